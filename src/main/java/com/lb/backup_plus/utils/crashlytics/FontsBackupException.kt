@@ -1,0 +1,6 @@
+package com.lb.backup_plus.utils.crashlytics
+
+/**
+ * Carries no message and no cause; the type alone marks the failure.
+ */
+class FontsBackupException : Exception()

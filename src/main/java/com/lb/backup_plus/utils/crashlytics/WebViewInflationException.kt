@@ -1,0 +1,6 @@
+package com.lb.backup_plus.utils.crashlytics
+
+/**
+ * Message and cause may both be null; both pass straight to Exception.
+ */
+class WebViewInflationException(message: String?, cause: Throwable?) : Exception(message, cause)

@@ -1,0 +1,104 @@
+package dramerex
+
+import java.util.concurrent.CancellationException
+
+import kotlinx.coroutines.TimeoutCancellationException
+
+import unnamed.dm3
+import unnamed.ed7
+import unnamed.iy6
+import unnamed.k72
+import unnamed.lq6
+import unnamed.mb2
+import unnamed.ot
+import unnamed.uq6
+
+abstract class AbstractAdRenderer(
+    private val request: n83,
+    val config: ot,
+    val placement: tl2,
+    private val timestamp: Long,
+    private val position: Int,
+    val timing: h1,
+    private val tracker: tt,
+    val listener: fs2,
+    private val requestId: String,
+    private val options: p62,
+) : iy6 {
+
+    /**
+     * Feeds every value that identifies this renderer into [key].
+     */
+    fun appendCacheKey(key: ed7, isPreload: Boolean): ed7 {
+        // The order of values matters: keys built from the same values in another order may not
+        // match.
+        return key.a(timing)
+            .a(tracker)
+            .a(listener)
+            .a(request.a)
+            .a(request.b)
+            .a(request.c)
+            .a(request.d)
+            .a(placement)
+            .a(config)
+            .a(timestamp)
+            .a(isPreload)
+            .a(position)
+            .a(options)
+    }
+
+    /**
+     * Renders the ad inside a [ts0.CUI_NAME_ADREQUEST_MEDIATION_ADAPTER] span.
+     */
+    override suspend fun render(creativeId: String, impressionId: Int): uq6 {
+        return l83.a(ts0.CUI_NAME_ADREQUEST_MEDIATION_ADAPTER, mb2.b, true).use { span ->
+            try {
+                l83.a().a(request)
+                // The request state is filled before rendering starts, so doRender sees this
+                // call's ids and timing values.
+                val state = request.c
+                state.a = requestId
+                state.c = creativeId
+                state.b = impressionId
+                state.d = timing.f
+                state.g = timing.b()
+                // A timeout is reported as a result instead of being thrown.
+                val result: uq6 = try {
+                    // The same timing.a() value bounds the wait and is printed in the timeout
+                    // message.
+                    dm3.F(timing.a()) { doRender(true) }
+                } catch (e: TimeoutCancellationException) {
+                    as0("Timed out while waiting " + k72.n(timing.a()) + " for rendering.", e)
+                }
+                if (result is tr0) {
+                    a93.a(result)
+                }
+                result
+            } catch (e: Throwable) {
+                span.b(e)
+                // lq6 is rethrown before span.a, so it is recorded only through span.b and passed
+                // on unwrapped.
+                if (e is lq6) {
+                    throw e
+                }
+                span.a(e)
+                if (e is TimeoutCancellationException) {
+                    throw it0(e)
+                }
+                // TimeoutCancellationException is a CancellationException, so the timeout check
+                // must stay above this one or timeouts would be wrapped as hr0 instead of it0.
+                if (e is CancellationException) {
+                    throw hr0(e)
+                }
+                if (e is es0) {
+                    throw e
+                }
+                // Any other failure, including a plain exception from doRender, leaves as mr0, so
+                // callers only ever see lq6, it0, hr0, es0 or mr0.
+                throw mr0(e)
+            }
+        }
+    }
+
+    abstract suspend fun doRender(forced: Boolean): uq6
+}

@@ -1,0 +1,10 @@
+package dramerex
+
+import unnamed.sg0
+
+/**
+ * Coroutine body that calls [cm.a] without an argument.
+ */
+fun renderLaunchCoroutine(target: cm): suspend sg0.() -> Unit = {
+    target.a(null)
+}

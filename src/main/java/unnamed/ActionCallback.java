@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ActionCallback implements CleanupAction {
+
+    public final ListenerOwner owner;
+
+    public ActionCallback(ListenerOwner owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        FragmentNavUtils.dispatch(new ModifierTask(this.owner, 2));
+    }
+}

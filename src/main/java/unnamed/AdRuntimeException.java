@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.util.AndroidRuntimeException;
+
+public final class AdRuntimeException extends AndroidRuntimeException {
+
+   public AdRuntimeException(String message) {
+      super(message);
+   }
+}

@@ -1,0 +1,40 @@
+package unnamed
+
+import dramerex.c43
+import dramerex.de0
+import dramerex.eh
+import dramerex.gv0
+import dramerex.h1
+import android.widget.FrameLayout
+import java.util.Objects
+
+public interface AdVolumeHost {
+
+    public fun getConfig(): eh
+
+    public companion object {
+        public suspend fun applyVolume(
+            host: AdVolumeHost,
+            container: gv0,
+            settings: h1,
+            callback: de0
+        ) {
+            val gmsgHostHandler = container.a
+            val json = JsonBody()
+            // The mute state and volume level are sent as strings in one volume message.
+            json.put("app_muted", host.getConfig().d.toString())
+            json.put("app_volume", host.getConfig().c.toString())
+            gmsgHostHandler.a(json, "volume")
+            // The callback is stored before any view is added.
+            container.b = callback
+            if (settings.b0) {
+                val dynamiteContext = c43(Objects.requireNonNull(container.context))
+                // Wrap-content size, gravity top and centred horizontally (TOP or
+                // CENTER_HORIZONTAL is 49).
+                val params = FrameLayout.LayoutParams(-2, -2, 49)
+                container.addView(dynamiteContext, params)
+                container.bringChildToFront(dynamiteContext)
+            }
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.BaseBundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.lang.ref.WeakReference;
+
+public abstract class AppCompatDelegate {
+
+    /**
+     * A single worker serializes the queued tasks so they run one after another.
+     */
+    public static final SequentialExecutor sSerialExecutor = new SequentialExecutor(new TaskRunner(1));
+
+    /**
+     * Value -100 marks the night mode as unspecified.
+     */
+    public static final int sDefaultNightMode = -100;
+
+    public static AppLocales sRequestedAppLocales = null;
+
+    public static AppLocales sStoredAppLocales = null;
+
+    /**
+     * Whether the "autoStoreLocales" metadata flag is set; {@code null} until it has been read.
+     */
+    public static Boolean sIsAutoStoreLocalesOptedIn = null;
+
+    public static boolean sIsLocalesSyncEnabled = false;
+
+    /**
+     * Weak references to the delegates.
+     */
+    public static final CompactSet activeDelegates = new CompactSet(0);
+
+    public static final Object sActivityDelegatesLock = new Object();
+
+    public static final Object localesLock = new Object();
+
+    public static boolean isAutoStoreLocalesEnabled(Context context) {
+        // The metadata is read at most once per process and the answer is cached; if the service
+        // exists but has no metadata the flag stays null and is queried again next time.
+        if (sIsAutoStoreLocalesOptedIn == null) {
+            try {
+                int flags = LocalesMetadataHolderService.flags;
+                int queryFlags = PackageQueryFlags.baseFlags() | PackageManager.GET_META_DATA;
+                BaseBundle meta = context.getPackageManager()
+                        .getServiceInfo(new ComponentName(context, LocalesMetadataHolderService.class), queryFlags).metaData;
+                if (meta != null) {
+                    sIsAutoStoreLocalesOptedIn = meta.getBoolean("autoStoreLocales");
+                }
+            } catch (PackageManager.NameNotFoundException e) {
+                // Service not found. Let's keep autoStoreLocales disabled.
+                sIsAutoStoreLocalesOptedIn = false;
+            }
+        }
+        // Unboxing here throws if the metadata bundle was missing, since the flag is then still
+        // null.
+        return sIsAutoStoreLocalesOptedIn;
+    }
+
+    /**
+     * Removes the delegate, together with any references that have already been cleared.
+     */
+    public static void removeDelegate(ActivityDelegate delegate) {
+        // Removal iterates under the same lock that guards the delegate set, so concurrent adds
+        // and removals cannot corrupt it.
+        synchronized (sActivityDelegatesLock) {
+            CompactSet delegates = AppCompatDelegate.activeDelegates;
+            CompactSetIterator i = new CompactSetIterator(delegates);
+            while (i.hasNext()) {
+                final AppCompatDelegate del = (AppCompatDelegate) ((WeakReference) i.next()).get();
+                // Cleared references are pruned in the same pass to keep the set from filling with
+                // dead entries.
+                if (del == delegate || del == null) {
+                    i.remove();
+                }
+            }
+        }
+    }
+
+    public abstract void installViewFactory();
+
+    public abstract void invalidateOptionsMenu();
+
+    public abstract boolean requestWindowFeature(int featureId);
+
+    public abstract void setContentView(int resId);
+
+    public abstract void setContentView(View view);
+
+    public abstract void setContentViewWithParams(View view, ViewGroup.LayoutParams params);
+
+    public abstract void setTitle(CharSequence title);
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public class AtomicBooleanAdapter extends TypeAdapterBase {
+    @Override
+    public final Object read(JsonReader jsonReader) {
+        return new AtomicBoolean(jsonReader.nextBoolean());
+    }
+
+    @Override
+    public final void write(JsonWriter jsonWriter, Object obj) throws IOException {
+        jsonWriter.value(((AtomicBoolean) obj).get());
+    }
+}

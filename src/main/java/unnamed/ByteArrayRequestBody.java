@@ -1,0 +1,36 @@
+package unnamed;
+
+import okhttp3.MediaType;
+
+/**
+ * Sends a slice of a byte array as a request body without copying it.
+ */
+public final class ByteArrayRequestBody extends RequestBodyBase {
+    public final MediaType mediaType;
+    public final int byteCount;
+    public final byte[] content;
+    public final int offset;
+
+    public ByteArrayRequestBody(MediaType mediaType, byte[] content, int byteCount, int offset) {
+        this.mediaType = mediaType;
+        this.byteCount = byteCount;
+        this.content = content;
+        this.offset = offset;
+    }
+
+    @Override
+    public final long contentLength() {
+        return (long)this.byteCount;
+    }
+
+    @Override
+    public final MediaType contentType() {
+        return this.mediaType;
+    }
+
+    @Override
+    public final void writeTo(iy sink) {
+        // Writes byteCount bytes starting at offset; the announced length equals byteCount.
+        sink.M(this.offset, this.byteCount, this.content);
+    }
+}

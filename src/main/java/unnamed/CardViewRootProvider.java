@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+import com.google.android.material.card.MaterialCardView;
+
+public final class CardViewRootProvider implements RootViewBinding {
+
+    public final MaterialCardView root;
+
+    public CardViewRootProvider(MaterialCardView root) {
+        this.root = root;
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.root;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ConfigHolder extends ConfigState {
+   public final ConfigValues config;
+
+   public ConfigHolder(ConfigValues config) {
+      this.config = config;
+   }
+}

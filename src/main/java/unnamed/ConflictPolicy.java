@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum ConflictPolicy {
+    REPLACE,
+    KEEP,
+    APPEND,
+    APPEND_OR_REPLACE
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ContextHolder extends HolderBase {
+    public final ContextSource source;
+
+    public ContextHolder(ContextSource source) {
+        this.source = source;
+    }
+}

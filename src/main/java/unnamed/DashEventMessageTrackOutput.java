@@ -1,0 +1,105 @@
+package unnamed;
+
+import android.os.Handler;
+
+import androidx.media3.common.ParserException;
+
+/**
+ * Feeds samples into a queue, decodes DASH event messages as they arrive, and reports their times
+ * to the owner's handler.
+ */
+public final class DashEventMessageTrackOutput implements vh5 {
+    public final fh4 formatHolder;
+    public long lastEventTime;
+    public final ew4 sampleQueue;
+    public final za4 owner;
+    public final pu3 decoderInputBuffer;
+
+    public DashEventMessageTrackOutput(za4 owner, by6 allocator) {
+        this.owner = owner;
+        sampleQueue = new ew4(allocator, null, null);
+        formatHolder = new fh4(23, false);
+        decoderInputBuffer = new pu3(1);
+        // This constant marks an unset time.
+        lastEventTime = -9223372036854775807L;
+    }
+
+    @Override
+    public final void g(do2 format) {
+        sampleQueue.g(format);
+    }
+
+    @Override
+    public final int d(tk0 dataReader, int length, boolean allowEndOfInput) {
+        return sampleQueue.d(dataReader, length, allowEndOfInput);
+    }
+
+    @Override
+    public final void b(ByteBuffer2 buffer, int length, int offset){
+        // The offset argument is ignored; data is always appended at offset 0.
+        sampleQueue.b(buffer, length, 0);
+    }
+
+    @Override
+    public final void a(long timeUs, int flags, int size, int offset, uh5 cryptoInfo) {
+        sampleQueue.a(timeUs, flags, size, offset, cryptoInfo);
+        // Drains every ready sample right away, so the queue holds only data not yet read.
+        while (sampleQueue.u(false)) {
+            pu3 decoderInputBuffer = this.decoderInputBuffer;
+            decoderInputBuffer.i();
+            pu3 buffer = null;
+            // -4 means a buffer was read; other results produce no event.
+            if (sampleQueue.x(formatHolder, decoderInputBuffer, 0, false) == -4) {
+                buffer = decoderInputBuffer;
+                buffer.l();
+            }
+
+            if (buffer == null) {
+                continue;
+            }
+            long eventTimeUs = buffer.h;
+            mu3 metadata = owner.d.k(buffer);
+            if (metadata == null) {
+                continue;
+            }
+            rd2 eventMessage = (rd2) metadata.a[0];
+            String schemeIdUri = eventMessage.a;
+            String value = eventMessage.b;
+            // Only the 2012 DASH event scheme with values 1, 2 or 3 is handled; others are dropped
+            // silently.
+            if (!"urn:mpeg:dash:event:2012".equals(schemeIdUri)
+                    || (!"1".equals(value) && !"2".equals(value) && !"3".equals(value))) {
+                continue;
+            }
+            long internalTimeMs = -9223372036854775807L;
+            String messageData = eventMessage.e;
+            try {
+                long scaledEmsgTimeMs = LogTags.M(LogTags.p(messageData));
+                internalTimeMs = scaledEmsgTimeMs;
+            } catch (ParserException ignored) {
+            }
+            // Unparsable message data leaves the unset marker and the event is skipped.
+            if (internalTimeMs == -9223372036854775807L) {
+                continue;
+            }
+            xa4 tuple = new xa4(eventTimeUs, internalTimeMs);
+            Handler handler = this.owner.e;
+            handler.sendMessage(handler.obtainMessage(1, tuple));
+        }
+        ew4 sampleQueue = this.sampleQueue;
+        cw4 sampleDataQueue = sampleQueue.a;
+        long largestQueuedTimestampUs;
+        // Discards data up to the newest queued sample, or with -1 when empty, since all read
+        // samples are already consumed.
+        synchronized (sampleQueue) {
+            int length = sampleQueue.s;
+            if (length == 0) {
+                largestQueuedTimestampUs = -1L;
+            } else {
+                largestQueuedTimestampUs = sampleQueue.h(length);
+            }
+        }
+        sampleDataQueue.a(largestQueuedTimestampUs);
+    }
+
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class EmitContinuation extends ContinuationBase {
+   public Object result;
+   public int state;
+   public Object value;
+   public FlowCollector collector;
+   public final FlowEmitter emitter;
+
+   public EmitContinuation(final FlowEmitter emitter, final Continuation completion) {
+      super(completion);
+      this.emitter = emitter;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit marks this continuation as resumed, so emit treats the call as a
+      // resumption rather than a fresh start.
+      this.state |= -2147483648;
+      // The emitted value is null because emit reads the real state from this continuation.
+      return this.emitter.emit(null, this);
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class EmitContinuation extends ContinuationBase {
+    public Emitter emitter;
+    public Object result;
+    public Object input;
+    public int label;
+    public final Emitter owner;
+
+    public EmitContinuation(Emitter owner, Continuation3 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.input = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Fragment base type with no members of its own.
+ */
+public final class FragmentBase extends androidx.fragment.app.s {}

@@ -1,0 +1,260 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.WallpaperInfo;
+import android.app.WallpaperManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.appbar.MaterialToolbar;
+import com.lb.backup_plus.R;
+import com.lb.backup_plus.utils.crashlytics.Android14WallpaperInfoException;
+import com.lb.backup_plus.utils.crashlytics.IntentException;
+
+import java.util.HashSet;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Helpers for fragment lifecycle checks, safe navigation, toolbars, wallpaper lookup and
+ * main-thread work.
+ */
+public abstract class FragmentNavUtils {
+    public static final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    /**
+     * Returns whether the fragment is not added or its activity is missing, finishing or destroyed.
+     */
+    public static final boolean isFragmentGone(final Fragment fragment) {
+        fragment.getClass();
+        return !fragment.isAdded() || isActivityGone(fragment.getActivity());
+    }
+
+    public static final boolean isActivityGone(Activity activity) {
+        return activity == null || (activity.isFinishing() || activity.isDestroyed());
+    }
+
+    /**
+     * Navigates with the given action only while the current back stack entry is at least started
+     * and the class names of both the current and the new destination are known.
+     */
+    public static void navigateSafely(final NavigationController navController, final int navigationActionId) {
+        navController.getClass();
+        BackStackEntry value = (BackStackEntry) navController.core.backStackState.last();
+        // only navigate once the current entry has reached [LifecycleState.STARTED]
+        if (value != null && value.lifecycleOwner.registry.currentState.compareTo(LifecycleState.STARTED) >= 0) {
+            final Destination currentDestination = value.destination;
+            // Nothing happens if the action is unknown, the destination has no parent graph, or
+            // either class name cannot be found.
+            final DestinationAction currentDestinationAction = currentDestination.findAction(navigationActionId);
+            if (currentDestinationAction != null) {
+                int newDestinationId = currentDestinationAction.destinationId;
+                final DestinationGraph parent = currentDestination.parent;
+                if (parent != null) {
+                    final Destination newDestination = parent.findNode(newDestinationId);
+                    if (newDestination != null) {
+                        final String newDestinationClassName = FragmentNavUtils.getFragmentClassName(newDestination);
+                        if (newDestinationClassName != null) {
+                            final String currentClassName = FragmentNavUtils.getFragmentClassName(currentDestination);
+                            if (currentClassName != null) {
+                                AtomicBoolean initialized = DeviceDiagnostics.initialized;
+                                // Logged before navigating so a failing navigation can be traced
+                                // to its source and target.
+                                DeviceDiagnostics.log(
+                                        "NavController try to navigate using navigationActionId from:" + currentClassName
+                                                + " navigatorName:" + currentDestination.navigatorName
+                                                + " newDestinationClassName:" + newDestinationClassName
+                                );
+                                navController.navigate(navigationActionId, null);
+                            }
+                        }
+                    }
+
+                }
+            }
+        }
+    }
+
+    /**
+     * Returns the class of a fragment, activity or dialog destination, and null for other kinds or
+     * an activity with no component.
+     */
+    public static final String getFragmentClassName(final Destination destination) {
+        destination.getClass();
+        if (destination instanceof FragmentDestination) {
+            FragmentDestination fragmentDestination = (FragmentDestination) destination;
+            String s = fragmentDestination.className;
+            if (s != null) {
+                return s;
+            } else {
+                // A fragment or dialog destination without a class is an error, not a null result.
+                ErrorUtils.fail("Fragment class was not set");
+            }
+        } else if (destination instanceof ActivityDestination) {
+            Intent intent = ((ActivityDestination) destination).intent;
+
+            ComponentName c;
+            if (intent != null) {
+                c = intent.getComponent();
+            } else {
+                c = null;
+            }
+
+            if (c != null) {
+                return c.getClassName();
+            }
+
+        } else if (destination instanceof DialogDestination) {
+
+            DialogDestination dialogDestination = (DialogDestination) destination;
+            String s = dialogDestination.className;
+            if (s != null) {
+                return s;
+            } else {
+                ErrorUtils.fail("DialogFragment class was not set");
+            }
+        }
+        return null;
+    }
+
+    public static final WallpaperInfo getWallpaperInfo(WallpaperManager wallpaperManager, int which) {
+        // The per-screen call exists only after API 33; on failure only which == 1 falls back to
+        // the plain call.
+        if (Build.VERSION.SDK_INT > 33) {
+            try {
+                return wallpaperManager.getWallpaperInfo(which);
+            } catch (Exception e) {
+                AtomicBoolean initialized = DeviceDiagnostics.initialized;
+                DeviceDiagnostics.recordThrowable(
+                        new Android14WallpaperInfoException("could not use getWallpaperInfo(int) of Android 14", e));
+                return which == 1 ? wallpaperManager.getWallpaperInfo() : null;
+            }
+        }
+        // Older APIs can only answer for which == 1; any other value yields null.
+        if (which == 1) {
+            return wallpaperManager.getWallpaperInfo();
+        }
+        return null;
+    }
+
+    /**
+     * Launches the first entry that does not throw and returns true; returns false if all fail or
+     * the array is empty.
+     */
+    public static final boolean tryIntents(ResultLauncher launcher, Object[] arr, final boolean shouldReport) {
+        launcher.getClass();
+        int index = 0;
+        for (Object tr : arr) {
+            int i = index + 1;
+            try {
+                launcher.launch(tr, null);
+                return true;
+            } catch (Throwable th) {
+                Throwable error = ResultUtils.exceptionOrNull(new ResultFailure(th));
+                if (error != null && shouldReport) {
+                    AtomicBoolean initialized = DeviceDiagnostics.initialized;
+                    StringBuilder sb = new StringBuilder();
+                    sb.append("index:");
+                    // The reported index is zero-based, e.g. the second failing entry of three
+                    // reads "index:1/3".
+                    sb.append(index);
+                    sb.append("/");
+                    sb.append(arr.length);
+                    sb.append(" intent:");
+                    sb.append(tr);
+                    DeviceDiagnostics.recordThrowable(new IntentException(sb.toString(), error));
+                }
+            }
+            index = i;
+        }
+        return false;
+    }
+
+    public static final void setupToolbarNavigation(
+            final MaterialToolbar materialToolbar, Fragment fragment,
+            UpNavigationListener onUpButtonNavigationListener
+    ) {
+        try {
+            NavigationController navController = NavLookup.findNavigationController(fragment);
+            DestinationGraph graph = navController.core.getGraph();
+            HashSet topLevelIds = new HashSet<>();
+            int marker = DestinationGraph.marker;
+            // Only the graph's start destination counts as top level, so only there is the back
+            // arrow hidden.
+            topLevelIds.add(GraphUtils.findStartDestination(graph).properties.id);
+            ProfileHolder appBarConfiguration = new ProfileHolder();
+            appBarConfiguration.delegate = topLevelIds;
+            Destination currentFragment = navController.core.getCurrentDestination();
+            if (currentFragment != null && !appBarConfiguration.containsMatch(currentFragment)) {
+                materialToolbar.setNavigationIcon(R.drawable.ic_arrow_back_black_24);
+                materialToolbar.setNavigationOnClickListener(
+                        new UpNavigationClickListener(onUpButtonNavigationListener, fragment, appBarConfiguration)
+                );
+            } else {
+                materialToolbar.setNavigationIcon(null);
+            }
+
+        } catch (IllegalStateException e) {
+            Activity activity = fragment.getActivity();
+            if (activity != null && activity.isTaskRoot()) {
+                materialToolbar.setNavigationIcon(null);
+            } else {
+                materialToolbar.setNavigationIcon(R.drawable.ic_arrow_back_black_24);
+                materialToolbar.setNavigationOnClickListener(
+                        new UpNavigationClickListener(onUpButtonNavigationListener, fragment)
+                );
+            }
+        }
+    }
+
+    public static final boolean isOnMainThread() {
+        return Looper.getMainLooper().isCurrentThread();
+    }
+
+    /**
+     * Runs the specified [runnable] immediately if called on the main thread. If called not on the main thread, the
+     * [runnable] is posted to the main thread and runs asynchronously at some point in the future.
+     */
+    public static final void runOnMain(final Runnable runnable) {
+        // Posting is skipped on the main thread so the runnable runs inline.
+        if (isOnMainThread()) {
+            runnable.run();
+        } else {
+            mainHandler.post(runnable);
+        }
+    }
+
+    /**
+     * It either runs the specified [runnable] inline if called on the main thread or schedules it for execution on
+     * the main thread and waits until it is executed.
+     */
+    public static final void runOnMainAndWait(final Runnable runnable) {
+        if (isOnMainThread()) {
+            runnable.run();
+        } else {
+            // The task is expected to count the latch down after running, releasing the waiting
+            // thread.
+            CountDownLatch countDownLatch = new CountDownLatch(1);
+            TaskRunnable2 task = new TaskRunnable2(10, runnable, countDownLatch);
+            mainHandler.post(task);
+            try {
+                countDownLatch.await();
+            } catch (InterruptedException e) {
+                // Interruption is rethrown unchecked, so callers must not expect
+                // InterruptedException to be declared.
+                throw FragmentNavUtils.<RuntimeException>rethrowUnchecked(e);
+            }
+        }
+    }
+
+    // rethrows a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

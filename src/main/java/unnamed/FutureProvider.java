@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/** Supplies a {@link ListenableFuture}. */
+public interface FutureProvider {
+
+    ListenableFuture getFuture();
+}

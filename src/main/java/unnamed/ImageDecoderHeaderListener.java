@@ -1,0 +1,83 @@
+package unnamed;
+
+import android.graphics.ColorSpace;
+import android.graphics.ImageDecoder;
+import android.os.Build;
+import android.util.Log;
+import android.util.Size;
+
+/**
+ * Configures an ImageDecoder once the image header is known. Allocation, memory policy, target
+ * size and color space are all taken from the decode options captured at construction.
+ */
+public final class ImageDecoderHeaderListener implements ImageDecoder.OnHeaderDecodedListener {
+    public final HardwareBitmapPolicy allocationPolicy;
+    public final ColorSpaceMode colorSpaceMode;
+    public final boolean hardwareAllowed;
+    public final int requestedWidth;
+    public final int requestedHeight;
+    public final PixelFormatPreference preferredConfig;
+    public final ScaleStrategy scaler;
+
+    public ImageDecoderHeaderListener(int width, int height, OptionBag options) {
+        HardwareBitmapPolicy policy = HardwareBitmapPolicy.getInstance();
+        this.allocationPolicy = policy;
+        this.requestedWidth = width;
+        this.requestedHeight = height;
+        this.preferredConfig = (PixelFormatPreference) options.get(DecodeOptions.PIXEL_FORMAT);
+        this.scaler = (ScaleStrategy) options.get(ScaleStrategy.OPTION);
+        OptionKey hardwareOption = DecodeOptions.ALLOW_HARDWARE;
+        // A missing hardware option counts as not allowed.
+        this.hardwareAllowed = options.get(hardwareOption) != null && (Boolean) options.get(hardwareOption);
+        this.colorSpaceMode = (ColorSpaceMode) options.get(DecodeOptions.COLOR_SPACE);
+    }
+
+    @Override
+    public final void onHeaderDecoded(ImageDecoder imageDecoder, ImageDecoder.ImageInfo imageInfo, ImageDecoder.Source source) {
+        // ImageDecoder allocator 3 is ALLOCATOR_HARDWARE and 1 is ALLOCATOR_SOFTWARE. Hardware is
+        // used only when the policy accepts the requested size.
+        if (this.allocationPolicy.allowsHardware(this.requestedWidth, this.requestedHeight, this.hardwareAllowed, false)) {
+            imageDecoder.setAllocator(3);
+        } else {
+            imageDecoder.setAllocator(1);
+        }
+            if (this.preferredConfig == PixelFormatPreference.PREFER_RGB_565) {
+                // Policy 0 is MEMORY_POLICY_LOW_RAM, chosen only when RGB_565 is preferred.
+                imageDecoder.setMemorySizePolicy(0);
+            }
+            imageDecoder.setOnPartialImageListener(new PartialImageHandler());
+            Size size = imageInfo.getSize();
+            int targetWidth = this.requestedWidth;
+            // Integer.MIN_VALUE for a requested dimension means the source's own dimension is
+            // used.
+            if (targetWidth == Integer.MIN_VALUE) {
+                targetWidth = size.getWidth();
+            }
+            int targetHeight = this.requestedHeight;
+            if (targetHeight == Integer.MIN_VALUE) {
+                targetHeight = size.getHeight();
+            }
+            float scale = this.scaler.getScaleFactor(size.getWidth(), size.getHeight(), targetWidth, targetHeight);
+            // The scale applies to the source size. A 400x300 source at scale 0.5 decodes to
+            // 200x150.
+            int scaledWidth = Math.round(size.getWidth() * scale);
+            int scaledHeight = Math.round(scale * size.getHeight());
+            if (Log.isLoggable("ImageDecoder", 2)) {
+                size.getWidth();
+                size.getHeight();
+            }
+            imageDecoder.setTargetSize(scaledWidth, scaledHeight);
+            ColorSpaceMode colorSpaceMode = this.colorSpaceMode;
+            // A null mode leaves the decoder's default color space.
+            if (colorSpaceMode != null) {
+                if (Build.VERSION.SDK_INT >= 28) {
+                    // Display P3 is chosen only when requested and the source is wide gamut.
+                    // Everything else, including all API levels below 28, gets sRGB.
+                    final ColorSpace.Named named = colorSpaceMode == ColorSpaceMode.DISPLAY_P3 && imageInfo.getColorSpace() != null && imageInfo.getColorSpace().isWideGamut() ? ColorSpace.Named.DISPLAY_P3 : ColorSpace.Named.SRGB;
+                    imageDecoder.setTargetColorSpace(ColorSpace.get(named));
+                } else {
+                    imageDecoder.setTargetColorSpace(ColorSpace.get(ColorSpace.Named.SRGB));
+                }
+            }
+        }
+    }

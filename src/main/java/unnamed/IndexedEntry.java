@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Points at one element of a timeline by its index.
+ */
+public abstract class IndexedEntry {
+    public final int id;
+    public final ItemTimeline timeline;
+    public final int index;
+    public final TimelineElement element;
+
+    public abstract int getType();
+
+    public abstract boolean isSameItem(IndexedEntry other);
+
+    public IndexedEntry(int id, ItemTimeline timeline, int index) {
+        this.id = id;
+        this.timeline = timeline;
+        this.index = index;
+        // The element is read once, here. index must be within timeline.elements or construction
+        // throws, and later writes to that slot are not seen.
+        this.element = timeline.elements[index];
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * ordinal() follows declaration order, so reordering these constants changes stored or compared
+ * ordinals.
+ */
+public enum InterpolationMode {
+    EXPONENTIAL,
+    LINEAR;
+
+    InterpolationMode() {
+    }
+}

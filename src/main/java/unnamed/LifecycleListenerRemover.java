@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.HashMap;
+
+public final class LifecycleListenerRemover implements LifecycleListener {
+    public final SaSdkHost targetMap;
+    public final TargetKey targetKey;
+
+    public LifecycleListenerRemover(SaSdkHost targetMap, TargetKey targetKey) {
+        this.targetMap = targetMap;
+        this.targetKey = targetKey;
+    }
+
+    /**
+     * Drops this key's entry on destroy; entriesByKey must be a HashMap at runtime or the cast
+     * throws.
+     */
+    @Override
+    public final void onDestroy() {
+        ((HashMap) this.targetMap.entriesByKey).remove(this.targetKey);
+    }
+
+    @Override
+    public final void onStart() {
+    }
+
+    @Override
+    public final void onStop() {
+    }
+}

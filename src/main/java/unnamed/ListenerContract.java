@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A marker type that adds nothing to Listener.
+ */
+public interface ListenerContract extends Listener {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Predicate over a Node, used where a yes/no test on a tree node is needed.
+ */
+public interface Matcher2 {
+
+    boolean matches(
+            Node node);
+
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+import java.util.ArrayList;
+
+public final class NativeAdImageViewExtractor implements ViewExtractor {
+    @Override // unnamed.ViewExtractor
+    public final Object extract(ArrayList arrayList, ExtractionArgs args) {
+        Class<NativeAdView> viewClass = NativeAdView.class;
+        // The counter values are unused for the result.
+        int i = FlowCounter.step + 27;
+        FlowCounter.state = i % 128;
+        int i2 = i % 2;
+        // Assumes the first list element is a NativeAdView.
+        return ((NativeAdView) ListCasts.elementAs(arrayList, 0, viewClass)).getImageView();
+    }
+}

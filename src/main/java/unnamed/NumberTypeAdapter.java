@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Adapts a Json number to a Java object.
+ */
+public class NumberTypeAdapter extends TypeAdapter {
+
+  @Override
+  public final Object read(JsonReader in) {
+    // 9 is the reader's null token
+    if (in.peek() == 9) {
+      in.nextNull();
+      return null;
+    }
+    return in.nextNumber();
+  }
+
+  @Override
+  public final void write(JsonWriter out, Object value) throws IOException {
+    Number number = (Number) value;
+    if (number == null) {
+      out.nullValue();
+      return;
+    }
+    out.value(number.toString());
+  }
+}

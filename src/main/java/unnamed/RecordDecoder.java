@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface RecordDecoder {
+    DecodedRecord decode(int index, RecordSource source, int[] values);
+}

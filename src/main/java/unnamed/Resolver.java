@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Resolver {
+    Object apply(AdInfo event, Continuation2 cont);
+}

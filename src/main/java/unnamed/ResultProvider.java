@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface ResultProvider extends BaseProvider {
+
+   ProviderResult createResult();
+
+   default Object defaultValue(Continuation3 continuation) {
+      return Unit.INSTANCE;
+   }
+}

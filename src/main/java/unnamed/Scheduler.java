@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Scheduler {
+    ScheduledItem create(ExtractorInput input, long position);
+
+    default void onFinish() {
+    }
+}

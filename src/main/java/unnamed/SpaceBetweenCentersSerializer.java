@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.yandex.div.internal.parser.JsonPropertyParser;
+import com.yandex.div.serialization.Deserializer;
+import com.yandex.div.serialization.ParsingContext;
+import com.yandex.div.serialization.Serializer;
+
+import org.json.JSONObject;
+
+public final class SpaceBetweenCentersSerializer implements Serializer, Deserializer {
+    public final DependencyHolder dependencies;
+
+    public SpaceBetweenCentersSerializer(DependencyHolder dependencies) {
+        this.dependencies = dependencies;
+    }
+
+    /**
+     * A missing "space_between_centers" falls back to the default value, so reading never yields
+     * null for that field.
+     */
+    public final AdRequest2 readValue(ParsingContext context, JSONObject json) {
+        sd1 spaceBetweenCenters = (sd1) JsonPropertyParser.readOptional(context, json, "space_between_centers", dependencies.w3);
+        if (spaceBetweenCenters == null) {
+            spaceBetweenCenters = bb1.a;
+        }
+        return new AdRequest2(spaceBetweenCenters);
+    }
+
+    public final JSONObject writeJson(ParsingContext context, AdRequest2 value) {
+        JSONObject json = new JSONObject();
+        JsonPropertyParser.write(context, json, "space_between_centers", value.a, dependencies.w3);
+        // The type tag is always written as "default" so readers can pick this variant.
+        JsonPropertyParser.write(context, json, "type", "default");
+        return json;
+    }
+
+    @Override
+    public final Object deserialize(ParsingContext context, Object data) {
+        return readValue(context, (JSONObject) data);
+    }
+
+    @Override
+    public final Object serialize(ParsingContext context, Object value) {
+        return writeJson(context, (AdRequest2) value);
+    }
+}

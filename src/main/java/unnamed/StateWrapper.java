@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Only holds the state; it adds no behaviour.
+ */
+public final class StateWrapper extends StateValue {
+    public final StateData state;
+
+    public StateWrapper(StateData state) {
+        this.state = state;
+    }
+}

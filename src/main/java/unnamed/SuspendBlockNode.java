@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Runs block as the body. createCopy keeps the same block while swapping the parent, int and
+ * policy.
+ */
+public class SuspendBlockNode extends SuspendBlock {
+
+    public final SequenceSource block;
+
+    public SuspendBlockNode(SequenceSource sequenceSource, ParentBlock parentBlock, int i, BufferPolicy bufferPolicy) {
+        super(parentBlock, i, bufferPolicy);
+        block = sequenceSource;
+    }
+
+    @Override
+    public SuspendBlock createCopy(ParentBlock parentBlock, int i, BufferPolicy bufferPolicy) {
+        return new SuspendBlockNode(block, parentBlock, i, bufferPolicy);
+    }
+
+    @Override
+    public Object invokeBlock(Scope scope, Continuation3 continuation) {
+        Object obj = block.invoke(scope, continuation);
+        // The suspension marker is passed through. Any other result becomes UnitValue.INSTANCE, so
+        // the value returned by block is discarded.
+        if (obj == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+            return obj;
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final String toString() {
+        return "block[" + block + "] -> " + super.toString();
+    }
+}

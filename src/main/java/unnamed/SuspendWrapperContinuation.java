@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendWrapperContinuation extends ContinuationBase {
+    public Object arg1;
+    public Object result;
+    public int label;
+
+    public SuspendWrapperContinuation(CoroutineContinuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks resumption. COROUTINE_SUSPENDED is returned whatever the call yields.
+        this.label |= Integer.MIN_VALUE;
+        CommonUtils.emitOnceAndAbort(null, null, null, this);
+        return CoroutineMarkers.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.net.Uri;
+import android.webkit.WebView;
+
+public final class WebViewResourceClient extends dramerex.yu0 {
+    public WebViewResourceClient(final ViewContext viewContext, final dramerex.pu0 resourceLoader, final CoroutineScopeHolder coroutineScopeHolder, final dramerex.ot0 errorHandler, final dramerex.u6 clientConfig, final dramerex.oo0 logger) {
+        super(viewContext, resourceLoader, coroutineScopeHolder, errorHandler, clientConfig, logger);
+    }
+
+    @Override
+    public final void onLoadResource(final WebView view, final String str) {
+        // Both arguments must be non-null, and the exception names the missing one.
+        if (view == null) throw new NullPointerException("view");
+        if (str == null) throw new NullPointerException("url");
+        final Uri parse = Uri.parse(str);
+        dramerex.yu0.s.getClass();
+        // Resource URIs are handled by a launched task. Any other URL is handed to the async
+        // launcher on this client's scope, with the original string.
+        if (UriUtils.isResourceUri(parse)) {
+            Launcher.launch(new dramerex.tu0(this, parse, null));
+        } else {
+            AdUtils.launchAsyncDefault(this.c, null, null, new dramerex.ev0(this, str, null), 3);
+        }
+    }
+}

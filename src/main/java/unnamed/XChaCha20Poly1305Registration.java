@@ -1,0 +1,18 @@
+package unnamed;
+
+public abstract class XChaCha20Poly1305Registration {
+    public static final KeyManagerEntry KEY_MANAGER_ENTRY;
+    public static final KeyTypeInfo KEY_TYPE_INFO;
+    public static final KeyProtoSerializer SERIALIZER;
+    public static final KeyParametersParser PARAMETERS_PARSER;
+
+    static {
+        // These run once, on first use of the class. XChaChaSupport.initialize() runs after the
+        // key manager entry is built and before the key type info.
+        KEY_MANAGER_ENTRY = new KeyManagerEntry(KeyFormatProto.class, KeyProto.class, new AdStateReset(15));
+        XChaChaSupport.initialize();
+        KEY_TYPE_INFO = new KeyTypeInfo("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key", KeyProto.class, KeyMaterialType.SYMMETRIC);
+        SERIALIZER = new KeyProtoSerializer();
+        PARAMETERS_PARSER = new KeyParametersParser(15);
+    }
+}

@@ -1,0 +1,30 @@
+package yads;
+
+import android.view.ViewTreeObserver;
+
+import unnamed.PropertyInfo;
+import unnamed.PropertyRef;
+import unnamed.ReflectionSupport;
+
+public final class DesignViewHolder {
+    public static final PropertyInfo[] delegates;
+    static {
+        // Describes the parentDesignView property by name and getter signature so the delegates
+        // array can expose it.
+        PropertyRef parentDesignViewProperty = new PropertyRef(DesignViewHolder.class, "parentDesignView", "getParentDesignView()Landroid/view/ViewGroup;");
+        // null check on the shared reflection factory
+        ReflectionSupport.factory.getClass();
+        delegates = new PropertyInfo[] { parentDesignViewProperty };
+    }
+    public final ViewTreeObserver.OnPreDrawListener preDrawListener;
+    public final ViewDelegate designViewDelegate;
+    public final WeakViewRef designViewRef;
+    public DesignViewJob parentDesignView;
+    public DesignViewHolder(ViewTreeObserver.OnPreDrawListener preDrawListener) {
+        this.preDrawListener = preDrawListener;
+        this.designViewDelegate = new ViewDelegate();
+        // Starts with no view attached; the weak reference keeps the holder from pinning a view in
+        // memory.
+        this.designViewRef = new WeakViewRef(null);
+    }
+}
