@@ -35,7 +35,7 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlSerializer;
 
-public abstract class Scheduler {
+public abstract class TimeoutScheduler {
     public static int counter;
     public static Class cachedClass;
     public static Field childViewsField;
@@ -139,7 +139,7 @@ public abstract class Scheduler {
         char[] source = encoded.toCharArray();
         String result;
         synchronized (PairDecodeState.lock) {
-            char[] table = Scheduler.charTable;
+            char[] table = TimeoutScheduler.charTable;
             char[] decoded = new char[length];
             if (length % 2 != 0) {
                 length--;
@@ -196,7 +196,7 @@ public abstract class Scheduler {
         try {
             byte[] bytes = encoded.getBytes("ISO-8859-1");
             synchronized (ByteDecodeState.lock) {
-                char[] table = Scheduler.byteTable;
+                char[] table = TimeoutScheduler.byteTable;
                 char[] decoded = new char[ByteDecodeState.length = bytes.length];
                 ByteDecodeState.index = 0;
                 while (true) {

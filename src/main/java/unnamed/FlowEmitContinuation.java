@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class EmitContinuation extends ContinuationBase {
+public final class FlowEmitContinuation extends ContinuationBase {
    public Object result;
    public int state;
    public Object value;
    public FlowCollector collector;
    public final FlowEmitter emitter;
 
-   public EmitContinuation(final FlowEmitter emitter, final Continuation completion) {
+   public FlowEmitContinuation(final FlowEmitter emitter, final Continuation completion) {
       super(completion);
       this.emitter = emitter;
    }
