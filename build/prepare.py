@@ -125,6 +125,8 @@ def fetch_libraries():
             f.write(f'<project><modelVersion>4.0.0</modelVersion><groupId>{group}</groupId>'
                     f'<artifactId>{artifact}</artifactId><version>{version}</version></project>\n')
         aars.append(unpacked)
+    # Maven keeps a copy of what it fetched and never fetches a release again: drop the old POM.
+    shutil.rmtree(os.path.join(M2, PACKAGE.replace('.', '/'), 'android-libraries'), ignore_errors=True)
     own = os.path.join(REPO, PACKAGE.replace('.', '/'), 'android-libraries', '1.0')
     os.makedirs(own, exist_ok=True)
     with open(os.path.join(own, 'android-libraries-1.0.pom'), 'w') as f:
