@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Static helpers over collections.
+ */
+public final class CollectionOps {
+    public static IterableSequence asSequence(Iterable source) {
+        return new IterableSequence(source, 0);
+    }
+}

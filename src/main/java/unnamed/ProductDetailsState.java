@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the values of BillingDataSource.productDetailsStates: unknown, loaded or missing.
+ */
+public abstract class ProductDetailsState {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the values of BillingDataSource.purchaseStates: unknown, not owned, pending or owned.
+ */
+public abstract class PurchaseFlowState {
+}

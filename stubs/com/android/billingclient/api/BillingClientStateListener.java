@@ -1,0 +1,9 @@
+// Stand-in for Google Play Billing (com.android.billingclient), which is a service here: billing
+// answers unpaid.
+package com.android.billingclient.api;
+
+public interface BillingClientStateListener {
+    void onBillingSetupFinished(BillingResult billingResult);
+
+    void onBillingServiceDisconnected();
+}
