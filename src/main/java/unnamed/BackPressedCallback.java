@@ -53,13 +53,13 @@ public final class BackPressedCallback extends OnBackPressedCallback {
                 if(navController != null) {
                     // The first reversed entry is the current destination, so it is skipped; the
                     // search then looks only at earlier entries.
-                    Iterator iterator = CollectionsKt.reversed(navController.b.f).iterator();
+                    Iterator iterator = CollectionsKt.reversed(navController.getCurrentBackStack().getValue()).iterator();
                     if(iterator.hasNext()) {
                         iterator.next();
                     }
                     for(Iterator candidates = SequencesKt.asSequence(iterator).iterator(); candidates.hasNext();) {
                         NavBackStackEntry entry = (NavBackStackEntry)candidates.next();
-                        if(!(entry.c instanceof NavGraph)) {
+                        if(!(entry.getDestination() instanceof NavGraph)) {
                             previousEntry = entry;
                             break;
                         }

@@ -69,10 +69,10 @@ public final class CompatAdapter implements ActivityListener, CorruptionCallback
     public final CharSequence getSummary(Preference preference) {
         EditTextPreference editTextPreference = (EditTextPreference) preference;
         // A null or empty text shows the not_set string rather than a blank summary.
-        if (TextUtils.isEmpty(editTextPreference.mText)) {
-            return editTextPreference.mContext.getString(R.string.not_set);
+        if (TextUtils.isEmpty(editTextPreference.getText())) {
+            return editTextPreference.getContext().getString(R.string.not_set);
         }
-        return editTextPreference.mText;
+        return editTextPreference.getText();
     }
 
     @Override

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Shared cursor of the string decoder: the lock that guards it, the current index and the length.
+ */
+public final class DecodeState {
+    public static final Object lock = new Object();
+    public static int index;
+    public static int length;
+
+    private DecodeState() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The companion object of ProductMaps; its work is done by ProductMaps' static methods.
+ */
+public final class ProductMapsCompanion {
+}
