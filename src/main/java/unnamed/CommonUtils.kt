@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
 import android.content.Intent
@@ -30,7 +32,7 @@ abstract class CommonUtils {
         Handler(Looper.getMainLooper()).post(MainThreadTask(i, 5, this))
     }
     open fun parseFromBuffer(request: DecodeRequest): DecodeResult {
-        val data = request.data
+        val data = request.data!!
         Assertions.checkArgument(data.position() == 0 && data.hasArray() && data.arrayOffset() == 0)
         return decodeWithBuffer(request, data)
     }
