@@ -141,7 +141,7 @@ public class CallbackBridge implements SplitStrategy, ViewCommand, OnCompleteLis
     }
 
     @Override
-    public void onPostMessage(WebView webView, InvocationHandler invocationHandler, Uri uri, boolean z, InvocationHandler invocationHandler2) throws IllegalAccessException, InvocationTargetException, JSONException {
+    public void onPostMessage(WebView webView, InvocationHandler invocationHandler, Uri uri, boolean z, InvocationHandler invocationHandler2) {
         WebMessageBoundaryInterface webMessageBoundaryInterface = (WebMessageBoundaryInterface) ErrorReporter.castTo(WebMessageBoundaryInterface.class, invocationHandler);
         InvocationHandler[] ports = webMessageBoundaryInterface.getPorts();
         PortHandle[] portHandles = new PortHandle[ports.length];
@@ -289,12 +289,12 @@ public class CallbackBridge implements SplitStrategy, ViewCommand, OnCompleteLis
     public boolean dismissView(View view) {
         SwipeDismissBehavior swipeDismissBehavior = (SwipeDismissBehavior) this.target;
         // Returns false without moving the view when the behavior declines it.
-        if (!swipeDismissBehavior.s(view)) {
+        if (!swipeDismissBehavior.canSwipeDismissView(view)) {
             return false;
         }
         int offset = 0;
         boolean rtl = view.getLayoutDirection() == 1;
-        int direction = swipeDismissBehavior.e;
+        int direction = DismissHandler.swipeDirection(swipeDismissBehavior);
         // Direction 0 slides toward the start edge and 1 toward the end edge, so the sign flips
         // under right-to-left layout; e.g. direction 0 on a 300px view in RTL gives offset -300.
         if ((direction == 0 && rtl) || (direction == 1 && !rtl)) {
@@ -305,7 +305,7 @@ public class CallbackBridge implements SplitStrategy, ViewCommand, OnCompleteLis
         WeakHashMap weakHashMap = ViewRegistry.views;
         view.offsetLeftAndRight(offset);
         view.setAlpha(0.0f);
-        DismissHandler listener = swipeDismissBehavior.b;
+        SwipeDismissBehavior.OnDismissListener listener = swipeDismissBehavior.getListener();
         if (listener != null) {
             listener.onDismiss(view);
         }

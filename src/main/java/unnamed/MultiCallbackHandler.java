@@ -311,13 +311,12 @@ public final class MultiCallbackHandler implements FunctionWithThrowable, Throwi
 
     @Override
     public void handle(Provider provider) {
-        RemoteConfigDeferredProxy.a((CrashlyticsRemoteConfigListener) target, provider);
+        ((com.google.firebase.remoteconfig.interop.FirebaseRemoteConfigInterop) provider.get()).registerRolloutsStateSubscriber("firebase", (CrashlyticsRemoteConfigListener) target);
     }
 
     @Override
     public void onSuccess(WebViewStartUpResult webViewStartUpResult) {
         WebViewCompat.WebViewStartUpCallback webViewStartUpCallback = (WebViewCompat.WebViewStartUpCallback) target;
-        Uri uri = WebViewCompat.a;
         // The start-up result is handed to the main looper, so the wrapped callback always runs on
         // the main thread, whatever thread called this.
         new Handler(Looper.getMainLooper()).post(new TaskRunnable2(18, webViewStartUpCallback, webViewStartUpResult));
@@ -352,10 +351,11 @@ public final class MultiCallbackHandler implements FunctionWithThrowable, Throwi
     public Object then(Task task) {
         switch (type) {
             case 12: {
-                return SessionReportingCoordinator.b((SessionReportingCoordinator) target, task);
+                return PrivateCall.invoke(target, SessionReportingCoordinator.class, "onReportSendComplete", Task.class, task);
             }
             default: {
-                return Utils.a((CountDownLatch) target, task);
+                ((CountDownLatch) target).countDown();
+                return null;
             }
         }
     }

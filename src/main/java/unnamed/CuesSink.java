@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Takes subtitle cues as they are parsed.
+ */
+public interface CuesSink {
+    void onCues(TimedCues cues);
+}

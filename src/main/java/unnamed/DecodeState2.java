@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * Starting activities without crashing, and resuming calls that waited on a task.
+ */
+public final class DecodeState2 {
+    private DecodeState2() {
+    }
+
+    // False, not a crash, when no activity takes the intent or the caller may not start it;
+    // newTask adds FLAG_ACTIVITY_NEW_TASK for callers that are not activities.
+    public static boolean tryStartActivity(Context context, Intent intent, boolean newTask) {
+        if (context == null) {
+            return false;
+        }
+        if (newTask) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        try {
+            context.startActivity(intent);
+            return true;
+        } catch (ActivityNotFoundException | SecurityException e) {
+            return false;
+        }
+    }
+
+    // Re-enters the waiting call with what its continuation was resumed with: a failure is thrown
+    // again, any other value is the call's result.
+    public static Object resume(Object input, SuspendContinuation continuation) {
+        Object result = continuation.result;
+        if (result instanceof FailureResult) {
+            throw DecodeState2.<RuntimeException>sneakyThrow(((FailureResult) result).exception);
+        }
+        return result;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Hands loader events to the listener on the main thread; an item the loader rejected goes to
+ * rejectedListener.
+ */
+public final class EventDispatcher {
+    public static int branchState;
+    public static int branchSeed;
+    public ValueConsumer rejectedListener;
+
+    public void onItemRejected(SourceItem item) {
+        if (rejectedListener != null) {
+            rejectedListener.accept(item);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A mutable reference to one value, shared between a function and the code it hands work to.
+ */
+public final class FileRef {
+    public Object value;
+}

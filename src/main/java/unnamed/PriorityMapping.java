@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.google.android.datatransport.Priority;
+
+/**
+ * Maps stored priority numbers to transport priorities.
+ */
+public final class PriorityMapping {
+    private PriorityMapping() {
+    }
+
+    public static Priority valueOf(int value) {
+        return com.google.android.datatransport.runtime.util.PriorityMapping.valueOf(value);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Subtitle cues with the time they start, how long they last and when they end.
+ */
+public final class TimedCues {
+    public final List cues;
+    public final long startTimeUs;
+    public final long durationUs;
+    public final long endTimeUs;
+
+    public TimedCues(List cues, long startTimeUs, long durationUs) {
+        this.cues = cues;
+        this.startTimeUs = startTimeUs;
+        this.durationUs = durationUs;
+        this.endTimeUs = durationUs == -9223372036854775807L || startTimeUs == -9223372036854775807L ? -9223372036854775807L : startTimeUs + durationUs;
+    }
+}

@@ -1,0 +1,8 @@
+package yads;
+
+/**
+ * Makes the media extractors to try on a stream.
+ */
+public interface ap0 {
+    vo0[] a();
+}

@@ -1,0 +1,7 @@
+package yads;
+
+/**
+ * A factory marker of the ads code.
+ */
+public interface br {
+}

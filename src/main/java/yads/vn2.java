@@ -1,0 +1,7 @@
+package yads;
+
+/**
+ * A callback marker of the ads code.
+ */
+public interface vn2 {
+}

@@ -1,0 +1,7 @@
+package yads;
+
+/**
+ * A media extractor of the ads player.
+ */
+public interface vo0 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Mintegral (mbridge) ads SDK (not served here); only the members the app calls.
+package com.mbridge.msdk.config.activity.backdispatcher;
+
+public interface b {
+    void a();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the AppMetrica SDK (not served here); only the members the app calls.
+package io.appmetrica.analytics.coreapi.internal.servicecomponents;
+
+public interface ActivationBarrierCallback {
+    void onWaitFinished();
+}
