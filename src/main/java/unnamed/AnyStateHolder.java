@@ -1,14 +1,20 @@
 package unnamed;
 
+import androidx.media3.common.text.Cue;
+import androidx.media3.extractor.text.CueEncoder;
+
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * Shared keys and conversions used by the coroutine and cache helpers.
+ * Shared keys and conversions used by the coroutine, cache and subtitle helpers.
  */
 public final class AnyStateHolder {
+    private AnyStateHolder() {
+    }
 
     // Key of the dispatcher (ContinuationInterceptor) element of a coroutine context
     public static final CoroutineContext.Key<ContinuationInterceptor> interceptorKey = ContinuationInterceptor.Key;
@@ -16,5 +22,10 @@ public final class AnyStateHolder {
     // The UTF-8 bytes of the text
     public static ByteBlock toByteSequence(String text) {
         return new ByteBlock(text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    // Encodes subtitle cues into sample bytes
+    public static byte[] encode(List cues, long durationUs) {
+        return new CueEncoder().encode((List<Cue>) cues, durationUs);
     }
 }

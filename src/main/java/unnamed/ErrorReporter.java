@@ -2,8 +2,13 @@ package unnamed;
 
 import android.util.Log;
 
+import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
+
+import java.lang.reflect.InvocationHandler;
+
 /**
- * Reports a caught exception with a tag and a message, as a warning or an error.
+ * Reports a caught exception with a tag and a message, as a warning or an error; also turns
+ * WebView provider objects into the boundary interfaces the app calls them through.
  */
 public final class ErrorReporter {
     private ErrorReporter() {
@@ -15,5 +20,9 @@ public final class ErrorReporter {
         } else {
             Log.e(tag, message, throwable);
         }
+    }
+
+    public static Object castTo(Class type, InvocationHandler handler) {
+        return BoundaryInterfaceReflectionUtil.castToSuppLibClass(type, handler);
     }
 }
