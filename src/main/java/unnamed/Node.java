@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A node of a tree that a Matcher2 tests.
+ */
+public interface Node {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Writes single values of a serialized object to its output format.
+ */
+public interface ValueEncoder {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A yes/no test on a value.
+ */
+public interface ValuePredicate {
+    boolean apply(Object obj);
+}
