@@ -78,7 +78,7 @@ public final class ProviderFactory2 implements InstanceSupplier {
             case 14:
                 // Creates a channel with default settings; the meaning of the arguments is defined
                 // by the helper.
-                return AndroidUtils.createChannel$default(0, 7, null);
+                return AndroidUtils.createChannel(0, 7, null);
             case 15:
                 dramerex.uo sdkInfoForVersion = dramerex.to.a;
                 // A constant version string; the field read above it does not affect it.
