@@ -364,7 +364,7 @@ public class SignalHolder {
             }
             return true;
         }
-        BundleAndViewAdapter.fail();
+        BundleAndViewAdapter.throwIllegalArgument();
         return false;
     }
 
@@ -414,7 +414,7 @@ public class SignalHolder {
             return;
         }
         try {
-            ((EventTransport) target).schedule(new TransportEvent(event, EventPriority.DEFAULT), new ScheduleCallback(18));
+            ((com.google.android.datatransport.Transport) target).schedule(com.google.android.datatransport.Event.ofData(event), new ScheduleCallback(18));
             return;
         } catch (Throwable e) {
             zzc.zzo("", "");

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * State checks and posting to the main thread.
+ */
+public final class Checks {
+    public static final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    public static void checkState(boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException();
+        }
+    }
+
+    /**
+     * Runs the task on the main thread, later.
+     */
+    public static void post(Runnable task) {
+        mainHandler.post(task);
+    }
+}
