@@ -241,11 +241,11 @@ public final class TypeResolver implements Matcher2, TypeMarker, WebViewStartUpR
         }
         // Key material must match the declared size exactly. For example, aesKeySizeBytes of 16
         // needs a 16-byte array.
-        if (parameters.aesKeySizeBytes != ((KeyBytes) aesKey.keyBytes).array.length) {
+        if (parameters.aesKeySizeBytes != ((KeyBytes) aesKey.target).array.length) {
             ObjectUtils.fail("AES key size mismatch");
             return null;
         }
-        if (parameters.hmacKeySizeBytes != ((KeyBytes) hmacKey.keyBytes).array.length) {
+        if (parameters.hmacKeySizeBytes != ((KeyBytes) hmacKey.target).array.length) {
             ObjectUtils.fail("HMAC key size mismatch");
             return null;
         }
@@ -397,7 +397,7 @@ public final class TypeResolver implements Matcher2, TypeMarker, WebViewStartUpR
                     ((HashSet)hashOrModelLoaders).add(modelEntry);
                     // The entry stays in the set only while its factory builds. It is removed
                     // afterwards so later lookups can use it again.
-                    compositeResourceLoaders.add(modelEntry.factory.build(this));
+                    compositeResourceLoaders.add(modelEntry.factory.createAssetSource(this));
                     ((HashSet)hashOrModelLoaders).remove(modelEntry);
                 }
             }
@@ -431,7 +431,7 @@ public final class TypeResolver implements Matcher2, TypeMarker, WebViewStartUpR
             for (final var entry : (ArrayList<ModelEntry>) intentOrParams) {
                 if (!((HashSet)hashOrModelLoaders).contains(entry) && entry.modelClass.isAssignableFrom((Class)modelClass)) {
                     ((HashSet)hashOrModelLoaders).add(entry);
-                    result.add(entry.factory.build(this));
+                    result.add(entry.factory.createAssetSource(this));
                     ((HashSet)hashOrModelLoaders).remove(entry);
                 }
             }
