@@ -53,7 +53,7 @@ public final class ProfileHolder implements MenuListener, AdComponentViewParentA
         if (!z) {
             signalHolder.getClass();
         } else {
-            signalHolder.appendFlag(i);
+            signalHolder.add(i);
         }
     }
 
@@ -73,7 +73,7 @@ public final class ProfileHolder implements MenuListener, AdComponentViewParentA
 
     @Override
     public void closeMenu(ConfigProvider configProvider, boolean z) {
-        ((Handler2) this.delegate).closeActionMenu(configProvider);
+        ((ActionMenuHost) this.delegate).closeActionMenu(configProvider);
     }
 
     public void registerInitializer(ClassReference classReference, InitializerFunction initializer) {
@@ -92,6 +92,11 @@ public final class ProfileHolder implements MenuListener, AdComponentViewParentA
 
     @Override
     public Object getDelegate() {
+        return this.delegate;
+    }
+
+    @Override
+    public Object getValue() {
         return this.delegate;
     }
 
@@ -130,14 +135,14 @@ public final class ProfileHolder implements MenuListener, AdComponentViewParentA
         return new WebProfile((ProfileBoundaryInterface) ErrorReporter.castTo(ProfileBoundaryInterface.class, ((ProfileStoreBoundaryInterface) delegate).getOrCreateProfile(name)));
     }
 
-    public boolean containsMatch(NavNode node) {
-        int code = NavNode.CODE;
+    public boolean containsMatch(Destination node) {
+        int code = DestinationGraph.marker;
         for (Iterator iterator = IteratorHelpers.chain(new Factory(27), node).iterator(); iterator.hasNext();) {
-            NavNode candidate = (NavNode) iterator.next();
-            if (((HashSet) this.delegate).contains(candidate.key.id)) {
-                if (candidate instanceof NavGraph) {
-                    int graphCode = NavGraph.CODE;
-                    if (node.key.id != NavGraphs.findStart((NavGraph) candidate).key.id) {
+            Destination candidate = (Destination) iterator.next();
+            if (((HashSet) this.delegate).contains(candidate.properties.id)) {
+                if (candidate instanceof DestinationGraph) {
+                    int graphCode = DestinationGraph.marker;
+                    if (node.properties.id != GraphUtils.findStartDestination((DestinationGraph) candidate).properties.id) {
                         continue;
                     }
                 }
@@ -377,16 +382,16 @@ public final class ProfileHolder implements MenuListener, AdComponentViewParentA
     }
 
     public void writeMessage(int fieldNumber, Object value, MessageLayout layout) {
-        androidx.datastore.preferences.protobuf.a message = (androidx.datastore.preferences.protobuf.a) value;
+        Object message = value;
         CodedOutput output = (CodedOutput) this.delegate;
         output.writeTag(fieldNumber, 2);
-        output.writeUInt32(message.a(layout));
+        output.writeUInt32(layout.getSerializedSize(message));
         layout.writeTo(message, this);
     }
 
     @Override
     public boolean openMenu(ConfigProvider configProvider) {
-        Window.Callback callback = ((Handler2) this.delegate).window.getCallback();
+        Window.Callback callback = ((ActionMenuHost) this.delegate).window.getCallback();
         if (callback != null) {
             callback.onMenuOpened(108, configProvider);
         }
@@ -465,7 +470,7 @@ public final class ProfileHolder implements MenuListener, AdComponentViewParentA
             throw WebkitFeatures.unsupportedOperation();
         }
         if (instance == null) {
-            instance = new ProfileHolder(WebkitGlue.factory.getProfileStore());
+            instance = new ProfileHolder(androidx.webkit.internal.WebViewGlueCommunicator.getFactory().getProfileStore());
         }
         return instance;
     }

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+/**
+ * A bitmap in use; when it is no longer needed it goes back to its recycler.
+ */
+public final class BitmapResource implements DeferredTask {
+    public final Bitmap bitmap;
+    public final BitmapRecycler recycler;
+
+    public BitmapResource(Bitmap bitmap, BitmapRecycler recycler) {
+        this.bitmap = bitmap;
+        this.recycler = recycler;
+    }
+
+    @Override
+    public Object get() {
+        return this.bitmap;
+    }
+
+    @Override
+    public void perform() {
+        this.recycler.put(this.bitmap);
+    }
+}
