@@ -11,7 +11,7 @@ public abstract class StringFormat {
         this.pool = new ParserCache(14);
     }
 
-    public final String encodeToString(ValueSerializer serializer, Object value) {
+    public final String encodeToString(JsonWriter serializer, Object value) {
         JsonStringBuilder buffer = new JsonStringBuilder('\u0000', 4);
 
         buffer.chars = CharArrayPools.shared.take(128);
@@ -23,7 +23,7 @@ public abstract class StringFormat {
         }
     }
 
-    public final Object decodeFromString(ValueSerializer serializer, String str) {
+    public final Object decodeFromString(kotlinx.serialization.DeserializationStrategy serializer, String str) {
         JsonReaderBase jsonReader = new StringJsonReader(str);
         ObjectJsonDecoder decoder = new ObjectJsonDecoder(this, SerializationMode.OBJ, jsonReader, serializer.getDescriptor());
         Object result = decoder.decodeValue(serializer);
