@@ -12,4 +12,23 @@ public final class Assertions {
     public static void checkArgument(boolean expression) {
         androidx.media3.common.util.Assertions.checkArgument(expression);
     }
+
+    public static void checkArgument(boolean condition, String message) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    public static void checkState(boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException();
+        }
+    }
+
+    public static int checkPositionIndex(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException("index (" + index + ") must be in range [0, " + size + "]");
+        }
+        return index;
+    }
 }

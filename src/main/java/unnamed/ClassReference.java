@@ -11,6 +11,10 @@ public final class ClassReference implements ClassHandle {
         this.jClass = jClass;
     }
 
+    public String getQualifiedName() {
+        return this.jClass.getCanonicalName();
+    }
+
     // The class's simple name; null for an anonymous class, whose name is not available
     public final String getSimpleName() {
         if (jClass.isAnonymousClass()) {

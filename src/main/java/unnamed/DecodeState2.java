@@ -8,6 +8,10 @@ import android.content.Intent;
  * Starting activities without crashing, and resuming calls that waited on a task.
  */
 public final class DecodeState2 {
+    public static final Object lock = new Object();
+    public static int index;
+    public static int shift;
+
     private DecodeState2() {
     }
 
