@@ -3,6 +3,6 @@ package unnamed;
 /**
  * A mutable reference to one value, shared between a function and the code it hands work to.
  */
-public final class FileRef {
+public class FileRef {
     public Object value;
 }
