@@ -246,7 +246,7 @@ public abstract class AndroidUtils {
     public static synchronized Executor getBackgroundExecutor() {
         if (AndroidUtils.backgroundExecutor == null) {
             AndroidUtils.backgroundExecutor = Executors.newSingleThreadExecutor(
-                    new NamedThreadFactory("ExoPlayer:BackgroundExecutor", 1));
+                    new NamedThreadFactory("ExoPlayer:BackgroundExecutor", true));
         }
         return AndroidUtils.backgroundExecutor;
     }

@@ -17,6 +17,8 @@ import android.os.SystemClock;
 import android.provider.Settings;
 import android.system.OsConstants;
 
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.webkit.WebViewCompat;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
@@ -32,6 +34,10 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.zip.CRC32;
 
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Static helpers that report device, install and runtime details to Firebase Crashlytics. Every
  * Crashlytics call is guarded, so a missing or failing Crashlytics never breaks the caller.
@@ -42,6 +48,10 @@ public abstract class DeviceDiagnostics {
      * build and device block runs at most once per process, even with concurrent callers.
      */
     public static final AtomicBoolean collecting = new AtomicBoolean(false);
+
+    // Read by callers only; nothing here sets them.
+    public static final AtomicBoolean enabled = new AtomicBoolean(false);
+    public static final AtomicBoolean initialized = new AtomicBoolean(false);
 
     // Returns the Firebase Crashlytics instance, or null if it could not be obtained.
     public static FirebaseCrashlytics getCrashlytics() {
@@ -80,7 +90,7 @@ public abstract class DeviceDiagnostics {
 
         // Observes process-wide lifecycle changes, separately from the per-activity callbacks
         // below.
-        ProcessLifecycleOwner.newInstance.registry.addObserver(new AppLifecycleObserver());
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new AppLifecycleObserver());
 
         // Logs the lifecycle events of every activity in this application.
         app.registerActivityLifecycleCallbacks(new ActivityLifecycleLogger());

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * Runs work off the main thread on a shared pool of daemon threads.
+ */
+public final class BackgroundExecutor implements Executor {
+    public static final ExecutorService executor = Executors.newCachedThreadPool(new NamedThreadFactory("BackgroundExecutor", true));
+    public static final BackgroundExecutor instance = new BackgroundExecutor();
+
+    @Override
+    public void execute(Runnable command) {
+        executor.execute(command);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Collection helpers.
+ */
+public abstract class CollectionUtils {
+
+    /**
+     * The element at index, or null when the index is outside the list.
+     */
+    public static Object getOrNull(int index, List list) {
+        if (index >= 0 && index < list.size()) {
+            return list.get(index);
+        }
+        return null;
+    }
+
+    /**
+     * A new list holding the elements followed by element.
+     */
+    public static ArrayList plus(Iterable elements, Object element) {
+        ArrayList result;
+        if (elements instanceof Collection) {
+            result = new ArrayList(((Collection) elements).size() + 1);
+            result.addAll((Collection) elements);
+        } else {
+            result = new ArrayList();
+            for (Object item : elements) {
+                result.add(item);
+            }
+        }
+        result.add(element);
+        return result;
+    }
+}

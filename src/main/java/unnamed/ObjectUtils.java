@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.security.GeneralSecurityException;
+
+/**
+ * Equality helpers and the failure thrown by key builders on inconsistent input.
+ */
+public abstract class ObjectUtils {
+
+    /** Null-safe equality: two nulls are equal, otherwise first.equals(second). */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean nullSafeEquals(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    /**
+     * Throws a GeneralSecurityException with the message; it is not declared, so callers without a
+     * throws clause can call it too.
+     */
+    public static void fail(String message) {
+        throw ObjectUtils.<RuntimeException>sneakyThrow(new GeneralSecurityException(message));
+    }
+
+    /** Like fail, with the offending value appended to the message. */
+    public static void failWithValue(Object value, String message) {
+        fail(message + value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Prefix and suffix tests on strings.
+ */
+public abstract class StringAffixKt {
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        if (!ignoreCase) {
+            return text.startsWith(prefix);
+        }
+        return text.regionMatches(true, 0, prefix, 0, prefix.length());
+    }
+
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+        if (!ignoreCase) {
+            return text.endsWith(suffix);
+        }
+        return text.regionMatches(true, text.length() - suffix.length(), suffix, 0, suffix.length());
+    }
+
+    public static boolean startsWithPrefix(String text, String prefix, boolean ignoreCase) {
+        return startsWith(text, prefix, ignoreCase);
+    }
+}
