@@ -54,8 +54,8 @@ public final class AssetFileDescriptorFactory implements ResourceFetcher, Resour
             component.switchingProvider = ProviderFactory3.provider(new SwitchingFactory(component.contextProvider, 0));
             component.loaderProvider = ProviderFactory3.provider(new DelegateFactory(component.switchingFactory, component.switchingProvider, 1));
             // One instance shared by the three factories below
-            InstanceFactory sharedFactory = new InstanceFactory(component.contextProvider, component.loaderProvider, new NoopSupplier(1), 0);
-            component.componentProvider = ProviderFactory3.provider(new InstanceFactory(new SetFactory(component.serializerProvider, component.delegateProvider, sharedFactory, component.loaderProvider, component.loaderProvider), new MapFactory(component.contextProvider, component.delegateProvider, component.loaderProvider, sharedFactory, component.serializerProvider, component.loaderProvider, component.loaderProvider), new ListFactory(component.serializerProvider, component.loaderProvider, sharedFactory, component.loaderProvider), 1));
+            RuntimeFactory sharedFactory = new RuntimeFactory(component.contextProvider, component.loaderProvider, new NoopSupplier(1), 0);
+            component.componentProvider = ProviderFactory3.provider(new RuntimeFactory(new SetFactory(component.serializerProvider, component.delegateProvider, sharedFactory, component.loaderProvider, component.loaderProvider), new MapFactory(component.contextProvider, component.delegateProvider, component.loaderProvider, sharedFactory, component.serializerProvider, component.loaderProvider, component.loaderProvider), new ListFactory(component.serializerProvider, component.loaderProvider, sharedFactory, component.loaderProvider), 1));
             return component;
         }
     }
@@ -73,7 +73,7 @@ public final class AssetFileDescriptorFactory implements ResourceFetcher, Resour
                 return new ResourceUriLoader(this.context, 1);
             default:
 
-                return new ContextResourceLoader(this.context, resolver.resolve(Integer.class, AssetFileDescriptor.class));
+                return new ContextResourceLoader(this.context, resolver.getModelLoader(Integer.class, AssetFileDescriptor.class));
         }
     }
 

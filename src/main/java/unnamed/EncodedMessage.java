@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The external request context sent with a log batch.
+ */
+public abstract class EncodedMessage {
+}
