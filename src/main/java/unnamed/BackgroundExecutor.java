@@ -1,13 +1,18 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * One background thread for short app tasks (init, house ads, consent checks); tasks run one after
- * another in the order queued. instance is the same executor, for APIs that take an Executor.
+ * Runs work off the main thread on a shared pool of daemon threads.
  */
-public final class BackgroundExecutor {
+public final class BackgroundExecutor implements Executor {
     public static final ExecutorService executor = Executors.newSingleThreadExecutor(new NamedThreadFactory("BackgroundExecutor", true));
-    public static final ExecutorService instance = executor;
+    public static final BackgroundExecutor instance = new BackgroundExecutor();
+
+    @Override
+    public void execute(Runnable command) {
+        executor.execute(command);
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.os.Build;
@@ -8,18 +10,30 @@ import android.os.Build;
 import java.util.List;
 
 /**
- * PackageManager queries that use the flag API of the running Android version.
+ * PackageManager helpers that pick the call fitting the API level.
  */
-public final class PackageUtil {
+public abstract class PackageUtil {
 
-    private PackageUtil() {
+    public static boolean isSystemApp(PackageInfo packageInfo) {
+        ApplicationInfo applicationInfo = packageInfo.applicationInfo;
+        return applicationInfo != null && (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
     }
 
-    // Activities that can handle the intent; from Android 13 the flags go through ResolveInfoFlags
-    public static List<ResolveInfo> queryActivities(PackageManager packageManager, Intent intent, long flags) {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+    public static List<ResolveInfo> queryIntentActivities(PackageManager packageManager, Intent intent, long flags) {
+        if (Build.VERSION.SDK_INT >= 33) {
             return packageManager.queryIntentActivities(intent, PackageManager.ResolveInfoFlags.of(flags));
         }
         return packageManager.queryIntentActivities(intent, (int) flags);
+    }
+
+    public static List<ResolveInfo> queryActivities(PackageManager packageManager, Intent intent, long flags) {
+        return queryIntentActivities(packageManager, intent, flags);
+    }
+
+    public static List<PackageInfo> queryInstalledPackages(PackageManager packageManager, int flags) {
+        if (Build.VERSION.SDK_INT >= 33) {
+            return packageManager.getInstalledPackages(PackageManager.PackageInfoFlags.of(flags));
+        }
+        return packageManager.getInstalledPackages(flags);
     }
 }

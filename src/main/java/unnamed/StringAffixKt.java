@@ -1,13 +1,25 @@
 package unnamed;
 
 /**
- * Prefix tests on strings, optionally ignoring case.
+ * Prefix and suffix tests on strings.
  */
-public final class StringAffixKt {
-    private StringAffixKt() {
+public abstract class StringAffixKt {
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        if (!ignoreCase) {
+            return text.startsWith(prefix);
+        }
+        return text.regionMatches(true, 0, prefix, 0, prefix.length());
     }
 
-    public static boolean startsWith(String string, String prefix, boolean ignoreCase) {
-        return kotlin.text.StringsKt.startsWith(string, prefix, ignoreCase);
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+        if (!ignoreCase) {
+            return text.endsWith(suffix);
+        }
+        return text.regionMatches(true, text.length() - suffix.length(), suffix, 0, suffix.length());
+    }
+
+    public static boolean startsWithPrefix(String text, String prefix, boolean ignoreCase) {
+        return startsWith(text, prefix, ignoreCase);
     }
 }
