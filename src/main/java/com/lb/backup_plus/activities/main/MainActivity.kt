@@ -109,7 +109,7 @@ class MainActivity : BoundActivity<MainActivityBinding>(ActivityBindings.MAIN_IN
         }
 
         val content = findViewById<View>(android.R.id.content)
-        content.viewTreeObserver.addOnPreDrawListener(PreDrawListener(content, this))
+        content!!.viewTreeObserver.addOnPreDrawListener(PreDrawListener(content, this))
 
 
         onBackPressedDispatcher.addCallback(this /* lifecycle owner */, BackPressedCallback(this, DEFAULT_VALUE))

@@ -35,29 +35,29 @@ import unnamed.PermissionsGrantedEvent
 import unnamed.PermissionsResultCallback
 import unnamed.ScheduledPermissionsRequest
 import unnamed.ViewModelSourceProducer
-import unnamed.d5
-import unnamed.ed2
+import androidx.activity.result.contract.ActivityResultContracts
+import org.greenrobot.eventbus.EventBus
 import unnamed.getPaddingRect
-import unnamed.lf0
-import unnamed.p4
-import unnamed.su5
-import unnamed.ug3
-import unnamed.ut5
+import androidx.core.content.ContextCompat
+import androidx.core.app.ActivityCompat
+import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.Lifecycle
+import androidx.core.view.ViewCompat
 
 class PermissionsFragment : Fragment(R.layout.fragment_permissions) {
 
     val binding: FragmentPermissionsBinding by FragmentViewBindingDelegate(this, PermissionsBindingFactory)
 
-    val viewModel: PermissionRequestViewModel by su5(
+    val viewModel: PermissionRequestViewModel by ViewModelLazy(
         PermissionRequestViewModel::class,
         ViewModelSourceProducer(this, 0),
         ViewModelSourceProducer(this, 2),
         ViewModelSourceProducer(this, 1)
     )
 
-    val permissionsLauncher = registerForActivityResult(d5(0), PermissionsResultCallback(this, 0))
+    val permissionsLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions(), PermissionsResultCallback(this, 0))
 
-    val settingsLauncher = registerForActivityResult(d5(1), PermissionsResultCallback(this, 1))
+    val settingsLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), PermissionsResultCallback(this, 1))
 
     fun finishTutorialIfComplete() {
         val viewModel = viewModel
@@ -81,12 +81,12 @@ class PermissionsFragment : Fragment(R.layout.fragment_permissions) {
                 // is still posted.
                 DeviceDiagnostics.recordThrowable(AnalyticsInitException("failed to use Analytics", e))
             }
-            ed2.b().e(PermissionsGrantedEvent())
+            EventBus.getDefault().post(PermissionsGrantedEvent())
         }
         if (!isEverythingGranted) {
             val mediaAccessState = CompatUtils.getMediaPermissionState(requireActivity())
             // any state other than these is unexpected
-            if (mediaAccessState != MediaAccessGranted && mediaAccessState != MediaAccessRejected
+            if (mediaAccessState != MediaAccessGranted && mediaAccessState !is MediaAccessRejected
                 && mediaAccessState !is MediaAccessNotGranted && mediaAccessState != MediaAccessNotRequired
             )
                 ErrorHandler.onUnexpectedState()
@@ -96,7 +96,7 @@ class PermissionsFragment : Fragment(R.layout.fragment_permissions) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        ut5.c(
+        ViewCompat.setOnApplyWindowInsetsListener(
             binding.coordinatorLayout,
             InsetsPaddingListener(
                 this,
@@ -107,14 +107,14 @@ class PermissionsFragment : Fragment(R.layout.fragment_permissions) {
             )
         )
 
-        binding.toolbar.addMenuProvider(FragmentMenuProvider(this), viewLifecycleOwner, ug3.RESUMED)
+        binding.toolbar.addMenuProvider(FragmentMenuProvider(this), viewLifecycleOwner, Lifecycle.State.RESUMED)
 
         FragmentNavUtils.setupToolbarNavigation(binding.toolbar, this, null)
 
         // With access already in place the granted event is posted at once and no tutorial start
         // is logged.
         if (CompatUtils.hasFullStorageAccess(requireActivity())) {
-            ed2.b().e(PermissionsGrantedEvent())
+            EventBus.getDefault().post(PermissionsGrantedEvent())
         } else if (savedInstanceState == null) {
             try {
                 val logger = FirebaseAnalytics.getInstance(requireActivity())
@@ -144,7 +144,7 @@ class PermissionsFragment : Fragment(R.layout.fragment_permissions) {
                 .all {
                     ((it == Manifest.permission.READ_EXTERNAL_STORAGE || it == Manifest.permission.WRITE_EXTERNAL_STORAGE)
                             && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && Environment.isExternalStorageManager())
-                            || lf0.checkSelfPermission(
+                            || ContextCompat.checkSelfPermission(
                         context,
                         it
                     ) == PackageManager.PERMISSION_GRANTED
@@ -152,7 +152,7 @@ class PermissionsFragment : Fragment(R.layout.fragment_permissions) {
             // the result came back right after the request was made
             if ((!isEverythingGranted && viewModel.lastRequestTime > 0 && SystemClock.elapsedRealtime() - viewModel.lastRequestTime < 500 && entrySet.isNotEmpty())
                 &&
-                entrySet.any { !p4.a(context, it) }
+                entrySet.any { !ActivityCompat.shouldShowRequestPermissionRationale(context, it) }
             ) {
                 // The pending request is stored before opening settings so that
                 // finishTutorialIfComplete, run on return, can tell the tutorial was in progress
@@ -163,7 +163,7 @@ class PermissionsFragment : Fragment(R.layout.fragment_permissions) {
                 val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
                     .setData(Uri.fromParts("package", fragment.requireActivity().packageName, null))
                 intent.addFlags(APP_SETTINGS_INTENT_FLAGS)
-                fragment.settingsLauncher.a(intent, null)
+                fragment.settingsLauncher.launch(intent, null)
             } else {
                 fragment.finishTutorialIfComplete()
             }

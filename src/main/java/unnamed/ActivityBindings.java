@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+
+/**
+ * Inflaters handed to BoundActivity: each turns the activity's LayoutInflater into the binding of
+ * its layout. type picks the layout.
+ */
+public final class ActivityBindings implements Handler2 {
+    public static final ActivityBindings MAIN_INFLATER = new ActivityBindings(0);
+
+    public final int type;
+
+    public ActivityBindings(int type) {
+        this.type = type;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LayoutInflater inflater = (LayoutInflater) obj;
+        switch (this.type) {
+            default:
+                return MainActivityBinding.inflate(inflater);
+        }
+    }
+}

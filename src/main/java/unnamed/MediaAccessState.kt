@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Whether the app can read the device's media and wallpapers.
+ */
+sealed class MediaAccessState

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * EventBus event. Asks MainActivity to show the remove-ads screen.
+ */
+public final class RequestRemoveAdsEvent {
+}

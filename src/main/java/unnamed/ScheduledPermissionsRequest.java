@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.Environment;
+
+import androidx.core.content.ContextCompat;
+
+import java.util.Set;
+
+/**
+ * Check run by PermissionRequestViewModel while the user is on a settings screen: answers whether
+ * every permission of the request is granted now. Storage permissions count as granted once the
+ * app has all-files access.
+ */
+public final class ScheduledPermissionsRequest implements Handler2 {
+    public final Set<String> permissions;
+
+    public ScheduledPermissionsRequest(Set<String> permissions) {
+        this.permissions = permissions;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Context context = (Context) obj;
+        for (String permission : this.permissions) {
+            boolean isStoragePermission = "android.permission.READ_EXTERNAL_STORAGE".equals(permission)
+                    || "android.permission.WRITE_EXTERNAL_STORAGE".equals(permission);
+            if (isStoragePermission && Build.VERSION.SDK_INT >= 30 && Environment.isExternalStorageManager()) {
+                continue;
+            }
+            if (ContextCompat.checkSelfPermission(context, permission) != 0) {
+                return Boolean.FALSE;
+            }
+        }
+        return Boolean.TRUE;
+    }
+}
