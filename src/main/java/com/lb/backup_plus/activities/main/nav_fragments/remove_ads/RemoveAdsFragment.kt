@@ -6,6 +6,7 @@ import android.view.View
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.updatePadding
+import unnamed.createInitialOffsets
 
 class RemoveAdsFragment : RemoveAdsFragmentBase() {
     companion object {

@@ -8,6 +8,11 @@ import androidx.fragment.app.Fragment
 
 import com.lb.backup_plus.R
 import com.lb.backup_plus.databinding.FragmentRemoveAdsBinding
+import unnamed.FragmentLifecycleObserver
+import unnamed.alignScrollbars
+import unnamed.fragmentBinding
+import unnamed.logError
+import unnamed.setupToolbarNavigation
 
 abstract class RemoveAdsFragmentBase : Fragment(R.layout.fragment_remove_ads) {
     protected val binding by fragmentBinding(FragmentRemoveAdsBinding::bind)
