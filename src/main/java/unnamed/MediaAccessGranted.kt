@@ -1,4 +1,4 @@
 package unnamed
 
-/** The app can read the media. */
+/** The app can read the media it backs up. */
 object MediaAccessGranted : MediaAccessState()

@@ -1,4 +1,4 @@
 package unnamed
 
-/** The storage permission is needed and not granted yet. */
+/** READ_EXTERNAL_STORAGE was not granted yet. */
 object MediaAccessNotGranted : MediaAccessState()

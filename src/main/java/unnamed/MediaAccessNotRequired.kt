@@ -1,4 +1,4 @@
 package unnamed
 
-/** No media permission applies on this API level without all-files access. */
+/** No runtime permission helps: all-files access has to be granted on a settings screen. */
 object MediaAccessNotRequired : MediaAccessState()

@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * Whether the app may read the media it backs up (wallpapers first of all).
+ * Whether the app can read the device's media and wallpapers.
  */
 sealed class MediaAccessState

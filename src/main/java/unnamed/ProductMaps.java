@@ -4,15 +4,45 @@ import android.app.Activity;
 
 import com.lb.backup_plus.App;
 
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.FormError;
+import com.google.android.ump.UserMessagingPlatform;
+
 import java.lang.ref.WeakReference;
 
 /**
- * Runs the flow that needs an activity once the cached id is known.
+ * Ad consent of the user. configure asks the consent service for the current requirements and,
+ * when they call for it, shows the consent form over the activity; startFlow runs the flow that
+ * needs an activity once the cached id is known.
  */
 public final class ProductMaps {
     public static final ProductMapsCompanion companion = new ProductMapsCompanion();
 
+
     private ProductMaps() {
+    }
+
+    public static void configure(final Activity activity, boolean tagForUnderAgeOfConsent) {
+        activity.getClass();
+        ConsentInformation consentInformation = UserMessagingPlatform.getConsentInformation(activity);
+        ConsentRequestParameters params = new ConsentRequestParameters.Builder()
+                .setTagForUnderAgeOfConsent(tagForUnderAgeOfConsent)
+                .build();
+        consentInformation.requestConsentInfoUpdate(activity, params,
+                () -> {
+                    // The activity may be gone by the time the answer arrives; no form then.
+                    if (!activity.isFinishing() && !activity.isDestroyed()) {
+                        UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, ProductMaps::logFormError);
+                    }
+                },
+                ProductMaps::logFormError);
+    }
+
+    private static void logFormError(FormError formError) {
+        if (formError != null) {
+            DeviceDiagnostics.log("consent error " + formError.getErrorCode() + ": " + formError.getMessage());
+        }
     }
 
     /**
