@@ -125,8 +125,6 @@ def fetch_libraries():
             f.write(f'<project><modelVersion>4.0.0</modelVersion><groupId>{group}</groupId>'
                     f'<artifactId>{artifact}</artifactId><version>{version}</version></project>\n')
         aars.append(unpacked)
-    # Maven keeps a copy of what it fetched and never fetches a release again: drop the old POM.
-    shutil.rmtree(os.path.join(M2, PACKAGE.replace('.', '/'), 'android-libraries'), ignore_errors=True)
     own = os.path.join(REPO, PACKAGE.replace('.', '/'), 'android-libraries', '1.0')
     os.makedirs(own, exist_ok=True)
     with open(os.path.join(own, 'android-libraries-1.0.pom'), 'w') as f:
@@ -182,6 +180,20 @@ def drop_api31(res):
         f.write('<resources>\n' + ''.join(f'<item name="{i}" type="id"/>\n' for i in ids) + '</resources>\n')
 
 
+def keep_lstar_index(generated):
+    """androidx.core reads R.styleable.ColorStateListItem_android_lStar, an API 31 attribute that
+    the API 29 link leaves out: it gets the index of the library's own lStar."""
+    for folder, _, files in os.walk(generated):
+        for name in files:
+            path = os.path.join(folder, name)
+            text = open(path).read()
+            found = re.search(r'public static (final )?int ColorStateListItem_lStar\s*=\s*(\d+);', text)
+            if found and 'ColorStateListItem_android_lStar' not in text:
+                line = f'public static {found.group(1) or ""}int ColorStateListItem_android_lStar = {found.group(2)};'
+                with open(path, 'w') as f:
+                    f.write(text.replace(found.group(0), found.group(0) + '\n        ' + line))
+
+
 def link_resources(aars):
     generated = os.path.join(TARGET, 'generated-sources', 'r')
     test_config = os.path.join(TARGET, 'generated-test-resources', 'com', 'android', 'tools')
@@ -213,6 +225,7 @@ def link_resources(aars):
     if os.path.isdir(assets):
         command += ['-A', assets]
     run(*command)
+    keep_lstar_index(generated)
     os.makedirs(test_config, exist_ok=True)
     with open(os.path.join(test_config, 'test_config.properties'), 'w') as f:
         f.write(f'android_resource_apk={apk}\nandroid_merged_manifest={manifest}\n'
@@ -239,6 +252,9 @@ def link_sources():
 
 def main():
     os.makedirs(WORK, exist_ok=True)
+    # Maven keeps a copy of what it fetched and never fetches a release again, and another
+    # checkout may have left its own: the POM is taken anew from this checkout on every build.
+    shutil.rmtree(os.path.join(M2, PACKAGE.replace('.', '/'), 'android-libraries'), ignore_errors=True)
     link_sources()
     stamp = os.path.join(WORK, 'libraries.stamp')
     aar_list = os.path.join(WORK, 'aars.txt')
