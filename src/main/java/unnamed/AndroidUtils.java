@@ -65,6 +65,10 @@ public abstract class AndroidUtils {
     public static final int[] emptyIntArray = {};
     public static final DispatchTask sharedTask = new DispatchTask(2);
     public static final Object secondaryLock = new Object();
+    // Loop state shared by the string routines that lock migrationLock.
+    public static final Object migrationLock = new Object();
+    public static long pendingCount;
+    public static int lastSeenValue;
 
     // Bit 0 of bufferSize selects the default capacity, bit 1 the default overflow policy.
     public static Channel createChannel(int capacity, int bufferSize, CoroutineContext onBufferOverflow) {
@@ -97,6 +101,10 @@ public abstract class AndroidUtils {
         }
     }
 
+    public static Channel createChannel$default(int capacity, int bufferSize, CoroutineContext onBufferOverflow) {
+        return createChannel(capacity, bufferSize, onBufferOverflow);
+    }
+
     public static EmptyHolder createDefaultChannel() {
         return new EmptyHolder(null);
     }
@@ -107,7 +115,7 @@ public abstract class AndroidUtils {
     }
 
     public static void checkParsing(String message, boolean condition) throws ParserException {
-        if (!condition) throw ParserException.a(null, message);
+        if (!condition) throw ParserException.createForMalformedContainer(message, null);
     }
 
     /**
@@ -148,7 +156,7 @@ public abstract class AndroidUtils {
 
     public static DataStoreWrapper createPreferenceStore(FileCorruptionHandler handler, List migrations,
                                                          TaskScope scope, FileSupplier fileSupplier) {
-        CorruptionHandler corruptionHandler = handler;
+        FileCorruptionHandler corruptionHandler = handler;
         DispatchFunction fileProducer = new DispatchFunction(fileSupplier, 16);
         DispatchProducer coordinatorProducer = new DispatchProducer(5);
         FileStorage storage = new FileStorage(PreferencesSerializer.INSTANCE, coordinatorProducer, fileProducer);
@@ -160,7 +168,7 @@ public abstract class AndroidUtils {
             context = scope.getCoroutineContext();
         }
         DispatchHandler defaultHandler = new DispatchHandler(25);
-        CorruptionHandler activeHandler = handler == null ? defaultHandler : corruptionHandler;
+        FileCorruptionHandler activeHandler = handler == null ? defaultHandler : corruptionHandler;
         ArrayList allMigrations = CollectionUtils.plus((Iterable) migrations, DefaultMigration.INSTANCE);
         List initTasks = ListUtils.listOf(new MigrationTask(allMigrations, null, 5));
         DataStoreCore store = new DataStoreCore(storage, initTasks, activeHandler, context);

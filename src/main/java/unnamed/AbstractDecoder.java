@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.util.Log;
+
+/**
+ * Shared state of the routines that read the app's hidden strings. The transform is kept as is
+ * and not worked out here: it hands its input back.
+ */
+public abstract class AbstractDecoder {
+    public static final Object cacheLock = new Object();
+    public static int pendingCount;
+    public static int flushCount;
+    public static int retryCount;
+
+    public static void reverseArray(int[] array) {
+        for (int i = 0, j = array.length - 1; i < j; i++, j--) {
+            int value = array[i];
+            array[i] = array[j];
+            array[j] = value;
+        }
+    }
+
+    public static int aesTransform(int value) {
+        return value;
+    }
+
+    public static void log(String message) {
+        Log.w("AbstractDecoder", message);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The text JSON is written into.
+ */
+public interface DataSink extends ValueWriter {
+}

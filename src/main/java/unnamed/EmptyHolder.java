@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds one value, which may be null.
+ */
+public final class EmptyHolder {
+    public Object value;
+
+    public EmptyHolder(Object value) {
+        this.value = value;
+    }
+}

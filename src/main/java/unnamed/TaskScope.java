@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A scope that coroutines run in.
+ */
+public interface TaskScope {
+
+    ScopeContext getCoroutineContext();
+}
