@@ -16,6 +16,21 @@ import android.graphics.PorterDuffXfermode;
 import android.util.Base64;
 import android.util.Log;
 
+import androidx.media3.extractor.metadata.MetadataDecoder;
+import androidx.media3.extractor.metadata.dvbsi.AppInfoTableDecoder;
+import androidx.media3.extractor.metadata.emsg.EventMessageDecoder;
+import androidx.media3.extractor.metadata.icy.IcyDecoder;
+import androidx.media3.extractor.metadata.id3.Id3Decoder;
+import androidx.media3.extractor.metadata.scte35.SpliceInfoDecoder;
+import androidx.media3.extractor.text.SubtitleParser;
+import androidx.media3.extractor.text.pgs.PgsParser;
+import androidx.media3.extractor.text.ssa.SsaParser;
+import androidx.media3.extractor.text.subrip.SubripParser;
+import androidx.media3.extractor.text.ttml.TtmlParser;
+import androidx.media3.extractor.text.tx3g.Tx3gParser;
+import androidx.media3.extractor.text.webvtt.Mp4WebvttParser;
+import androidx.media3.extractor.text.webvtt.WebvttParser;
+
 import com.android.billingclient.api.BillingConfig;
 import com.android.billingclient.api.BillingConfigResponseListener;
 import com.android.billingclient.api.BillingResult;
@@ -402,21 +417,21 @@ public class ContextHelper implements Configurator, gg0, y55, bg5, so4, st3, bm3
     }
 
     @Override
-    public fc5 n(do2 format) {
+    public SubtitleParser n(do2 format) {
         String mimeType = format.o;
         List initializationData = format.r;
         if (mimeType != null) {
             switch (mimeType) {
                 case "text/vtt":
-                    return new MatcherPair(11);
+                    return new WebvttParser();
                 case "text/x-ssa":
-                    return new x75(initializationData);
+                    return new SsaParser(initializationData);
                 case "application/x-subrip":
-                    return new lb5();
+                    return new SubripParser();
                 case "application/x-mp4-vtt":
-                    return new qw3();
+                    return new Mp4WebvttParser();
                 case "application/pgs":
-                    return new n17(6);
+                    return new PgsParser();
                 case "application/dvbsubs":
                     // DVB subtitles need the initialization data; index 0 is read without a check,
                     // so empty data throws.
@@ -445,9 +460,9 @@ public class ContextHelper implements Configurator, gg0, y55, bg5, so4, st3, bm3
                     dvbSubsDecoder.g = new u72(dstX1, dstY1);
                     return dvbSubsDecoder;
                 case "application/ttml+xml":
-                    return new sk5();
+                    return new TtmlParser();
                 case "application/x-quicktime-tx3g":
-                    return new wk5(initializationData);
+                    return new Tx3gParser(initializationData);
                 case "application/vobsub":
                     return new qw5(initializationData);
                 default:
@@ -489,20 +504,20 @@ public class ContextHelper implements Configurator, gg0, y55, bg5, so4, st3, bm3
     /**
      * Mirrors the metadata list accepted by variant 6 in g().
      */
-    public CommonUtils createDecoder(do2 format) {
+    public MetadataDecoder createDecoder(do2 format) {
         String mimeType = format.o;
         if (mimeType != null) {
             switch (mimeType) {
                 case "application/id3":
-                    return new p13(null);
+                    return new Id3Decoder(null);
                 case "application/x-emsg":
-                    return new rj(1);
+                    return new EventMessageDecoder();
                 case "application/x-scte35":
-                    return new e75();
+                    return new SpliceInfoDecoder();
                 case "application/x-icy":
-                    return new k13();
+                    return new IcyDecoder();
                 case "application/vnd.dvb.ait":
-                    return new rj(0);
+                    return new AppInfoTableDecoder();
                 default:
                     break;
             }

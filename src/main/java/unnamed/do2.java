@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The format of a media track: o is the sample MIME type, r the codec initialization data (a
+ * list of byte arrays).
+ */
+public final class do2 {
+    public String o;
+    public List r;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The experiment ids of a log upload; mp holds its values.
+ */
+public abstract class fg2 {
+}

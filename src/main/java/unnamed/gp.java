@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The values of a compliance data.
+ */
+public final class gp extends ka0 {
+    public final ah2 privacyContext;
+    public final Integer productIdOrigin;
+
+    public gp(ah2 privacyContext, Integer productIdOrigin) {
+        this.privacyContext = privacyContext;
+        this.productIdOrigin = productIdOrigin;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The compliance data of a log upload; gp holds its values.
+ */
+public abstract class ka0 {
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+import java.io.IOException;
+
+/**
+ * Writes the fields of a compliance data.
+ */
+public final class lo implements ObjectEncoder {
+    public static final lo a = new lo();
+    public static final FieldDescriptor PRIVACYCONTEXT_DESCRIPTOR = FieldDescriptor.of("privacyContext");
+    public static final FieldDescriptor PRODUCTIDORIGIN_DESCRIPTOR = FieldDescriptor.of("productIdOrigin");
+
+    @Override
+    public void encode(Object object, Object target) throws IOException {
+        gp value = (gp) object;
+        ObjectEncoderContext context = (ObjectEncoderContext) target;
+        context.add(PRIVACYCONTEXT_DESCRIPTOR, value.privacyContext);
+        context.add(PRODUCTIDORIGIN_DESCRIPTOR, value.productIdOrigin);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+import java.io.IOException;
+
+/**
+ * Writes the fields of a external privacy context.
+ */
+public final class oo implements ObjectEncoder {
+    public static final oo a = new oo();
+    public static final FieldDescriptor PREQUEST_DESCRIPTOR = FieldDescriptor.of("prequest");
+
+    @Override
+    public void encode(Object object, Object target) throws IOException {
+        op value = (op) object;
+        ObjectEncoderContext context = (ObjectEncoderContext) target;
+        context.add(PREQUEST_DESCRIPTOR, value.prequest);
+    }
+}

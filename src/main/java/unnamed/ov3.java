@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A handler made for a value.
+ */
+public interface ov3 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The Android client info of a log upload; cp holds its values.
+ */
+public abstract class re {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Turns a byte array into the data type a loader gives.
+ */
+public interface so4 {
+
+    Object h(byte[] bytes);
+
+    /** The data type h gives. */
+    Class a();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The values of a network connection info.
+ */
+public final class tp extends x14 {
+    public final Integer networkType;
+    public final Integer mobileSubtype;
+
+    public tp(Integer networkType, Integer mobileSubtype) {
+        this.networkType = networkType;
+        this.mobileSubtype = mobileSubtype;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Told when a task ends.
+ */
+public interface uy {
+
+    void k();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Copies a range of bytes out of a buffer.
+ */
+public interface uz {
+
+    byte[] b(int offset, int length, byte[] buffer);
+}

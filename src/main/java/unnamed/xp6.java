@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A value a handler is made for.
+ */
+public final class xp6 {
+}

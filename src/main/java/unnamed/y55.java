@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+/**
+ * Makes a bitmap of the given size and configuration.
+ */
+public interface y55 {
+
+    Bitmap o(int width, int height, Bitmap.Config config);
+}
