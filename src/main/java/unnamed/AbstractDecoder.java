@@ -27,4 +27,16 @@ public abstract class AbstractDecoder {
     public static void log(String message) {
         Log.w("AbstractDecoder", message);
     }
+
+    public static void logInfo(String tag) {
+        Log.i(tag, "");
+    }
+
+    public static void logWarning(String tag) {
+        Log.w(tag, "");
+    }
+
+    public static void logTagged(String tag, String message) {
+        Log.d(tag, message);
+    }
 }
