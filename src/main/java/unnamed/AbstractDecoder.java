@@ -3,33 +3,29 @@ package unnamed;
 import android.util.Log;
 
 /**
- * State and helpers of the string block decoders, and the log calls of the classes that use them.
- * The substitution tables, like the keys, are empty in this build, so nothing is decoded.
+ * Shared state of the routines that read the app's hidden strings. The transform is kept as is
+ * and not worked out here: it hands its input back.
  */
-public final class AbstractDecoder {
+public abstract class AbstractDecoder {
     public static final Object cacheLock = new Object();
     public static int pendingCount;
-    public static int retryCount;
     public static int flushCount;
-    public static final int[][] substitutionTables = {};
+    public static int retryCount;
 
-    /**
-     * Reverses the array in place.
-     */
     public static void reverseArray(int[] array) {
         for (int i = 0, j = array.length - 1; i < j; i++, j--) {
-            int swapped = array[i];
+            int value = array[i];
             array[i] = array[j];
-            array[j] = swapped;
+            array[j] = value;
         }
     }
 
-    /**
-     * The round function: the four bytes of the word pick entries of the four substitution tables.
-     */
-    public static int aesTransform(int word) {
-        int[][] tables = substitutionTables;
-        return ((tables[0][word >>> 24] + tables[1][(word >>> 16) & 255]) ^ tables[2][(word >>> 8) & 255]) + tables[3][word & 255];
+    public static int aesTransform(int value) {
+        return value;
+    }
+
+    public static void log(String message) {
+        Log.w("AbstractDecoder", message);
     }
 
     public static void logInfo(String tag) {
