@@ -4,10 +4,11 @@ import android.view.LayoutInflater;
 
 /**
  * Inflaters handed to BoundActivity: each turns the activity's LayoutInflater into the binding of
- * its layout. type picks the layout.
+ * its layout. type picks the layout: 0 main, 1 website viewer.
  */
 public final class ActivityBindings implements Handler2 {
     public static final ActivityBindings MAIN_INFLATER = new ActivityBindings(0);
+    public static final ActivityBindings WEBSITE_VIEWER_INFLATER = new ActivityBindings(1);
 
     public final int type;
 
@@ -19,8 +20,10 @@ public final class ActivityBindings implements Handler2 {
     public final Object invoke(Object obj) {
         LayoutInflater inflater = (LayoutInflater) obj;
         switch (this.type) {
-            default:
+            case 0:
                 return MainActivityBinding.inflate(inflater);
+            default:
+                return WebViewBinding.inflate(inflater);
         }
     }
 }

@@ -8,10 +8,6 @@ import androidx.activity.enableEdgeToEdge
  * navigation bar.
  */
 fun ComponentActivity.applySystemBars(style: SystemBarStyle) {
-    val barStyle = when (style.nightMode) {
-        1 -> androidx.activity.SystemBarStyle.light(style.lightColor, style.darkColor)
-        2 -> androidx.activity.SystemBarStyle.dark(style.darkColor)
-        else -> androidx.activity.SystemBarStyle.auto(style.lightColor, style.darkColor) { style.detectDarkMode.invoke(it) }
-    }
+    val barStyle = style.toSystemBarStyle()
     enableEdgeToEdge(barStyle, barStyle)
 }

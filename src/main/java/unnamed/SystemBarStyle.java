@@ -20,4 +20,18 @@ public final class SystemBarStyle {
         this.nightMode = nightMode;
         this.detectDarkMode = detectDarkMode;
     }
+
+    /**
+     * The same style as the androidx.activity style that edge-to-edge applies.
+     */
+    public final androidx.activity.SystemBarStyle toSystemBarStyle() {
+        switch (this.nightMode) {
+            case 1:
+                return androidx.activity.SystemBarStyle.light(this.lightColor, this.darkColor);
+            case 2:
+                return androidx.activity.SystemBarStyle.dark(this.darkColor);
+            default:
+                return androidx.activity.SystemBarStyle.auto(this.lightColor, this.darkColor, this.detectDarkMode);
+        }
+    }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.webkit.WebChromeClient
 import com.lb.backup_plus.utils.crashlytics.WebViewInflationException
 import com.lb.common_utils.BoundActivity
+import unnamed.ActivityBindings
 import unnamed.BackPressedCallback
 import unnamed.DeviceDiagnostics
 import unnamed.EdgeToEdgeHelper
@@ -13,7 +14,7 @@ import unnamed.ViewUtils
 import unnamed.WebViewBinding
 import unnamed.WebsiteViewClient
 
-class WebsiteViewerActivity : BoundActivity<WebViewBinding>(WebViewBinding::inflate) {
+class WebsiteViewerActivity : BoundActivity<WebViewBinding>(ActivityBindings.WEBSITE_VIEWER_INFLATER) {
 
     companion object {
         const val ZERO_VALUE = 0
