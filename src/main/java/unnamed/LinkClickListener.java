@@ -3,7 +3,7 @@ package unnamed;
 import android.widget.TextView;
 
 /**
- * Told when a link in a text view is clicked, with the link's URL.
+ * Receives the links tapped in a text shown with ClickableLinkMovementMethod.
  */
 public interface LinkClickListener {
     void onLinkClick(TextView textView, String url);
