@@ -44,9 +44,11 @@ public final class DispatchingCallable implements Callable {
             case 1:
                 return ((ConfigStorageClient) obj).read();
             case 2:
-                return CrashlyticsCore.b((CrashlyticsCore) obj);
+                // The served CrashlyticsCore keeps its previous-crash check private.
+                return invokeHidden(CrashlyticsCore.class, "lambda$checkForPreviousCrash$10", obj);
             case 3:
-                return FirebaseInstallations.a((FirebaseInstallations) obj);
+                // The served FirebaseInstallations keeps the deletion that delete() runs private.
+                return invokeHidden(FirebaseInstallations.class, "deleteFirebaseInstallationId", obj);
             // Kinds 4, 5, 6 and 8 wrap a WebView boundary object in a holder instead of calling
             // into it.
             case 4: {
@@ -90,6 +92,19 @@ public final class DispatchingCallable implements Callable {
             // Catch-all branch, so kinds outside 0 to 16 all land here and need a ze target.
             default:
                 return ((dramerex.ze) obj).b();
+        }
+    }
+
+    private static Object invokeHidden(Class<?> owner, String name, Object target) throws FirebaseInstallationsException {
+        try {
+            java.lang.reflect.Method method = owner.getDeclaredMethod(name);
+            method.setAccessible(true);
+            return method.invoke(target);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            if (e.getCause() instanceof FirebaseInstallationsException) throw (FirebaseInstallationsException) e.getCause();
+            throw new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

@@ -116,7 +116,14 @@ public final class TaskRunnable2 implements Runnable {
                 UnityAdsImplementation.c((IUnityAdsLoadListener) this.first, (String) this.second);
                 return;
             case 9:
-                UserMetadata.b((UserMetadata) this.first, (List) this.second);
+                // The served UserMetadata keeps this write of the rollouts state private.
+                try {
+                    java.lang.reflect.Method write = UserMetadata.class.getDeclaredMethod("lambda$updateRolloutsState$1", List.class);
+                    write.setAccessible(true);
+                    write.invoke((UserMetadata) this.first, (List) this.second);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
                 return;
             case 10: {
                 Runnable runnable = (Runnable) this.first;

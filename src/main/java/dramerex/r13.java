@@ -1,0 +1,8 @@
+package dramerex;
+
+/**
+ * A source of one value of the ads code, produced on request.
+ */
+public interface r13 {
+    Object d();
+}

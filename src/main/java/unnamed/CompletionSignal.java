@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Tells a waiter that a piece of work has finished.
+ */
+public interface CompletionSignal {
+    void signal();
+}

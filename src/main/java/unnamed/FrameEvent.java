@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A video frame event that a renderer reports to the player.
+ */
+public final class FrameEvent {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The player's own listener on its renderers and views; each event is applied to player.
+ */
+public final class PlayerComponentListener {
+    public final MediaPlayerImpl player;
+
+    public PlayerComponentListener(MediaPlayerImpl player) {
+        this.player = player;
+    }
+}

@@ -1,0 +1,7 @@
+package yads;
+
+/**
+ * An error of an ad request.
+ */
+public final class w4 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Mintegral (mbridge) ads SDK (not served here); only the members the app calls.
+package com.mbridge.msdk.config.component.pipeline;
+
+public class a {
+    public static void c(a pipeline, com.mbridge.msdk.config.component.base.b component) {
+    }
+}
