@@ -36,7 +36,7 @@ public final class CompatAdapter implements ActivityListener, CorruptionCallback
         this.kind = i;
     }
 
-    public CompatAdapter(FragmentHostOwner fragmentHostOwner, androidx.fragment.app.FragmentStateHelper fragmentStateHelper) {
+    public CompatAdapter(FragmentHostOwner fragmentHostOwner, FragmentStateHelper fragmentStateHelper) {
         this.kind = 14;
     }
 

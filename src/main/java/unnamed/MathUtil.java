@@ -17,4 +17,22 @@ public abstract class MathUtil {
     public static String concatMessage(String message, Object value) {
         return message + value;
     }
+
+    /**
+     * Whether an algorithm of the given FIPS class may be used: 0 needs no FIPS module, 1 needs
+     * BoringCrypto only when the app is limited to FIPS algorithms. The app is never limited to
+     * them, so both classes may be used; any other class may not.
+     */
+    public static boolean isFipsCompatible(int algorithmClass) {
+        boolean onlyFips = false;
+        boolean fipsModuleAvailable = false;
+        switch (algorithmClass) {
+            case 0:
+                return !onlyFips;
+            case 1:
+                return !onlyFips || fipsModuleAvailable;
+            default:
+                return false;
+        }
+    }
 }

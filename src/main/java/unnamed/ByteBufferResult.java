@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * A resource that is a byte array; get gives the array, and releasing it frees nothing.
+ */
+public final class ByteBufferResult implements DeferredTask {
+    public final byte[] bytes;
+
+    public ByteBufferResult(byte[] bytes) {
+        this.bytes = bytes;
+    }
+
+    @Override
+    public Object get() {
+        return this.bytes;
+    }
+
+    @Override
+    public void perform() {
+    }
+}

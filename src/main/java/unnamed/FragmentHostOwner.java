@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Owns the host that fragments are attached to.
+ */
+public interface FragmentHostOwner {
+}

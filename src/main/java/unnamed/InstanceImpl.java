@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The instance a CompatAdapter object source makes: a fresh empty object that holds no state.
+ */
+public final class InstanceImpl {
+}

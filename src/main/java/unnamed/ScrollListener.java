@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marks a component that follows the scrolling of a view; it is called through its other
+ * interfaces.
+ */
+public interface ScrollListener {
+}

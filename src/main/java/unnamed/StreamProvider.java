@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Makes the source a stream's bytes are read from.
+ */
+public interface StreamProvider {
+    StreamSource createDataSource();
+}

@@ -1,0 +1,7 @@
+package yads;
+
+/**
+ * Marks a listener of the ads SDK that is called through its other interfaces.
+ */
+public interface zi1 {
+}
