@@ -15,6 +15,7 @@ import android.os.LocaleList;
 import android.os.PowerManager;
 import android.os.SystemClock;
 import android.provider.Settings;
+import android.util.Log;
 import android.system.OsConstants;
 
 import androidx.core.content.ContextCompat;
@@ -184,6 +185,16 @@ public abstract class DeviceDiagnostics {
             }
         } catch (final Throwable ignore) {
         }
+    }
+
+    /**
+     * Logs a debug message: to logcat at debug level, and to Firebase Crashlytics as log does.
+     *
+     * @param message The debug message.
+     */
+    public static void dLog(final String message) {
+        Log.d("AppLog", message);
+        log(message);
     }
 
     /**

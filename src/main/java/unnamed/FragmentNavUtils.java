@@ -9,7 +9,18 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
+import androidx.navigation.ActivityNavigator;
+import androidx.navigation.NavAction;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.fragment.DialogFragmentNavigator;
+import androidx.navigation.fragment.FragmentNavigator;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.lb.backup_plus.R;
@@ -43,20 +54,20 @@ public abstract class FragmentNavUtils {
      * Navigates with the given action only while the current back stack entry is at least started
      * and the class names of both the current and the new destination are known.
      */
-    public static void navigateSafely(final NavigationController navController, final int navigationActionId) {
+    public static void navigateSafely(final NavController navController, final int navigationActionId) {
         navController.getClass();
-        BackStackEntry value = (BackStackEntry) navController.core.backStackState.last();
+        NavBackStackEntry value = navController.getCurrentBackStackEntry();
         // only navigate once the current entry has reached [LifecycleState.STARTED]
-        if (value != null && value.lifecycleOwner.registry.currentState.compareTo(LifecycleState.STARTED) >= 0) {
-            final Destination currentDestination = value.destination;
+        if (value != null && value.getLifecycle().getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
+            final NavDestination currentDestination = value.getDestination();
             // Nothing happens if the action is unknown, the destination has no parent graph, or
             // either class name cannot be found.
-            final DestinationAction currentDestinationAction = currentDestination.findAction(navigationActionId);
+            final NavAction currentDestinationAction = currentDestination.getAction(navigationActionId);
             if (currentDestinationAction != null) {
-                int newDestinationId = currentDestinationAction.destinationId;
-                final DestinationGraph parent = currentDestination.parent;
+                int newDestinationId = currentDestinationAction.getDestinationId();
+                final NavGraph parent = currentDestination.getParent();
                 if (parent != null) {
-                    final Destination newDestination = parent.findNode(newDestinationId);
+                    final NavDestination newDestination = parent.findNode(newDestinationId);
                     if (newDestination != null) {
                         final String newDestinationClassName = FragmentNavUtils.getFragmentClassName(newDestination);
                         if (newDestinationClassName != null) {
@@ -67,7 +78,7 @@ public abstract class FragmentNavUtils {
                                 // to its source and target.
                                 DeviceDiagnostics.log(
                                         "NavController try to navigate using navigationActionId from:" + currentClassName
-                                                + " navigatorName:" + currentDestination.navigatorName
+                                                + " navigatorName:" + currentDestination.getNavigatorName()
                                                 + " newDestinationClassName:" + newDestinationClassName
                                 );
                                 navController.navigate(navigationActionId, null);
@@ -84,19 +95,19 @@ public abstract class FragmentNavUtils {
      * Returns the class of a fragment, activity or dialog destination, and null for other kinds or
      * an activity with no component.
      */
-    public static final String getFragmentClassName(final Destination destination) {
+    public static final String getFragmentClassName(final NavDestination destination) {
         destination.getClass();
-        if (destination instanceof FragmentDestination) {
-            FragmentDestination fragmentDestination = (FragmentDestination) destination;
-            String s = fragmentDestination.className;
+        if (destination instanceof FragmentNavigator.Destination) {
+            FragmentNavigator.Destination fragmentDestination = (FragmentNavigator.Destination) destination;
+            String s = fragmentDestination.getClassName();
             if (s != null) {
                 return s;
             } else {
                 // A fragment or dialog destination without a class is an error, not a null result.
                 ErrorUtils.fail("Fragment class was not set");
             }
-        } else if (destination instanceof ActivityDestination) {
-            Intent intent = ((ActivityDestination) destination).intent;
+        } else if (destination instanceof ActivityNavigator.Destination) {
+            Intent intent = ((ActivityNavigator.Destination) destination).getIntent();
 
             ComponentName c;
             if (intent != null) {
@@ -109,10 +120,10 @@ public abstract class FragmentNavUtils {
                 return c.getClassName();
             }
 
-        } else if (destination instanceof DialogDestination) {
+        } else if (destination instanceof DialogFragmentNavigator.Destination) {
 
-            DialogDestination dialogDestination = (DialogDestination) destination;
-            String s = dialogDestination.className;
+            DialogFragmentNavigator.Destination dialogDestination = (DialogFragmentNavigator.Destination) destination;
+            String s = dialogDestination.getClassName();
             if (s != null) {
                 return s;
             } else {
@@ -146,7 +157,7 @@ public abstract class FragmentNavUtils {
      * Launches the first entry that does not throw and returns true; returns false if all fail or
      * the array is empty.
      */
-    public static final boolean tryIntents(ResultLauncher launcher, Object[] arr, final boolean shouldReport) {
+    public static final boolean tryIntents(ActivityResultLauncher launcher, Object[] arr, final boolean shouldReport) {
         launcher.getClass();
         int index = 0;
         for (Object tr : arr) {
@@ -155,7 +166,7 @@ public abstract class FragmentNavUtils {
                 launcher.launch(tr, null);
                 return true;
             } catch (Throwable th) {
-                Throwable error = ResultUtils.exceptionOrNull(new ResultFailure(th));
+                Throwable error = th;
                 if (error != null && shouldReport) {
                     AtomicBoolean initialized = DeviceDiagnostics.initialized;
                     StringBuilder sb = new StringBuilder();
@@ -180,16 +191,15 @@ public abstract class FragmentNavUtils {
             UpNavigationListener onUpButtonNavigationListener
     ) {
         try {
-            NavigationController navController = NavLookup.findNavigationController(fragment);
-            DestinationGraph graph = navController.core.getGraph();
+            NavController navController = NavHostFragment.findNavController(fragment);
+            NavGraph graph = navController.getGraph();
             HashSet topLevelIds = new HashSet<>();
-            int marker = DestinationGraph.marker;
             // Only the graph's start destination counts as top level, so only there is the back
             // arrow hidden.
-            topLevelIds.add(GraphUtils.findStartDestination(graph).properties.id);
+            topLevelIds.add(NavGraph.findStartDestination(graph).getId());
             ProfileHolder appBarConfiguration = new ProfileHolder();
             appBarConfiguration.delegate = topLevelIds;
-            Destination currentFragment = navController.core.getCurrentDestination();
+            NavDestination currentFragment = navController.getCurrentDestination();
             if (currentFragment != null && !appBarConfiguration.containsMatch(currentFragment)) {
                 materialToolbar.setNavigationIcon(R.drawable.ic_arrow_back_black_24);
                 materialToolbar.setNavigationOnClickListener(

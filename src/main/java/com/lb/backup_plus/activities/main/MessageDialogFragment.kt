@@ -68,7 +68,7 @@ class MessageDialogFragment : DialogFragmentEx() {
                     // message as already seen.
                     getLong("IMPORTANT_MESSAGE_ID").let { id ->
                         it.getString(R.string.pref__remote_config__last_important_message_id).let { key ->
-                            ContextHelper.getPreferences(it).edit().putLong(key, id).apply()
+                            ContextHelper.VARIANT_1.getPreferences(it).edit().putLong(key, id).apply()
                         }
                     }
                 }
