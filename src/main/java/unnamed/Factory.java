@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavDestination;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -15,6 +17,6 @@ public final class Factory implements Function1 {
 
     @Override
     public Object invoke(Object arg) {
-        return ((Destination) arg).parent;
+        return ((NavDestination) arg).getParent();
     }
 }

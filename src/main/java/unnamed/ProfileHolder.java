@@ -11,6 +11,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+
 import com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialAdInteractionListener;
 import com.facebook.ads.MediaView;
 import com.facebook.ads.MediaViewListener;
@@ -135,14 +138,12 @@ public final class ProfileHolder implements MenuListener, AdComponentViewParentA
         return new WebProfile((ProfileBoundaryInterface) ErrorReporter.castTo(ProfileBoundaryInterface.class, ((ProfileStoreBoundaryInterface) delegate).getOrCreateProfile(name)));
     }
 
-    public boolean containsMatch(Destination node) {
-        int code = DestinationGraph.marker;
+    public boolean containsMatch(NavDestination node) {
         for (Iterator iterator = IteratorHelpers.chain(new Factory(27), node).iterator(); iterator.hasNext();) {
-            Destination candidate = (Destination) iterator.next();
-            if (((HashSet) this.delegate).contains(candidate.properties.id)) {
-                if (candidate instanceof DestinationGraph) {
-                    int graphCode = DestinationGraph.marker;
-                    if (node.properties.id != GraphUtils.findStartDestination((DestinationGraph) candidate).properties.id) {
+            NavDestination candidate = (NavDestination) iterator.next();
+            if (((HashSet) this.delegate).contains(candidate.getId())) {
+                if (candidate instanceof NavGraph) {
+                    if (node.getId() != NavGraph.findStartDestination((NavGraph) candidate).getId()) {
                         continue;
                     }
                 }

@@ -1,0 +1,8 @@
+package dramerex;
+
+/**
+ * One of the ads SDK's components that unnamed.ProviderFactory2 supplies (id 19). It holds no
+ * state; the SDK only needs an instance of it.
+ */
+public final class iv1 {
+}
