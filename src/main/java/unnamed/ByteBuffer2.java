@@ -56,6 +56,11 @@ public final class ByteBuffer2 {
         }
     }
 
+    /** Reads the next byte as an unsigned value. */
+    public int readUnsignedByte() {
+        return data[position++] & 0xFF;
+    }
+
     /** Reads the next three bytes as a big-endian unsigned value. */
     public int readUnsignedInt24() {
         int value = (data[position] & 0xFF) << 16 | (data[position + 1] & 0xFF) << 8 | (data[position + 2] & 0xFF);

@@ -22,9 +22,9 @@ public final class CaptionUtil {
         while (buffer.bytesLeft() > 1) {
             int payloadType = readSize(buffer);
             int payloadSize = readSize(buffer);
-            int nextPosition = buffer.getPosition() + payloadSize;
+            int nextPosition = buffer.position + payloadSize;
             if (payloadSize == -1 || payloadSize > buffer.bytesLeft()) {
-                nextPosition = buffer.limit();
+                nextPosition = buffer.limit;
             } else if (payloadType == PAYLOAD_TYPE_CC && payloadSize >= 8) {
                 int countryCode = buffer.readUnsignedByte();
                 int providerCode = (buffer.readUnsignedByte() << 8) | buffer.readUnsignedByte();
@@ -57,7 +57,7 @@ public final class CaptionUtil {
         }
         buffer.skipBytes(1);
         int sampleLength = (firstByte & 0x1F) * 3;
-        int start = buffer.getPosition();
+        int start = buffer.position;
         byte[] sample = Arrays.copyOfRange(buffer.data, start, start + sampleLength);
         buffer.setPosition(start + sampleLength);
         for (TrackSink output : outputs) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Context;
 
 import com.lb.backup_plus.App;
 
@@ -37,6 +38,13 @@ public final class ProductMaps {
                     }
                 },
                 ProductMaps::logFormError);
+    }
+
+    /**
+     * Whether ads may be requested, as the consent service last answered for this device.
+     */
+    public static boolean isEnabled(Context context) {
+        return UserMessagingPlatform.getConsentInformation(context).canRequestAds();
     }
 
     private static void logFormError(FormError formError) {

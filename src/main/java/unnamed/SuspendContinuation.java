@@ -18,4 +18,10 @@ public final class SuspendContinuation extends ContinuationBase {
     public SuspendContinuation(Continuation3 continuation3) {
         super(continuation3);
     }
+
+    // Ends the wait without a result: the waiting call resumes and throws the cause, or a
+    // CancellationException when none is given.
+    public void cancel(Throwable cause) {
+        resumeWith(new FailureResult(cause != null ? cause : new java.util.concurrent.CancellationException()));
+    }
 }
