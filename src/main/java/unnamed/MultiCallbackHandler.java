@@ -148,7 +148,7 @@ public final class MultiCallbackHandler implements FunctionWithThrowable, Throwi
                 WebsiteViewerActivity activity = (WebsiteViewerActivity) target;
                 int _systemWindowInsetBottom = WebsiteViewerActivity.ZERO_VALUE;
                 final InsetValues insets = windowInsets.impl.getInsets(647);
-                ((WebsiteViewerBinding) activity.getBinding()).rootLayout.setPadding(insets.left, insets.top, insets.right, insets.bottom);
+                ((WebViewBinding) activity.getBinding()).getRoot().setPadding(insets.left, insets.top, insets.right, insets.bottom);
                 return windowInsets;
             }
         }
