@@ -22,7 +22,7 @@ import unnamed.isEmptyString
 
 class MessageDialogFragment : DialogFragmentEx() {
     companion object {
-        val TAG: String =MessageDialogFragment::class.java.canonicalName!!
+        @JvmField val TAG: String =MessageDialogFragment::class.java.canonicalName!!
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
