@@ -67,9 +67,7 @@ public abstract class CompatUtils {
 
     public static boolean hasAllFilesAccess() {
         if (Build.VERSION.SDK_INT >= 30) {
-            // Asked for the primary external storage by name: the same answer as the no-argument
-            // form, which fails where the user has no storage volumes listed (the Robolectric host).
-            return Environment.isExternalStorageManager(Environment.getExternalStorageDirectory());
+            return Environment.isExternalStorageManager();
         }
         return false;
     }
