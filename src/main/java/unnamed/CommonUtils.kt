@@ -110,10 +110,10 @@ abstract class CommonUtils {
             }
             val alternativeBannerData = CustomTabIntents.create(activity)
             val builder = TypeResolver()
-            builder.resolveInfos = map
-            builder.intent = viewIntent
-            builder.fallbackActivities = nonChromeViewActivities
-            builder.url = alternativeBannerGamezopUrl
+            builder.variantOrCachedList = map
+            builder.intentOrParams = viewIntent
+            builder.sizeOrSecondary = nonChromeViewActivities
+            builder.hashOrModelLoaders = alternativeBannerGamezopUrl
             if (CustomTabLauncher.launch(
                     activity,
                     alternativeBannerData,
