@@ -161,7 +161,7 @@ public abstract class BillingManager {
                         // skips the purchase. A missing algorithm is fatal.
                         final Signature verifier = Signature.getInstance("SHA1withRSA");
                         verifier.initVerify(publicKey);
-                        final byte[] bytes = originalJson.getBytes(n50.a);
+                        final byte[] bytes = originalJson.getBytes(java.nio.charset.StandardCharsets.UTF_8);
                         bytes.getClass();
                         verifier.update(bytes);
                         if (!verifier.verify(signatureBytes)) {

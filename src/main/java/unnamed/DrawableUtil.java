@@ -35,4 +35,9 @@ public abstract class DrawableUtil {
         drawable.draw(canvas);
         return bitmap;
     }
+
+    /** A one-element list. */
+    public static java.util.List toList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -37,4 +37,9 @@ public abstract class ObjectUtils {
     public static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Fails for a lateinit property read before it was set. */
+    public static void requireNonNull(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
 }

@@ -21,6 +21,7 @@ public final class BillingClient {
     public static final class BillingResponseCode {
         public static final int SERVICE_DISCONNECTED = -1;
         public static final int OK = 0;
+        public static final int USER_CANCELED = 1;
         public static final int ERROR = 6;
     }
 
@@ -91,6 +92,26 @@ public final class BillingClient {
                 listener.onQueryPurchasesResponse(BillingResult.of(BillingResponseCode.SERVICE_DISCONNECTED), new ArrayList<>());
             }
         });
+    }
+
+    /**
+     * The purchase screen opens and is left unbought: the flow starts (OK) and the purchases
+     * listener then hears that the user cancelled.
+     */
+    public BillingResult launchBillingFlow(android.app.Activity activity, BillingFlowParams params) {
+        if (!ready) {
+            return BillingResult.of(BillingResponseCode.SERVICE_DISCONNECTED);
+        }
+        handler.post(() -> purchasesUpdatedListener.onPurchasesUpdated(BillingResult.of(BillingResponseCode.USER_CANCELED), null));
+        return BillingResult.of(BillingResponseCode.OK);
+    }
+
+    public void acknowledgePurchase(AcknowledgePurchaseParams params, AcknowledgePurchaseResponseListener listener) {
+        handler.post(() -> listener.onAcknowledgePurchaseResponse(BillingResult.of(ready ? BillingResponseCode.OK : BillingResponseCode.SERVICE_DISCONNECTED)));
+    }
+
+    public void consumeAsync(ConsumeParams params, ConsumeResponseListener listener) {
+        handler.post(() -> listener.onConsumeResponse(BillingResult.of(ready ? BillingResponseCode.OK : BillingResponseCode.SERVICE_DISCONNECTED), params.purchaseToken));
     }
 
     public static final class Builder {

@@ -45,6 +45,10 @@ public final class Purchase {
         return json.optInt("purchaseState", 1) == 4 ? PurchaseState.PENDING : PurchaseState.PURCHASED;
     }
 
+    public long getPurchaseTime() {
+        return json.optLong("purchaseTime");
+    }
+
     public String getPurchaseToken() {
         return json.optString("token", json.optString("purchaseToken"));
     }

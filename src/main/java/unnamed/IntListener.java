@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesResponseListener;
+
+import java.util.List;
+
+/**
+ * kind picks the branch: 3 takes the owned one-time purchases, 4 the owned subscriptions, each
+ * handed to BillingManager.processPurchases with the ids of that type.
+ */
+public final class IntListener implements PurchasesResponseListener {
+    public final int kind;
+
+    public IntListener(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onQueryPurchasesResponse(BillingResult billingResult, List<Purchase> purchases) {
+        billingResult.getClass();
+        // A failed query leaves the states as they were, so a known purchase is not lost.
+        if (billingResult.getResponseCode() != 0) {
+            return;
+        }
+        switch (this.kind) {
+            case 3:
+                BillingManager.processPurchases(purchases, BillingManager.pendingProductIds);
+                return;
+            default:
+                BillingManager.processPurchases(purchases, BillingManager.productIds);
+                return;
+        }
+    }
+}
