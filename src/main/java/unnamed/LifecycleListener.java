@@ -8,19 +8,26 @@ import android.os.Bundle;
  * the last stop of the app's activities.
  */
 public interface LifecycleListener {
-    void onActivityCreated(Activity activity, Bundle savedInstanceState);
+    default void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+    }
 
-    void onActivityStarted(Activity activity);
+    default void onActivityStarted(Activity activity) {
+    }
 
-    void onActivityResumed(Activity activity);
+    default void onActivityResumed(Activity activity) {
+    }
 
-    void onActivityPaused(Activity activity);
+    default void onActivityPaused(Activity activity) {
+    }
 
-    void onActivityStopped(Activity activity);
+    default void onActivityStopped(Activity activity) {
+    }
 
-    void onActivitySaveInstanceState(Activity activity, Bundle outState);
+    default void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
 
-    void onActivityDestroyed(Activity activity);
+    default void onActivityDestroyed(Activity activity) {
+    }
 
     void onFirstActivityStarted(Activity activity);
 
