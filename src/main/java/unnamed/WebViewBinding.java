@@ -10,20 +10,21 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.lb.backup_plus.R;
+import com.lb.common_utils.custom_views.WebViewContainer;
 
 /**
  * Binding of layout activity_website_viewer: the toolbar, and the animator that shows a progress
- * view until the page in webViewContainer has loaded. webViewLayout is the same included layout
- * as webViewContainer.
+ * view until the page in webViewContainer has loaded. webViewLayout is the same container as
+ * webViewContainer.
  */
 public final class WebViewBinding implements Binding {
     private final LinearLayout rootView;
     public final MaterialToolbar toolbar;
     public final ViewAnimator viewAnimator;
-    public final WebViewContainerBinding webViewContainer;
-    public final WebViewContainerBinding webViewLayout;
+    public final WebViewContainer webViewContainer;
+    public final WebViewContainer webViewLayout;
 
-    private WebViewBinding(LinearLayout rootView, MaterialToolbar toolbar, ViewAnimator viewAnimator, WebViewContainerBinding webViewContainer) {
+    private WebViewBinding(LinearLayout rootView, MaterialToolbar toolbar, ViewAnimator viewAnimator, WebViewContainer webViewContainer) {
         this.rootView = rootView;
         this.toolbar = toolbar;
         this.viewAnimator = viewAnimator;
@@ -56,9 +57,9 @@ public final class WebViewBinding implements Binding {
             ViewAnimator viewAnimator = ViewBindings.findChildViewById(rootView, id);
             if (viewAnimator != null) {
                 id = R.id.webViewContainer;
-                View webViewContainer = ViewBindings.findChildViewById(rootView, id);
+                WebViewContainer webViewContainer = ViewBindings.findChildViewById(rootView, id);
                 if (webViewContainer != null) {
-                    return new WebViewBinding((LinearLayout) rootView, toolbar, viewAnimator, WebViewContainerBinding.bind(webViewContainer));
+                    return new WebViewBinding((LinearLayout) rootView, toolbar, viewAnimator, webViewContainer);
                 }
             }
         }

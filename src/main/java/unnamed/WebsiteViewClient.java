@@ -31,7 +31,7 @@ public final class WebsiteViewClient extends WebViewClient {
     public void onPageFinished(WebView view, String url) {
         super.onPageFinished(view, url);
         WebViewBinding binding = this.activity.getBinding();
-        binding.viewAnimator.setDisplayedChild(binding.viewAnimator.indexOfChild(binding.webViewContainer.getRoot()));
+        binding.viewAnimator.setDisplayedChild(binding.viewAnimator.indexOfChild(binding.webViewContainer));
         this.backPressedCallback.setEnabled(view.canGoBack());
     }
 

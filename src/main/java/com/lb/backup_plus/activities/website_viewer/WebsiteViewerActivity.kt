@@ -64,6 +64,7 @@ class WebsiteViewerActivity : BoundActivity<WebViewBinding>(ActivityBindings.WEB
 
         // Set title
 
+        setSupportActionBar(binding.toolbar)
         val title = intent.getStringExtra("EXTRA_TITLE")
         // A missing title extra becomes an empty title.
         setTitle(title.orEmpty())
