@@ -37,7 +37,7 @@ import org.chromium.support_lib_boundary.SpeculativeLoadingParametersBoundaryInt
  * Each interface method has a fixed, minimal answer; only getInstance and create vary, and both
  * branch on type.
  */
-public class TimeoutCache(@JvmField public val type: Int) : FileDescriptorOpener, ImageTranscoder, SecurityEngineFactory, PreferenceSummarySource, ObjectFactory, ChunkIterator, ImageEncoder, EncodeStrategySource, ExtractorSink, LogSink, EventHandler, DecodeListener, ResourceCallback, OnCompleteListener<Any>, TaskCallback, SpeculativeLoadingParametersBoundaryInterface {
+public class TimeoutCache(@JvmField public val type: Int) : FileDescriptorOpener, ImageTranscoder, SecurityEngineFactory, PreferenceSummarySource, ObjectCreator, ChunkIterator, ImageEncoder, EncodeStrategySource, ExtractorSink, LevelLogSink, DecodeListener, ResourceCallback, OnCompleteListener<Any>, TaskCallback, SpeculativeLoadingParametersBoundaryInterface {
     public override fun getAdditionalHeaders(): Map<String, String> {
         return HashMap()
     }
@@ -107,16 +107,16 @@ public class TimeoutCache(@JvmField public val type: Int) : FileDescriptorOpener
      */
     public override fun provideSummary(obj: Preference): CharSequence? {
         val pref = obj as ListPreference
-        val entries = pref.T
-        val index = pref.y(pref.V)
+        val entries = pref.entries
+        val index = pref.findIndexOfValue(pref.value)
         val entry = if (index >= 0 && entries != null) entries[index] else null
         val isEmpty = TextUtils.isEmpty(entry)
         return if (isEmpty) {
-            pref.b.getString(R.string.not_set)
+            pref.context.getString(R.string.not_set)
         } else {
             // The index is looked up a second time, so this returns the same entry that was just
             // found non-empty.
-            val index2 = pref.y(pref.V)
+            val index2 = pref.findIndexOfValue(pref.value)
             if (index2 >= 0 && entries != null) entries[index2] else null
         }
     }

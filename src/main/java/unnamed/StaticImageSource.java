@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The ImageSource of a still image.
+ */
+public abstract class StaticImageSource implements ImageSource {
+}

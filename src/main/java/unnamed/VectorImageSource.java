@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The ImageSource of a vector image.
+ */
+public abstract class VectorImageSource implements ImageSource {
+}
