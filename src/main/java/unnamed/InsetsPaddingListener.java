@@ -9,12 +9,13 @@ import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.fragment.app.Fragment;
 
+import com.lb.backup_plus.activities.main.nav_fragments.backup_selection_fragment.BackupSelectionFragment;
 import com.lb.backup_plus.activities.main.nav_fragments.permissions_fragment.PermissionsFragment;
 
 /**
  * Keeps a screen's header, content and bottom button clear of the system bars: the header gets
  * the top inset, the content the side insets and the button the bottom one, each added to the
- * padding or margins the views had at first. type picks the screen (3: permissions).
+ * padding or margins the views had at first. type picks the screen (1: backup selection, 3: permissions).
  */
 public final class InsetsPaddingListener implements OnApplyWindowInsetsListener {
     public final Fragment fragment;
@@ -37,6 +38,13 @@ public final class InsetsPaddingListener implements OnApplyWindowInsetsListener 
         View contentView;
         View button;
         switch (this.type) {
+            case 1: {
+                FragmentBackupSelectionBinding binding = ((BackupSelectionFragment) this.fragment).getBinding();
+                headerView = binding.headerView;
+                contentView = binding.contentView;
+                button = binding.nextButton;
+                break;
+            }
             default: {
                 FragmentPermissionsBinding binding = ((PermissionsFragment) this.fragment).getBinding();
                 headerView = binding.headerView;

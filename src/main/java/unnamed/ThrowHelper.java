@@ -52,6 +52,13 @@ public final class ThrowHelper implements yads.ap0, yads.cq, yads.br, yads.dk0 {
     }
 
     /**
+     * The argument check of a view-model lookup: a class that can't be keyed by its name.
+     */
+    public static void throwWithMessage(String str) {
+        throw new IllegalArgumentException(str);
+    }
+
+    /**
      * The wrapper exception is rethrown unchecked through sneakyThrow, so callers need no throws
      * clause.
      */

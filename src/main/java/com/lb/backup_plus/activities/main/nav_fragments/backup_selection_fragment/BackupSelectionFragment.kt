@@ -3,10 +3,15 @@ package com.lb.backup_plus.activities.main.nav_fragments.backup_selection_fragme
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.ViewCompat
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import com.google.android.material.chip.Chip
 import com.lb.backup_plus.R
 import java.util.HashSet
+import kotlinx.coroutines.launch
 import unnamed.BackupSelectionBindingFactory
 import unnamed.BackupSelectionClickListener
 import unnamed.BackupSelectionLaunchBlock
@@ -19,12 +24,7 @@ import unnamed.FragmentNavUtils
 import unnamed.FragmentViewBindingDelegate
 import unnamed.InsetsPaddingListener
 import unnamed.ThrowHelper
-import unnamed.ev2
 import unnamed.getPaddingRect
-import unnamed.gv2
-import unnamed.n17
-import unnamed.ug3
-import unnamed.ut5
 
 class BackupSelectionFragment : Fragment(R.layout.fragment_backup_selection) {
 
@@ -38,7 +38,7 @@ class BackupSelectionFragment : Fragment(R.layout.fragment_backup_selection) {
     fun initChip(chip: Chip, prefKeyId: Int, chips: HashSet<Chip>) {
         // Uses activity!!, so this must only run while the fragment is attached, as it does from
         // onViewCreated.
-        chip.isChecked = ContextHelper.getBooleanSetting(activity!!, prefKeyId)
+        chip.isChecked = ContextHelper.VARIANT_1.getBooleanSetting(activity!!, prefKeyId)
         chip.setOnCheckedChangeListener(ChipCheckedListener(this, prefKeyId))
         chips.add(chip)
     }
@@ -46,7 +46,7 @@ class BackupSelectionFragment : Fragment(R.layout.fragment_backup_selection) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        ut5.c(
+        ViewCompat.setOnApplyWindowInsetsListener(
             binding.coordinatorLayout,
             InsetsPaddingListener(
                 this,
@@ -57,9 +57,9 @@ class BackupSelectionFragment : Fragment(R.layout.fragment_backup_selection) {
             )
         )
 
-        binding.toolbar.addMenuProvider(FragmentMenuProvider(this), viewLifecycleOwner, ug3.RESUMED)
+        binding.toolbar.addMenuProvider(FragmentMenuProvider(this), viewLifecycleOwner, Lifecycle.State.RESUMED)
 
-        val provider = n17(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras)
+        val provider = ViewModelProvider(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras)
         val modelClass = BackupSelectionViewModel::class
         val qualifiedName = modelClass.qualifiedName
         // A null qualified name means a local or anonymous class, which cannot be keyed this way,
@@ -71,7 +71,7 @@ class BackupSelectionFragment : Fragment(R.layout.fragment_backup_selection) {
         // The key matches the one the standard ViewModelProvider uses for a class with no explicit
         // key, so this fragment shares the same instance as any other default lookup of this
         // ViewModel class in the same store.
-        viewModel = provider.g(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:$qualifiedName") as BackupSelectionViewModel
+        viewModel = provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:$qualifiedName", modelClass) as BackupSelectionViewModel
 
         FragmentNavUtils.setupToolbarNavigation(binding.toolbar, this, null)
 
@@ -97,7 +97,7 @@ class BackupSelectionFragment : Fragment(R.layout.fragment_backup_selection) {
 
         // The launch is tied to the view lifecycle, so it is cancelled when the view is destroyed
         // rather than when the fragment is.
-        gv2.w(ev2.r(viewLifecycleOwner), null, null, BackupSelectionLaunchBlock(this, null, 0), 3)
+        viewLifecycleOwner.lifecycleScope.launch(block = BackupSelectionLaunchBlock(this, null, 0))
 
         binding.nextButton.setOnClickListener(
             BackupSelectionClickListener(

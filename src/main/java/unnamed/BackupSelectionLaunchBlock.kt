@@ -1,0 +1,24 @@
+package unnamed
+
+import com.lb.backup_plus.activities.main.nav_fragments.backup_selection_fragment.BackupSelectionFragment
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * Runs on the backup-selection screen's view lifecycle: keeps the additional chip, which has no
+ * setting of its own, in step with the view model, so its tick outlives the view (as when the
+ * user comes back from the next screen). completion and label are those of a block not yet
+ * started.
+ */
+class BackupSelectionLaunchBlock(
+    val fragment: BackupSelectionFragment,
+    val completion: Continuation<Unit>?,
+    val label: Int
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val checked = fragment.viewModel.additionalChipChecked
+        val chip = fragment.binding.additionalChip
+        chip.setOnCheckedChangeListener { _, isChecked -> checked.value = isChecked }
+        checked.collect { chip.isChecked = it }
+    }
+}
