@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.SystemClock;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.SavedStateHandle;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -16,12 +17,12 @@ public final class PermissionRequestViewModel extends ApplicationViewModel {
     public final SavedStateStore savedStateHandle;
     public long lastRequestTime;
 
-    public PermissionRequestViewModel(Application application, SavedStateStore savedStateHandle) {
+    public PermissionRequestViewModel(Application application, SavedStateHandle savedStateHandle) {
         super(application);
         application.getClass();
 
         savedStateHandle.getClass();
-        this.savedStateHandle = savedStateHandle;
+        this.savedStateHandle = new SavedStateStore(savedStateHandle);
     }
 
     public final PermissionRequest getPendingRequest() {
