@@ -4,11 +4,12 @@ import android.view.LayoutInflater;
 
 /**
  * Inflaters handed to BoundActivity: each turns the activity's LayoutInflater into the binding of
- * its layout. type picks the layout: 0 main, 1 website viewer.
+ * its layout. type picks the layout: 0 main, 1 website viewer, 2 rewards.
  */
 public final class ActivityBindings implements Handler2 {
     public static final ActivityBindings MAIN_INFLATER = new ActivityBindings(0);
     public static final ActivityBindings WEBSITE_VIEWER_INFLATER = new ActivityBindings(1);
+    public static final ActivityBindings REWARDS_INFLATER = new ActivityBindings(2);
 
     public final int type;
 
@@ -22,6 +23,8 @@ public final class ActivityBindings implements Handler2 {
         switch (this.type) {
             case 0:
                 return MainActivityBinding.inflate(inflater);
+            case 2:
+                return RewardsBinding.inflate(inflater);
             default:
                 return WebViewBinding.inflate(inflater);
         }

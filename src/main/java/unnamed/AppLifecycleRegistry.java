@@ -1,8 +1,32 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 /**
  * The registry a loader hands to its callback (CommonUtils.onCallbackEvent) once loading has
  * finished.
  */
 public class AppLifecycleRegistry {
+    public ViewModelProvider viewModelProvider;
+
+    public AppLifecycleRegistry() {
+    }
+
+    /**
+     * Used as a view model provider over the store, factory and extras of an owner.
+     */
+    public AppLifecycleRegistry(ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras extras) {
+        this.viewModelProvider = new ViewModelProvider(store, factory, extras);
+    }
+
+    // The view model of the class stored under key, made by the factory when not there yet
+    public final <T extends ViewModel> T getViewModel(KClass<T> modelClass, String key) {
+        return this.viewModelProvider.get(key, JvmClassMappingKt.getJavaClass(modelClass));
+    }
 }

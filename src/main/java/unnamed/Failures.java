@@ -19,4 +19,9 @@ public final class Failures {
     public static void throwNullPointer(String message) {
         throw new NullPointerException(message);
     }
+
+    // Always throws NullPointerException with the message (a binding's missing view)
+    public static void raise(String message) {
+        throw new NullPointerException(message);
+    }
 }

@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public final class RewardsAdapter extends androidx.recyclerview.widget.k {
+public final class RewardsAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
 
     public final RewardsActivityBase activity;
 
@@ -52,7 +52,7 @@ public final class RewardsAdapter extends androidx.recyclerview.widget.k {
     }
 
     @Override
-    public final void onBindViewHolder(androidx.recyclerview.widget.t holder, int i, List payloads) {
+    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int i, List payloads) {
         BindingViewHolder viewHolder = (RewardViewHolder) holder;
         super.onBindViewHolder(viewHolder, i, payloads);
         RewardItem item = (RewardItem) this.differ.currentList.get(i);
@@ -73,13 +73,13 @@ public final class RewardsAdapter extends androidx.recyclerview.widget.k {
         Object[] args = {item.days};
         RewardsActivityBase base = this.activity;
         StringBuilder text = builder.append(base.getString(R.string.reward_days, args));
-        Float percent = item.chance * 100.0F / base.totalChance;
+        Float percent = item.chance * 100.0F / base.rewardsViewModel.getTotalChance();
         StringBuilder fullText = text.append("\n(" + this.decimalFormat.format(percent) + "%)");
         binding.countTextView.setText(fullText);
     }
 
     @Override
-    public final androidx.recyclerview.widget.t onCreateViewHolder(ViewGroup parent, int i) {
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         View inflate = LayoutInflater.from(this.activity).inflate(R.layout.activity_rewards_list_item, parent, false);
         int i2 = R.id.countTextView;
         TextView countTextView = (TextView) ViewLookup.findChildViewById(R.id.countTextView, inflate);
@@ -97,6 +97,6 @@ public final class RewardsAdapter extends androidx.recyclerview.widget.k {
 
     // Binding is done in the overload that receives payloads.
     @Override
-    public final void onBindViewHolder(androidx.recyclerview.widget.t holder, int i) {
+    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int i) {
     }
 }

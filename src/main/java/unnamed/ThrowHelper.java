@@ -51,6 +51,10 @@ public final class ThrowHelper implements yads.ap0, yads.cq, yads.br, yads.dk0 {
         throw new IllegalArgumentException(str);
     }
 
+    public static void throwIllegalArgumentException(String str) {
+        throw new IllegalArgumentException(str);
+    }
+
     /**
      * The argument check of a view-model lookup: a class that can't be keyed by its name.
      */

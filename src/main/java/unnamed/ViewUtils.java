@@ -38,4 +38,9 @@ public final class ViewUtils {
             }
         });
     }
+
+    // The padding the view has now, before any insets are added to it
+    public static android.graphics.Rect getInitialPadding(View view) {
+        return new android.graphics.Rect(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), view.getPaddingBottom());
+    }
 }

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lb.backup_plus.R
 import com.lb.common_utils.BoundActivity
 import java.lang.ref.WeakReference
+import unnamed.ActivityBindings
 import unnamed.ActivityInsetsListener
 import unnamed.AdViewModel
 import unnamed.AppLifecycleRegistry
@@ -36,7 +37,7 @@ import unnamed.ViewUtils
 /**
  * Screen that lists rewards in a grid and offers a watch-ad button and a modify-mode toggle.
  */
-abstract class RewardsActivityBase : BoundActivity<RewardsBinding>(RewardsBinding::inflate) {
+abstract class RewardsActivityBase : BoundActivity<RewardsBinding>(ActivityBindings.REWARDS_INFLATER) {
 
     companion object {
         const val ZERO_VALUE = 0

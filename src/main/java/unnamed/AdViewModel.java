@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
+
+import java.lang.ref.WeakReference;
+import java.util.Random;
+
+/**
+ * Loads and shows the rewarded ad of the rewards screen. A reward is drawn and granted only when
+ * the ad reports that the user watched it; a load that fails leaves adStatus at NO_FILL.
+ */
+public final class AdViewModel extends AndroidViewModel {
+    public static final String REWARDED_AD_UNIT_ID = "rewarded";
+
+    public final MutableLiveData<RewardedAdStatus> adStatus = new MutableLiveData<>(RewardedAdStatus.IDLE);
+    public WeakReference<Activity> activityReference;
+    public final Random random = new Random();
+
+    public AdViewModel(Application application) {
+        super(application);
+    }
+
+    public final void loadRewardedAd() {
+        if (adStatus.getValue() == RewardedAdStatus.LOADING || adStatus.getValue() == RewardedAdStatus.SHOWING) {
+            return;
+        }
+        adStatus.setValue(RewardedAdStatus.LOADING);
+        RewardedAd.load(getApplication(), REWARDED_AD_UNIT_ID, new RewardedAdLoadCallback() {
+            @Override
+            public void onAdLoaded(RewardedAd ad) {
+                Activity activity = activityReference == null ? null : activityReference.get();
+                if (activity == null || activity.isFinishing()) {
+                    adStatus.setValue(RewardedAdStatus.IDLE);
+                    return;
+                }
+                adStatus.setValue(RewardedAdStatus.SHOWING);
+                ad.show(activity, reward -> {
+                    long days = new RewardsViewModel(getApplication()).draw(random.nextFloat());
+                    RewardsManager.grant(getApplication(), days);
+                    adStatus.setValue(RewardedAdStatus.REWARDED);
+                });
+            }
+
+            @Override
+            public void onAdFailedToLoad(AdError error) {
+                adStatus.setValue(RewardedAdStatus.NO_FILL);
+            }
+        });
+    }
+}
