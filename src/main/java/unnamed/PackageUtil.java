@@ -36,4 +36,12 @@ public abstract class PackageUtil {
         }
         return packageManager.getInstalledPackages(flags);
     }
+
+    public static List<ResolveInfo> queryIntentActivitiesWrapped(PackageManager packageManager, Intent intent, long flags) {
+        return queryIntentActivities(packageManager, intent, flags);
+    }
+
+    public static List<PackageInfo> getInstalledPackagesWrapped(PackageManager packageManager, int flags) {
+        return queryInstalledPackages(packageManager, flags);
+    }
 }

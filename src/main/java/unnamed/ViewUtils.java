@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Rect;
 import android.view.View;
 
 import androidx.core.graphics.Insets;
@@ -37,5 +38,10 @@ public final class ViewUtils {
             public void onViewDetachedFromWindow(View view) {
             }
         });
+    }
+
+    /** The view's padding as it is now, to add insets to later. */
+    public static Rect getPadding(View view) {
+        return new Rect(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), view.getPaddingBottom());
     }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The last backup finished without errors. */
+object BackupStateFinishedSuccessfully : BackupState()

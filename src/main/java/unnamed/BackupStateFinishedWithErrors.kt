@@ -1,0 +1,4 @@
+package unnamed
+
+/** The last backup finished, but some items failed. */
+object BackupStateFinishedWithErrors : BackupState()

@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.lb.backup_plus.activities.main.nav_fragments.backup_finished_fragment.BackupFinishedFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Reacts on a screen to a value its LiveData hands on. kind picks the screen (2: backup finished,
+ * whose menu is rebuilt so the remove-ads item follows the ads state).
+ */
+public final class FragmentLiveDataCallback implements Function1<Object, Unit> {
+    public final Object fragment;
+    public final int kind;
+
+    public FragmentLiveDataCallback(Object fragment, int kind) {
+        this.fragment = fragment;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Unit invoke(Object value) {
+        switch (this.kind) {
+            case 2:
+            default:
+                ((BackupFinishedFragment) this.fragment).getBinding().toolbar.invalidateMenu();
+                return Unit.INSTANCE;
+        }
+    }
+}
