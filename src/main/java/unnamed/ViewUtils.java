@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Rect;
 import android.view.View;
 
 import androidx.core.graphics.Insets;
@@ -39,8 +40,12 @@ public final class ViewUtils {
         });
     }
 
-    // The padding the view has now, before any insets are added to it
-    public static android.graphics.Rect getInitialPadding(View view) {
-        return new android.graphics.Rect(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), view.getPaddingBottom());
+    /** The view's padding as it is now, to add insets to later. */
+    public static Rect getPadding(View view) {
+        return new Rect(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), view.getPaddingBottom());
+    }
+
+    public static Rect getInitialPadding(View view) {
+        return getPadding(view);
     }
 }
