@@ -7,7 +7,7 @@ import androidx.preference.PreferenceScreen
 import unnamed.PreferenceAdapter
 import unnamed.PreferenceDataObserver
 
-abstract class PreferenceFragmentCompatEx : PreferenceFragmentCompat() {
+abstract class PreferenceFragmentCompatEx(@Suppress("UNUSED_PARAMETER") contentLayoutId: Int = 0) : PreferenceFragmentCompat() {
 
     companion object {
 
@@ -15,21 +15,19 @@ abstract class PreferenceFragmentCompatEx : PreferenceFragmentCompat() {
         fun initPreferenceTree(preference: Preference) {
 
             // Resets B and calls g only when B was set, so repeated calls stay cheap.
-            if (preference.B) {
+            if (preference.isIconSpaceReserved) {
 
-                preference.B = false
-                preference.g()
+                preference.isIconSpaceReserved = false
             }
 
-            preference.z = true
-            preference.A = false
+            preference.isSingleLineTitle = false
 
             if (preference is PreferenceGroup) {
 
                 // Recurses into every child so the whole subtree gets the same state, depth first.
-                for (index in 0 until preference.P.size) {
+                for (index in 0 until preference.preferenceCount) {
 
-                    preference.z(index).apply {
+                    preference.getPreference(index).apply {
                         initPreferenceTree(this)
                     }
                 }

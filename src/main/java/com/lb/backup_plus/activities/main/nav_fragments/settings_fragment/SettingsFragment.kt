@@ -23,13 +23,14 @@ import com.lb.backup_plus.MobileNavigationDirections
 import com.lb.backup_plus.R
 import com.lb.backup_plus.databinding.FragmentSettingsBinding
 import com.lb.common_utils.PreferenceFragmentCompatEx
+import unnamed.setupToolbarNavigation
 
 import java.util.concurrent.atomic.AtomicInteger
 
 class SettingsFragment : PreferenceFragmentCompatEx(0) {
     private var binding: FragmentSettingsBinding? = null
 
-    override fun onCreatePreferences(rootKey: String?) {
+    override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
         setPreferencesFromResource(R.xml.root_preferences, rootKey)
 
         requirePreference(R.string.pref__share_this_app).setOnPreferenceClickListener {
@@ -166,7 +167,7 @@ class SettingsFragment : PreferenceFragmentCompatEx(0) {
 
     override fun onCreateRecyclerView(
         inflater: LayoutInflater,
-        parent: ViewGroup?,
+        parent: ViewGroup,
         savedInstanceState: Bundle?
     ): RecyclerView {
         val recyclerView = super.onCreateRecyclerView(inflater, parent, savedInstanceState)
@@ -202,7 +203,7 @@ class SettingsFragment : PreferenceFragmentCompatEx(0) {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         val binding = FragmentSettingsBinding.inflate(inflater, container, false)
         // Must be assigned before super.onCreateView below, which reaches onCreateRecyclerView and
         // dereferences binding.
