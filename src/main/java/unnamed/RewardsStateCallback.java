@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Hands an observed value to a rewards state handler, as the reward state (which 0) or the ad
  * status (which 1).
  */
-public final class RewardsStateCallback implements Function1<Object, Unit> {
+public class RewardsStateCallback implements Function1<Object, Unit> {
     public final RewardsStateHandler handler;
     public final int which;
 
