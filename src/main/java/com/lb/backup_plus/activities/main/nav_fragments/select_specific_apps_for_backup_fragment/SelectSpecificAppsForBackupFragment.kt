@@ -22,6 +22,14 @@ import java.util.concurrent.Executors
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import unnamed.AppsAdapter
+import unnamed.ExecutorHolder
+import unnamed.PackageLoadTask
+import unnamed.alignScrollbars
+import unnamed.createInitialOffsets
+import unnamed.fragmentBinding
+import unnamed.loadInstalledApps
+import unnamed.setupToolbarNavigation
 
 class SelectSpecificAppsForBackupFragment : Fragment(R.layout.fragment_select_specific_apps_for_backup) {
     companion object {
