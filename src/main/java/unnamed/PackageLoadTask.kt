@@ -56,11 +56,15 @@ class PackageLoadTask(application: Application) : AndroidViewModel(application) 
 
 /**
  * Loads the installed apps into the fragment's PackageLoadTask, unless a load has begun already.
+ * The view model is looked up on the main thread, as the fragment itself does: two threads
+ * creating it at once would each store one, and the store clears the one it replaces.
  */
 fun loadInstalledApps(fragment: Fragment) {
     val activity = fragment.activity ?: return
-    if (!fragment.isAdded)
-        return
-    val task = ViewModelProvider(fragment.viewModelStore, ViewModelProvider.AndroidViewModelFactory.getInstance(activity.application))[PackageLoadTask::class.java]
-    task.load()
+    activity.runOnUiThread {
+        if (!fragment.isAdded)
+            return@runOnUiThread
+        val task = ViewModelProvider(fragment.viewModelStore, ViewModelProvider.AndroidViewModelFactory.getInstance(activity.application))[PackageLoadTask::class.java]
+        task.executor.execute { task.load() }
+    }
 }
