@@ -1,6 +1,6 @@
 package com.lb.backup_plus.utils
 
-import unnamed.AppGlideModule
+import com.bumptech.glide.module.AppGlideModule
 
 /**
  * Empty subclass that holds the app-wide Glide module configuration.
