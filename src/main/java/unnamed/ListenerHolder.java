@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.SparseArray;
+
 /**
  * Wraps one Listener, fixed when the holder is built.
  */
@@ -10,4 +12,7 @@ public final class ListenerHolder extends BaseTrack {
     public ListenerHolder(Listener listener) {
         this.listener = listener;
     }
+
+    // The time of the latest event of each type, by event type; listeners get them with each batch.
+    public final SparseArray events = new SparseArray();
 }

@@ -15,13 +15,20 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.media3.common.Format;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
 import androidx.preference.Preference;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
+import com.google.android.datatransport.Priority;
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
 import com.google.android.gms.internal.consent_sdk.zzj;
+import com.google.android.ump.ConsentInformation;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
@@ -31,6 +38,7 @@ import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
 import com.google.firebase.remoteconfig.internal.ConfigRealtimeHttpClient;
 import com.lb.backup_plus.activities.main.nav_fragments.settings_fragment.SettingsFragment;
 import com.lb.backup_plus.activities.website_viewer.WebsiteViewerActivity;
+import com.lb.backup_plus.databinding.FragmentSettingsBinding;
 import com.yandex.div.core.expression.local.ExpressionsRuntimeProvider;
 import com.yandex.div.core.view2.errors.ErrorCollector;
 import com.yandex.div.evaluable.StoredValueProvider;
@@ -57,7 +65,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * One class serves many callback interfaces; kind picks the branch in multi-use methods, and
  * target and argument are cast to whatever that branch expects.
  */
-public final class SwitchingCallback implements OnCompleteListener, PreferenceClickHandler, IterationFinishedHandler, ItemConsumer, GuardedSection, IoCallable, CompleterAttacher, yads.ao2, InsetsListener, DatabaseFunction, IoRunnable, yads.n11, LinkOpener, ConsentUpdateCallback, TabTitlesLayoutView.OnScrollChangedListener, Continuation, ListenerEvent, ScoreFunction, com.mbridge.msdk.config.component.load.downloader.database.c.a, StoredValueProvider, AcknowledgePurchaseResponseListener {
+public final class SwitchingCallback implements OnCompleteListener, PreferenceClickHandler, IterationFinishedHandler, ValueConsumer, GuardedSection, IoCallable, CompleterAttacher, yads.ao2, InsetsListener, DatabaseFunction, IoRunnable, yads.n11, LinkOpener, ConsentUpdateCallback, TabTitlesLayoutView.OnScrollChangedListener, Continuation, ListenerEvent, ScoreFunction, com.mbridge.msdk.config.component.load.downloader.database.c.a, StoredValueProvider, AcknowledgePurchaseResponseListener {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -69,7 +77,7 @@ public final class SwitchingCallback implements OnCompleteListener, PreferenceCl
     }
     
     @Override
-    public WindowInsetsData onApplyInsets(View v, WindowInsetsData insets) {
+    public WindowInsetsHolder onApplyWindowInsets(View v, WindowInsetsHolder insets) {
         SettingsFragment fragment = (SettingsFragment)this.target;
         RecyclerView appBarLayout = (RecyclerView)this.argument;
 
@@ -79,10 +87,10 @@ public final class SwitchingCallback implements OnCompleteListener, PreferenceCl
         InsetValues systemBars = insets.impl.getInsets(647);
         systemBars.getClass();
 
-        FragmentSettingsBinding binding = fragment.binding;
+        FragmentSettingsBinding binding = FragmentSettingsBinding.bind(fragment.requireView());
         binding.getClass();
 
-        View recyclerView = binding.header;
+        View recyclerView = binding.toolbar;
         int paddingLeft = systemBars.left;
         int paddingRight = systemBars.right;
         recyclerView.setPadding(paddingLeft, recyclerView.getPaddingTop(), paddingRight, recyclerView.getPaddingBottom());
@@ -103,7 +111,7 @@ public final class SwitchingCallback implements OnCompleteListener, PreferenceCl
             default: {
                 for (Map.Entry entry : (Set<Map.Entry>)((HashMap)this.argument).entrySet()) {
                     EventDatabase store = (EventDatabase)((EventUploader)this.target).metricsStore;
-                    store.recordDropped(((Integer)entry.getValue()).intValue(), DropReason.INVALID_PAYLOD, (String)entry.getKey());
+                    store.recordDropped(((Integer)entry.getValue()).intValue(), LogEventDropped.Reason.INVALID_PAYLOD, (String)entry.getKey());
                 }
 
                 return null;
@@ -151,7 +159,7 @@ public final class SwitchingCallback implements OnCompleteListener, PreferenceCl
         switch (this.kind) {
             default: {
                 Object value = this.target;
-                TransportTarget defaultBackend = (TransportTarget)this.argument;
+                TransportContext defaultBackend = (TransportContext)this.argument;
 
                 SQLiteDatabase database = (SQLiteDatabase)obj;
                 EventDatabase database_ref = (EventDatabase)value;
@@ -161,7 +169,7 @@ public final class SwitchingCallback implements OnCompleteListener, PreferenceCl
                 ArrayList batches = database_ref.loadEvents(database, defaultBackend, config.loadBatchSize);
 
                 // Fill the remaining batch space with events of the other priorities
-                for (EventPriority backendPriority : EventPriority.values()) {
+                for (Priority backendPriority : Priority.values()) {
                     if (backendPriority == defaultBackend.priority) continue;
                     // Each extra priority gets only what is left, so with a batch size of 100 and
                     // 70 loaded, at most 30 more are read.
@@ -213,7 +221,7 @@ public final class SwitchingCallback implements OnCompleteListener, PreferenceCl
                         continue;
                     }
 
-                    EventRecordBuilder buildMetadata = ((StoredEvent)batch).event.toBuilder();
+                    EventInternal.Builder buildMetadata = ((StoredEvent)batch).event.toBuilder();
                     for (MetadataEntry entry : (Set<MetadataEntry>)metadata.get(eventId)) {
                         buildMetadata.addMetadata(entry.name, entry.value);
                     }
@@ -243,7 +251,7 @@ public final class SwitchingCallback implements OnCompleteListener, PreferenceCl
                     while (cursor.moveToNext()) {
                         int count = cursor.getInt(0);
                         String stringBuilder = cursor.getString(1);
-                        database_ref.recordDropped(count, DropReason.MAX_RETRIES_REACHED, stringBuilder);
+                        database_ref.recordDropped(count, LogEventDropped.Reason.MAX_RETRIES_REACHED, stringBuilder);
                     }
                 } finally {
                     cursor.close();
@@ -260,7 +268,7 @@ public final class SwitchingCallback implements OnCompleteListener, PreferenceCl
     @Override
     public void onIterationFinished(Object obj, BooleanSetView setView) {
         ListenerHolder holder = (ListenerHolder)target;
-        PlayerHandle descriptor = (PlayerHandle)argument;
+        Player descriptor = (Player)argument;
 
         AnalyticsCallback transaction = (AnalyticsCallback)obj;
         SaSdkHost host = new SaSdkHost(setView, holder.events);
@@ -291,12 +299,12 @@ public final class SwitchingCallback implements OnCompleteListener, PreferenceCl
     @Override
     public int score(Object obj) {
         Context context = (Context)this.target;
-        FormatInfo backend = (FormatInfo)this.argument;
+        Format backend = (Format)this.argument;
 
         CodecDescriptor method = (CodecDescriptor)obj;
 
         String backendName = method.mimeType;
-        if (backendName.equals(backend.sampleMimeType) || backendName.equals(CodecSelector.alternativeMimeType(backend))) {
+        if (backendName.equals(backend.sampleMimeType) || backendName.equals(MediaCodecUtil.getAlternativeCodecMimeType(backend))) {
             if (method.isFormatSupported(context, backend, false)) {
                 if (method.isAdaptive(backend)) {
                     return 1;
@@ -316,7 +324,7 @@ public final class SwitchingCallback implements OnCompleteListener, PreferenceCl
         TypedResolver dictResolver = (TypedResolver)target;
         KindHolder type = (KindHolder)argument;
 
-        DecodeState state = resolver.getState();
+        Object state = resolver.getState();
         Class requestType;
         switch (type.kind) {
             case 0: {
@@ -419,7 +427,7 @@ public final class SwitchingCallback implements OnCompleteListener, PreferenceCl
             return;
         }
 
-        FormatInfo animKey = divView.format;
+        Format animKey = divView.format;
 
         PendingFormat animTrack = new PendingFormat(animKey, transaction.sessionTracker.getSessionId(div.timeline, animation), divView.selectionReason, 4);
         int direction = divView.trackType;
@@ -483,8 +491,8 @@ public final class SwitchingCallback implements OnCompleteListener, PreferenceCl
         // The privacy options flag is only set once; a value that is already present is never
         // overwritten.
         if (consentState.getValue() == null) {
-            PrivacyOptionsStatus getPrivacyStatus = consentInfo.getPrivacyOptionsRequirementStatus();
-            int statusIndex = getPrivacyStatus == null ? -1 : ConsentSwitchMaps.$SwitchMap$unnamed$y9[getPrivacyStatus.ordinal()];
+            ConsentInformation.PrivacyOptionsRequirementStatus getPrivacyStatus = consentInfo.getPrivacyOptionsRequirementStatus();
+            int statusIndex = getPrivacyStatus == null ? -1 : ConsentSwitchMaps.privacyStatusOrdinals[getPrivacyStatus.ordinal()];
             // A null status or mapped value 1 leaves the flag unset, 2 sets it false and 3 sets it
             // true.
             if (statusIndex != -1 && statusIndex != 1) {
@@ -515,7 +523,7 @@ public final class SwitchingCallback implements OnCompleteListener, PreferenceCl
 
     @Override
     public void runIo() throws IOException {
-        EngineRequest conn = (EngineRequest)target;
+        UrlRequestImpl conn = (UrlRequestImpl)target;
         ByteBuffer buf = (ByteBuffer)argument;
 
         int read;
@@ -529,7 +537,7 @@ public final class SwitchingCallback implements OnCompleteListener, PreferenceCl
             read = -1;
         }
 
-        CallbackDispatcher executorService = conn.callbackExecutor;
+        ResponseDispatcher executorService = conn.callbackExecutor;
 
         // End of stream, or a missing channel, closes the channel and ends the request.
         if (read == -1) {
@@ -601,7 +609,7 @@ public final class SwitchingCallback implements OnCompleteListener, PreferenceCl
                 return ((ConnectionOpener)this.target).open((URL) argument);
             }
             default: {
-                CallbackBridge self = (CallbackBridge)target;
+                ResponseDispatcher self = (ResponseDispatcher)target;
                 UrlResponseInfo info = (UrlResponseInfo)argument;
 
                 ResponseInfoAdapter wrapped = ResponseInfoAdapter.wrap(info);

@@ -16,6 +16,11 @@ public final class TransportContext {
         this.extras = extras;
     }
 
+    /** The same backend and extras at another priority. */
+    public TransportContext withPriority(Priority priority) {
+        return new TransportContext(backendName, priority, extras);
+    }
+
     public static AdContext builder() {
         AdContext builder = new AdContext();
         builder.priority = Priority.DEFAULT;

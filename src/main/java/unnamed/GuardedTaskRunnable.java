@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Runs the work of a future on its executor unless the future was cancelled first, and settles
+ * the future with the work's result or failure.
+ */
+public final class GuardedTaskRunnable implements Runnable {
+    public final AtomicBoolean cancelled;
+    public final FutureCompleter completer;
+    public final NoArgFunction work;
+    public final int kind;
+
+    public GuardedTaskRunnable(AtomicBoolean cancelled, FutureCompleter completer, NoArgFunction work, int kind) {
+        this.cancelled = cancelled;
+        this.completer = completer;
+        this.work = work;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        if (this.cancelled.get()) {
+            return;
+        }
+        try {
+            this.completer.set(this.work.invoke());
+        } catch (Throwable error) {
+            this.completer.setException(error);
+        }
+    }
+}

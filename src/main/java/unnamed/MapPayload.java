@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The payload class resolved for a map; resolvers are asked for it by class.
+ */
+public final class MapPayload {
+}

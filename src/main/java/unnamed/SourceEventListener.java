@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Told of the events of a media source, per window and period.
+ */
+public interface SourceEventListener {
+    // The format of the media being loaded for the period changed.
+    void onFormatChanged(int windowIndex, PeriodId periodId, LoadData loadData);
+}
