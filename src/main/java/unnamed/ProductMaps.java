@@ -19,6 +19,8 @@ import java.lang.ref.WeakReference;
  */
 public final class ProductMaps {
     public static final ProductMapsCompanion companion = new ProductMapsCompanion();
+    // The consent state: ConsentStates.READY once ads may be requested, a ConsentRequiredState before.
+    public static final ObservableState consentState = new ObservableState();
 
 
     private ProductMaps() {
