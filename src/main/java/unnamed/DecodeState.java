@@ -1,7 +1,10 @@
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 /**
- * Shared cursor of the string decoder: the lock that guards it, the current index and the length.
+ * Shared cursor of the string decoder: the lock that guards it, the current index and the length;
+ * and the switch for decoding bitmaps through the HARDWARE detour.
  */
 public final class DecodeState {
     public static final Object lock = new Object();
@@ -10,4 +13,7 @@ public final class DecodeState {
 
     private DecodeState() {
     }
+
+    /** Whether bitmaps may be decoded through the HARDWARE detour; cleared to turn it off. */
+    public static final AtomicBoolean hardwareAllowed = new AtomicBoolean(true);
 }

@@ -15,7 +15,7 @@ import android.webkit.MimeTypeMap;
 
 import com.lb.backup_plus.utils.crashlytics.FileUtilException;
 
-import j$.net.URLDecoder;
+import java.net.URLDecoder;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -88,7 +88,7 @@ public abstract class FileUtil{
 	 * name has none. The third argument is passed on as torrentCompatibleCheck.
 	 */
 	public static String getFileExtension(String file,boolean mayBeImage,boolean mayBeVideo){
-		String ext=FileNameKt.extension(new File(file));
+		String ext=FileNames.getExtension(new File(file));
 		if(!StringSearchKt.isBlank(ext)){
 			return ext.toLowerCase(Locale.ROOT);
 		}else{
@@ -155,7 +155,7 @@ public abstract class FileUtil{
                     }
             	}
             }
-            IoUtils.closeQuietly(reader);
+            ResourceIoUtil.closeQuietly(reader);
             // Waits for the process to end; finally always destroys it, even after an early return
             // or a failure.
             process.waitFor();
@@ -164,7 +164,7 @@ public abstract class FileUtil{
 			if(logLines!=null) logLines.add("getFileExtensionByReadingIt failed to parse file using file-command to get its type:"+path+" "+ex);
         }finally{
 			if(process!=null) process.destroyForcibly();
-            IoUtils.closeQuietly(reader);
+            ResourceIoUtil.closeQuietly(reader);
         }
         try{
 	        final ContentInspector util=new ContentInspector(0);
@@ -329,7 +329,7 @@ public abstract class FileUtil{
 					// longer needed and is closed before returning.
 					File linkTarget=Files.readSymbolicLink(Paths.get(fdPath)).toFile();
 					if(linkTarget.exists() && linkTarget.canRead()){
-						IoUtils.closeQuietly(parcelFD);return new FileHandle(linkTarget,null);
+						ResourceIoUtil.closeQuietly(parcelFD);return new FileHandle(linkTarget,null);
 					}
 					// Falls back to the /proc path itself, which is only usable while the
 					// descriptor is open, so ownership of parcelFD passes to the returned handle.
@@ -338,10 +338,10 @@ public abstract class FileUtil{
 						//the descriptor stays open while the handle is used
 						return new FileHandle(fdFile,parcelFD);
 					}
-					IoUtils.closeQuietly(parcelFD);
+					ResourceIoUtil.closeQuietly(parcelFD);
 				}
 			}catch(Exception ex){
-				IoUtils.closeQuietly(parcelFD);parcelFD=null;
+				ResourceIoUtil.closeQuietly(parcelFD);parcelFD=null;
 			}
 		}
 		filePath:{
@@ -514,7 +514,7 @@ public abstract class FileUtil{
 				return null;
 			}
 		}
-		final HashSet knownHosts=SetBuilderKt.setOf(new String[]{
+		final HashSet knownHosts=SetOps.hashSetWithMembers(new String[]{
 				"com.android.externalstorage.documents"
 				,"com.google.android.apps.docs.storage.legacy"
 				,"com.android.providers.downloads.documents"
@@ -561,7 +561,7 @@ public abstract class FileUtil{
         return ret;
 	}
 	public static String getStorageRootPath(final Context context,File dir){
-    	final StorageManager storageManager=(StorageManager)ContextHelper.getSystemService(context.getApplicationContext(),StorageManager.class);
+    	final StorageManager storageManager=(StorageManager)androidx.core.content.ContextCompat.getSystemService(context.getApplicationContext(),StorageManager.class);
     	StorageVolume sv=storageManager.getStorageVolume(dir);
     	if(sv!=null){
     		String outImagePath=getVolumePath(sv);
@@ -584,7 +584,7 @@ public abstract class FileUtil{
 	}
 	
     public static ArrayList<String> getStorageVolumePaths(final Context context){
-    	final StorageManager storageManager=(StorageManager)ContextHelper.getSystemService(context.getApplicationContext(),StorageManager.class);
+    	final StorageManager storageManager=(StorageManager)androidx.core.content.ContextCompat.getSystemService(context.getApplicationContext(),StorageManager.class);
     	final List<StorageVolume> storageVolumes=storageManager.getStorageVolumes();
     	if(!storageVolumes.isEmpty()){
     		final StorageVolume sv2=storageManager.getPrimaryStorageVolume();
@@ -604,7 +604,7 @@ public abstract class FileUtil{
     		return ret;
     	}else{
         	//gets the external cache directory of each volume and finds its root
-        	final File[] dirs=ContextHelper.getExternalCacheDirs(context);
+        	final File[] dirs=androidx.core.content.ContextCompat.getExternalCacheDirs(context);
 			final int dl=dirs.length;
 			final ArrayList<String> ret=new ArrayList<>(dl);
 			// A single unmounted or missing cache directory yields an empty list; with more than

@@ -19,13 +19,13 @@ import java.util.HashSet;
 import java.util.Set;
 
 public abstract class FontsBackup {
-   public static final HashSet supportedExtensions = SetUtils.hashSetOf(new String[]{"ttf", "otf", "ttc"});
+   public static final HashSet supportedExtensions = SetOps.hashSetWithMembers(new String[]{"ttf", "otf", "ttc"});
 
    /**
     * Returns true when the preference is off or no font is found. Returns false only when a target
     * folder, file or descriptor cannot be created. IO errors propagate.
     */
-   public static boolean backup(Context context, DocumentNode backupFolder, MutableValue progress) throws IOException {
+   public static boolean backup(Context context, BackupFolder backupFolder, MutableDataHolder progress) throws IOException {
       if (!ContextHelper.VARIANT_8.getBooleanSetting(context, R.string.pref_fonts_backup)) {
          return true;
       } else {
@@ -80,7 +80,7 @@ public abstract class FontsBackup {
             for (String childFilePath : childNames) {
                File file = new File(fontFolderPath, childFilePath);
                // follow symbolic links so the real file is what gets backed up
-               Path realPath = FileUtil.resolveRealPath(file.getAbsolutePath());
+               Path realPath = FileUtil.getRealPath(file.getAbsolutePath());
                String realFilePath;
                if (realPath == null || (realFilePath = realPath.toAbsolutePath().toString()) == null) {
                   realFilePath = file.getAbsolutePath();
@@ -127,8 +127,8 @@ public abstract class FontsBackup {
             DeviceDiagnostics.recordError("FontsBackup could not find even one font", new FontsBackupException());
             return true;
          } else {
-            // The "fonts" subfolder must already exist. This code does not create it.
-            DocumentNode fontsFolder = backupFolder.findFile("fonts");
+            // The "fonts" subfolder is found, or made when missing.
+            BackupFolder fontsFolder = backupFolder.findDirectory("fonts");
             if (fontsFolder == null) {
                return false;
             }
@@ -136,7 +136,7 @@ public abstract class FontsBackup {
             for (String fontPath : fontFiles) {
                File file = new File(fontPath);
                // Fonts with the same file name in different folders get the same target name.
-               DocumentNode target = fontsFolder.createFile("", file.getName());
+               BackupFolder target = fontsFolder.createFile("", file.getName());
                if (target == null) {
                   return false;
                }
@@ -153,13 +153,13 @@ public abstract class FontsBackup {
                   try {
                      ContextHelper.copyStream(new FileInputStream(file), stream, 38);
                   } catch (Throwable e) {
-                     CloseableUtils.closeFinally(stream, e);
+                     kotlin.io.CloseableKt.closeFinally(stream, e);
                      throw e;
                   }
 
                   stream.close();
                } catch (Throwable e) {
-                  CloseableUtils.closeFinally(descriptor, e);
+                  kotlin.io.CloseableKt.closeFinally(descriptor, e);
                   throw e;
                }
 

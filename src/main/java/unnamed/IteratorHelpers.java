@@ -1,7 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.NoSuchElementException;
+import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 
@@ -32,5 +34,45 @@ public final class IteratorHelpers {
                 return result;
             }
         };
+    }
+
+    /**
+     * The source's elements, each through transform, computed as they are iterated; null results
+     * are left out.
+     */
+    public static Iterable mapIterable(IterableSource source, Function1 transform) {
+        return () -> new Iterator() {
+            final Iterator iterator = source.iterator();
+            Object nextValue;
+
+            @Override
+            public boolean hasNext() {
+                while (this.nextValue == null && this.iterator.hasNext()) {
+                    this.nextValue = transform.invoke(this.iterator.next());
+                }
+                return this.nextValue != null;
+            }
+
+            @Override
+            public Object next() {
+                if (!hasNext()) {
+                    throw new NoSuchElementException();
+                }
+                Object result = this.nextValue;
+                this.nextValue = null;
+                return result;
+            }
+        };
+    }
+
+    /**
+     * The elements as a set in their first-seen order; repeated elements are kept once.
+     */
+    public static Set toSet(Iterable elements) {
+        LinkedHashSet result = new LinkedHashSet();
+        for (Object element : elements) {
+            result.add(element);
+        }
+        return result;
     }
 }

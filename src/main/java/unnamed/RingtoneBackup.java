@@ -31,7 +31,7 @@ public abstract class RingtoneBackup
  * directory, file or descriptor cannot be created; otherwise returns whether every ringtone copy
  * succeeded.
  */
-public static boolean backup(Context context, DocumentNode parent, MutableValue onProgressEvent)
+public static boolean backup(Context context, BackupFolder parent, MutableDataHolder onProgressEvent)
 throws IOException
 {
     ContextHelper contextHelper = ContextHelper.INSTANCE;
@@ -72,15 +72,15 @@ throws IOException
         // Labelled so an empty cursor can skip to the next type without leaving the loop.
         SOUNDS:
         {
-            DocumentNode soundsDir;
+            BackupFolder soundsDir;
             {
-                Object cachedSoundsDir = soundsRef.document;
+                Object cachedSoundsDir = soundsRef.value;
                 if (cachedSoundsDir != null) {
-                    soundsDir = (DocumentNode) cachedSoundsDir;
+                    soundsDir = (BackupFolder) cachedSoundsDir;
                 }
                 else {
                     soundsDir = parent.findDirectory("sounds");
-                    soundsRef.document = soundsDir;
+                    soundsRef.value = soundsDir;
                 }
             }
             if (soundsDir == null) {
@@ -89,7 +89,7 @@ throws IOException
                 return false;
             }
             
-            DocumentNode ringtonesDir = soundsDir.findDirectory(mainFolderName);
+            BackupFolder ringtonesDir = soundsDir.findDirectory(mainFolderName);
             if (ringtonesDir == null) {
                 return false;
             }
@@ -169,13 +169,13 @@ throws IOException
                     switch (type)
                     {
                         case RingtoneManager.TYPE_RINGTONE:
-                            onProgressEvent.report(new ProgressEvent(RingtoneType.Ringtone, position, count));
+                            onProgressEvent.set(new ProgressEvent(RingtoneType.Ringtone, position, count));
                             break;
                         case RingtoneManager.TYPE_NOTIFICATION:
-                            onProgressEvent.report(new ProgressEvent(RingtoneType.Notification, position, count));
+                            onProgressEvent.set(new ProgressEvent(RingtoneType.Notification, position, count));
                             break;
                         case RingtoneManager.TYPE_ALARM:
-                            onProgressEvent.report(new ProgressEvent(RingtoneType.Alarm, position, count));
+                            onProgressEvent.set(new ProgressEvent(RingtoneType.Alarm, position, count));
                             break;
                     }
             
@@ -183,7 +183,7 @@ throws IOException
                     // titled entry is found, and before its first sound.
                     if (nomediaCount == 0)
                     {
-                        DocumentNode file = ringtonesDir.createFile("", ".nomedia");
+                        BackupFolder file = ringtonesDir.createFile("", ".nomedia");
                         if (file == null) {
                             return false;
                         }
@@ -197,7 +197,7 @@ throws IOException
                             MimeTypeMap.getSingleton().getExtensionFromMimeType(ringtoneMimeType) : null;
                     }
             
-                    DocumentNode ringtone;
+                    BackupFolder ringtone;
                     // With no MIME type or extension, a file named by the bare title is still
                     // attempted; failing that the entry is skipped instead of aborting.
                     if (ringtoneMimeType == null || ringtoneExtension == null)
@@ -268,25 +268,25 @@ throws IOException
     }
     
     // Backup other sounds found in the "audio" folders of the sound directories
-    Function0<DocumentNode> soundsDirProvider = () -> {
-        Object cachedSoundsDir = soundsRef.document;
+    Function0<BackupFolder> soundsDirProvider = () -> {
+        Object cachedSoundsDir = soundsRef.value;
         if (cachedSoundsDir != null) {
-            return (DocumentNode) cachedSoundsDir;
+            return (BackupFolder) cachedSoundsDir;
         }
-        DocumentNode soundsDir = parent.findDirectory("sounds");
-        soundsRef.document = soundsDir;
+        BackupFolder soundsDir = parent.findDirectory("sounds");
+        soundsRef.value = soundsDir;
         return soundsDir;
     };
     if (contextHelper.getBooleanSetting(context, R.string.pref_backup_other_sounds)) {
         // Raw set; each element is cast to File.
         HashSet directories = SoundDirectories.getDirectories();
-        HashMap<String, DocumentNode> folderDirs = new HashMap<>();
+        HashMap<String, BackupFolder> folderDirs = new HashMap<>();
         // These subfolders are skipped here because the typed pass above handles them.
         HashSet<String> typeFolderNames = SetOps.hashSetWithMembers(new String[]{"ringtones", "notifications", "alarms"});
         // Plain files with these extensions directly in "audio" are ignored silently; any other
         // file there is reported.
         HashSet<String> ignoredExtensions = SetOps.hashSetWithMembers(new String[]{"xml", "bin", "dat", "conf", "he"});
-        DocumentNode otherSoundsDir = null;
+        BackupFolder otherSoundsDir = null;
         boolean unsupportedFolderFileFound = false;
         for (Object directoryEntry : directories)
         {
@@ -303,7 +303,7 @@ throws IOException
                 }
                 if (!entry.isDirectory())
                 {
-                    if (!ignoredExtensions.contains(FileExtensionsKt.getExtension(entry))) {
+                    if (!ignoredExtensions.contains(FileNames.getExtension(entry))) {
                         DeviceDiagnostics.log("found unsupported file of " + entry.getAbsolutePath() + " ");
                         unsupportedFolderFileFound = true;
                     }
@@ -328,7 +328,7 @@ throws IOException
                         continue;
                     }
                     // Files without an extension are reported and not copied.
-                    String extension = FileUtil.getExtension(absolutePath, false, true);
+                    String extension = FileUtil.getFileExtension(absolutePath, false, true);
                     if (extension == null)
                     {
                         DeviceDiagnostics.log("found file with unknown extension:".concat(absolutePath));
@@ -342,7 +342,7 @@ throws IOException
                     if (!audioExtensions.contains(extension) || mimeType == null)
                     {
                         // text files are skipped silently
-                        if (mimeType != null && StringPrefixKt.startsWith(mimeType, "text/", false)) {
+                        if (mimeType != null && StringAffixKt.startsWith(mimeType, "text/", false)) {
                             continue;
                         }
                         DeviceDiagnostics.log(StringBuilders.of("found file with unknown audio type:", absolutePath,
@@ -350,7 +350,7 @@ throws IOException
                                                   .append(mimeType).toString());
                         unsupportedFolderFileFound = true;
                         // only files of another audio type are still backed up
-                        if (mimeType == null || !StringPrefixKt.startsWith(mimeType, "audio/", false)) {
+                        if (mimeType == null || !StringAffixKt.startsWith(mimeType, "audio/", false)) {
                             continue;
                         }
                     }
@@ -358,7 +358,7 @@ throws IOException
                     // folder is created when nothing qualifies.
                     if (otherSoundsDir == null)
                     {
-                        DocumentNode soundsDir = soundsDirProvider.invoke();
+                        BackupFolder soundsDir = soundsDirProvider.invoke();
                         if (soundsDir == null) {
                             return false;
                         }
@@ -371,7 +371,7 @@ throws IOException
                     // Each source folder name maps to one target folder, so folders with the same
                     // name in different sound directories share a target, and its .nomedia file is
                     // written only once.
-                    DocumentNode folderDir = folderDirs.get(folderName);
+                    BackupFolder folderDir = folderDirs.get(folderName);
                     if (folderDir == null)
                     {
                         folderDir = otherSoundsDir.findDirectory(entry.getName());
@@ -381,8 +381,8 @@ throws IOException
                         }
                         folderDirs.put(folderName, folderDir);
                     }
-                    onProgressEvent.report(new ProgressEvent(RingtoneType.Other, index, length));
-                    DocumentNode target = folderDir.createFile("", soundFile.getName());
+                    onProgressEvent.set(new ProgressEvent(RingtoneType.Other, index, length));
+                    BackupFolder target = folderDir.createFile("", soundFile.getName());
                     if (target == null) {
                         return false;
                     }

@@ -22,4 +22,9 @@ public abstract class StringAffixKt {
     public static boolean startsWithPrefix(String text, String prefix, boolean ignoreCase) {
         return startsWith(text, prefix, ignoreCase);
     }
+
+    /** text with every occurrence of oldValue replaced by newValue. */
+    public static String replace(String text, String oldValue, String newValue) {
+        return text.replace(oldValue, newValue);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * String search helpers over CharSequence.
  */
@@ -54,5 +57,63 @@ public abstract class StringSearchKt {
             startIndex = 0;
         }
         return text.toString().indexOf(c, startIndex);
+    }
+
+    /**
+     * True when text is empty or holds only whitespace.
+     */
+    public static boolean isBlank(CharSequence text) {
+        for (int i = 0; i < text.length(); i++) {
+            if (!Character.isWhitespace(text.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * True when other occurs in text, ignoring case when asked.
+     */
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        String haystack = text.toString();
+        String needle = other.toString();
+        if (!ignoreCase) {
+            return haystack.contains(needle);
+        }
+        for (int i = 0; i + needle.length() <= haystack.length(); i++) {
+            if (haystack.regionMatches(true, i, needle, 0, needle.length())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The parts of text between the delimiters, empty parts included: "a:b:" gives a, b and "".
+     */
+    public static List split(CharSequence text, char[] delimiters) {
+        ArrayList<String> parts = new ArrayList<>();
+        int start = 0;
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            for (char delimiter : delimiters) {
+                if (c == delimiter) {
+                    parts.add(text.subSequence(start, i).toString());
+                    start = i + 1;
+                    break;
+                }
+            }
+        }
+        parts.add(text.subSequence(start, text.length()).toString());
+        return parts;
+    }
+
+    /**
+     * The part of text after the first occurrence of prefix, or missing when prefix does not
+     * occur.
+     */
+    public static String replacePrefix(String text, String prefix, String missing) {
+        int index = text.indexOf(prefix);
+        return index < 0 ? missing : text.substring(index + prefix.length());
     }
 }

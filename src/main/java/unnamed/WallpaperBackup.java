@@ -79,7 +79,7 @@ public abstract class WallpaperBackup {
      * sub-folder made by the first supplier that runs is the same one the second phase's supplier
      * writes under.
      */
-    public static boolean backupWallpapers(Context context, DocumentFile backupDir, MutableValue<TaskState> progress) throws IOException {
+    public static boolean backupWallpapers(Context context, BackupFolder backupDir, MutableDataHolder progress) throws IOException {
         final FileRef newSubFolderRef = new FileRef();
         final Bitmap.CompressFormat outputFormat;
         // Below API 30 only the plain WEBP format exists. Lossless WEBP with quality 100 keeps the
@@ -105,7 +105,7 @@ public abstract class WallpaperBackup {
 
         boolean success = true;
         if (ContextHelper.INSTANCE.getBooleanSetting(context, R.string.pref_backup_built_in_wallpaper)) {
-            progress.setValue(TaskState.STARTED);
+            progress.set(TaskState.STARTED);
 
             // get all wallpaper collections. wallpapers can be found inside /system/product/ folders.
             Set<File> productPaths = new HashSet<>();
@@ -239,7 +239,7 @@ public abstract class WallpaperBackup {
                 // copy all product wallpapers found on the device
                 DeviceDiagnostics.log("copying product wallpapers...");
                 // This is the first call that may create the shared backup sub-folder on disk.
-                DocumentFile newFolder = (DocumentFile) newFolderSupplier.invoke();
+                BackupFolder newFolder = (BackupFolder) newFolderSupplier.invoke();
                 if (newFolder == null)
                     return false;
                 newFolder = newFolder.createDirectory("product");
@@ -256,7 +256,7 @@ public abstract class WallpaperBackup {
                     String fileName = FileNames.getFileName(file);
                     if (type == null)
                         type = "";
-                    DocumentFile newFile = newFolder.createFile(type, fileName);
+                    BackupFolder newFile = newFolder.createFile(type, fileName);
                     if (newFile == null)
                         return false;
 
@@ -280,7 +280,7 @@ public abstract class WallpaperBackup {
                 }
             }
 
-            DocumentFile newFolder;
+            BackupFolder newFolder;
 
             // get built in wallpapers.
             Bitmap homeScreenWallpaper = null, lockScreenWallpaper = null;
@@ -296,7 +296,7 @@ public abstract class WallpaperBackup {
             }
 
             if (lockScreenWallpaper != null || homeScreenWallpaper != null) {
-                newFolder = (DocumentFile) newFolderSupplier.invoke();
+                newFolder = (BackupFolder) newFolderSupplier.invoke();
                 if (newFolder == null)
                     return false;
                 newFolder = newFolder.createDirectory("builtIn");
@@ -314,7 +314,7 @@ public abstract class WallpaperBackup {
                 }
                 for (Map.Entry<Bitmap, String> bitmapAndName : bitmapToName.entrySet()) {
                     String name = bitmapAndName.getValue();
-                    DocumentFile newFile = newFolder.createFile(outputMimeType, name);
+                    BackupFolder newFile = newFolder.createFile(outputMimeType, name);
                     if (newFile == null)
                         return false;
 
@@ -347,14 +347,14 @@ public abstract class WallpaperBackup {
      * described in a text file. The result is true when the setting is off or there is nothing to
      * back up.
      */
-    public static boolean backupCurrentWallpapers(WallpaperManager wallpaperManager, DocumentSupplier backupDir, Context context, String outputMimeType, Bitmap.CompressFormat outputFormat, MutableValue<TaskState> progress) throws IOException {
+    public static boolean backupCurrentWallpapers(WallpaperManager wallpaperManager, DocumentSupplier backupDir, Context context, String outputMimeType, Bitmap.CompressFormat outputFormat, MutableDataHolder progress) throws IOException {
         if (ContextHelper.INSTANCE.getBooleanSetting(context, R.string.pref_backup_current_wallpapers)) {
-            progress.setValue(TaskState.STARTED);
+            progress.set(TaskState.STARTED);
             // Keyed by WallpaperManager flag, so each of home and lock gets at most one entry.
             Map<Integer, WallpaperEntry> wallpapers = new HashMap<>(2);
             WallpaperManager manager = WallpaperManager.getInstance(context);
-            WallpaperInfo systemWallpaperInfo = FragmentNavUtils.getWallpaperInfoSafely(manager, WallpaperManager.FLAG_SYSTEM);
-            WallpaperInfo lockWallpaperInfo = FragmentNavUtils.getWallpaperInfoSafely(manager, WallpaperManager.FLAG_LOCK);
+            WallpaperInfo systemWallpaperInfo = FragmentNavUtils.getWallpaperInfo(manager, WallpaperManager.FLAG_SYSTEM);
+            WallpaperInfo lockWallpaperInfo = FragmentNavUtils.getWallpaperInfo(manager, WallpaperManager.FLAG_LOCK);
             int systemWallpaperId = manager.getWallpaperId(WallpaperManager.FLAG_LOCK),
                     lockWallpaperId = manager.getWallpaperId(WallpaperManager.FLAG_SYSTEM);
             // The branches below decide which wallpapers to save. A live wallpaper gets a
@@ -391,7 +391,7 @@ public abstract class WallpaperBackup {
             if (wallpapers.isEmpty())
                 return true;
 
-            DocumentFile backupDirectory = (DocumentFile) backupDir.invoke();
+            BackupFolder backupDirectory = (BackupFolder) backupDir.invoke();
             if (backupDirectory == null)
                 return false;
             backupDirectory = backupDirectory.createDirectory("current");
@@ -459,7 +459,7 @@ public abstract class WallpaperBackup {
                             // The raw file is copied only when its MIME type maps to an extension,
                             // so the saved document gets a usable type.
                             if (MimeTypeMap.getSingleton().getExtensionFromMimeType(decodedMimeType) != null) {
-                                DocumentFile newFile = backupDirectory.createFile(decodedMimeType, fileName);
+                                BackupFolder newFile = backupDirectory.createFile(decodedMimeType, fileName);
                                 if (newFile == null)
                                     return false;
                                 try (ParcelFileDescriptor writePfd = context.getContentResolver().openFileDescriptor(newFile.getUri(), "w")) { // Allow the provider to write to it.
@@ -492,10 +492,10 @@ public abstract class WallpaperBackup {
                                 final int BLOCK_SIZE = 1024 * 10;
                                 try {
                                     try (FileInputStream inputStream = new FileInputStream(fileDescriptor)) {
-                                        ContentTypeDetector util = new ContentTypeDetector(0);
+                                        ContentInspector util = new ContentInspector(0);
                                         byte[] contentData = new byte[BLOCK_SIZE];
                                         int size = inputStream.read(contentData);
-                                        final ContentTypeMatch contentInfo;
+                                        final ContentMatch contentInfo;
                                         if (size >= 0) {
                                             // A short read trims the buffer, so the detector does
                                             // not see trailing zero bytes. For example, a
@@ -503,7 +503,7 @@ public abstract class WallpaperBackup {
                                             if (size < BLOCK_SIZE) {
                                                 contentData = Arrays.copyOf(contentData, size);
                                             }
-                                            contentInfo = util.detect(contentData);
+                                            contentInfo = util.findMatch(contentData);
                                         } else {
                                             contentInfo = null;
                                         }
@@ -594,7 +594,7 @@ public abstract class WallpaperBackup {
                             ParcelFileDescriptor wallpaperFileCopy = wallpaperManager.getWallpaperFile(type);
                             if (wallpaperFileCopy != null) {
                                 try {
-                                    DocumentFile newFile = backupDirectory.createFile(outputMimeType2, fileName);
+                                    BackupFolder newFile = backupDirectory.createFile(outputMimeType2, fileName);
                                     if (newFile == null)
                                         return false;
                                     // This labeled block tells a completed write (break) apart
@@ -605,7 +605,7 @@ public abstract class WallpaperBackup {
                                             if (writePfd != null) {
                                                 try (FileOutputStream outputStream = new FileOutputStream(writePfd.getFileDescriptor())) {
                                                     try (FileInputStream inputStream = new FileInputStream(wallpaperFileCopy.getFileDescriptor())) {
-                                                        StreamUtils.copy(inputStream, outputStream);
+                                                        kotlin.io.ByteStreamsKt.copyTo(inputStream, outputStream, 8192);
                                                         isBitmapBeingCopiedByCopyingFileAsIs = true;
                                                     }
                                                 }
@@ -631,7 +631,7 @@ public abstract class WallpaperBackup {
                 }
                 // A re-encoded bitmap always uses the shared WEBP type, whatever the source format
                 // was.
-                DocumentFile newFile = backupDirectory.createFile(outputMimeType, fileName);
+                BackupFolder newFile = backupDirectory.createFile(outputMimeType, fileName);
                 if (newFile == null)
                     return false;
 
@@ -659,7 +659,7 @@ public abstract class WallpaperBackup {
                 }
                 // The file name is plural when both screens have live wallpapers.
                 String newFileName = liveWallpapers.size() == 1 ? "liveWallpaper" : "liveWallpapers";
-                DocumentFile newFile = backupDirectory.createFile(mimeType, newFileName);
+                BackupFolder newFile = backupDirectory.createFile(mimeType, newFileName);
                 if (newFile == null)
                     return false;
                 try (ParcelFileDescriptor writePfd = context.getContentResolver().openFileDescriptor(newFile.getUri(), "w")) { // Allow the provider to write to it.
@@ -691,7 +691,7 @@ public abstract class WallpaperBackup {
                                     // line, and the failure is recorded.
                                     try {
                                         PackageInfo packageInfo = packageManager.getPackageInfo(packageName, 0);
-                                        long versionCode = PackageUtil.getVersionCode(packageInfo);
+                                        long versionCode = PackageInfoUtils.getVersionCode(packageInfo);
                                         writer.write("versionCode: " + versionCode);
                                         writer.newLine();
                                         String versionName = packageInfo.versionName;

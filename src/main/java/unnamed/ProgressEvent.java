@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Progress of the sounds backup: which kind of sound, and how far through its list it is
+ * (progress of max).
+ */
+public final class ProgressEvent {
+    public final RingtoneType soundType;
+    public final int progress;
+    public final int max;
+
+    public ProgressEvent(RingtoneType soundType, int progress, int max) {
+        this.soundType = soundType;
+        this.progress = progress;
+        this.max = max;
+    }
+}

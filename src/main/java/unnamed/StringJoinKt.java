@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Joins two strings.
+ */
+public abstract class StringJoinKt {
+    public static String join(String first, String second) {
+        return first + second;
+    }
+}
