@@ -83,7 +83,7 @@ public final class AdFragmentClickListener implements View.OnClickListener {
                     AtomicBoolean enabled = CrashReporter.enabled;
                     CrashReporter.logException(new AnalyticsInitException("failed to use Analytics", e));
                 }
-                int requestCode = WebsiteViewerActivity.requestCode;
+                int requestCode = WebsiteViewerActivity.ZERO_VALUE;
                 FragmentActivity websiteActivity = fragment.getActivity();
                 Context context = fragment.getActivity();
                 // The target URL comes from a string resource, not from code.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+
 import com.lb.backup_plus.activities.main.ad_fragment.AdFragment;
 import com.lb.backup_plus.activities.main.ad_fragment.SafeTransitionViewAnimator;
 import com.lb.backup_plus.utils.crashlytics.WeirdAdException;
@@ -16,10 +19,10 @@ public final class AdFragmentResumeObserver implements LifecycleCallbacks {
     }
 
     @Override
-    public final void onResume(LifecycleHost owner) {
+    public final void onResume(LifecycleOwner owner) {
         AtomicBoolean collecting = DeviceDiagnostics.collecting;
         boolean firstTime = this.isFirstTime;
-        ObservableState normalAdsState = InitStateHolder.normalAdsStateLiveData;
+        MutableLiveData<AdsState> normalAdsState = InitStateHolder.adsState;
         Object normalAdsValue = normalAdsState.getValue();
         AdFragment fragment = this.fragment;
         AdViewModel viewModel = fragment.viewModel;
@@ -33,7 +36,7 @@ public final class AdFragmentResumeObserver implements LifecycleCallbacks {
             this.isFirstTime = false;
             return;
         }
-        if ((NormalAdsState) normalAdsState.getValue() == NormalAdsState.NeedToShowAds) {
+        if (normalAdsState.getValue() == AdsState.NeedToShowAds) {
             AdViewModel currentViewModel = fragment.viewModel;
             if (currentViewModel == null) {
                 KotlinChecks.throwUninitialized("viewModel");
@@ -50,7 +53,7 @@ public final class AdFragmentResumeObserver implements LifecycleCallbacks {
                         throw null;
                     }
                     String message = "AdFragment onResume got native ad being loaded but it's destroyed?! isCurrentlyLoadingBannerAd?"
-                            + loadingBanner + " isCurrentlyLoadingNativeAd?" + nativeViewModel.isCurrentlyLoadingNativeAd;
+                            + loadingBanner + " isCurrentlyLoadingNativeAd?" + nativeViewModel.isLoadingNativeAd;
                     DeviceDiagnostics.recordThrowable(new WeirdAdException(message));
                     AdFragmentBinding binding = fragment.binding;
                     binding.viewAnimator.setBlockInteractionsOnTransition(false);
@@ -58,7 +61,7 @@ public final class AdFragmentResumeObserver implements LifecycleCallbacks {
                     if (currentBinding != null) {
                         SafeTransitionViewAnimator animator = currentBinding.viewAnimator;
                         if (animator != null) {
-                            ViewAnimatorUtils.showChild(animator, currentBinding.contentView);
+                            ViewAnimatorUtils.showChild(animator, currentBinding.loaderContainer);
                         }
                     }
                     fragment.rescheduleRefreshing(0L);
@@ -79,7 +82,7 @@ public final class AdFragmentResumeObserver implements LifecycleCallbacks {
             }
             if (!(state instanceof BannerAdLoadedState) && !KotlinChecks.areEqual(state, BannerAdShownState.INSTANCE)) {
                 if (state instanceof BannerAdLoadingState) {
-                    BannerAdHolder bannerAd = fragment.bannerAd;
+                    NativeAdWrapper bannerAd = fragment.bannerAd;
                     if (bannerAd != null) {
                         bannerAd.update();
                         Long delay = bannerAd.getRefreshDelay();
@@ -103,13 +106,13 @@ public final class AdFragmentResumeObserver implements LifecycleCallbacks {
                     fragment.rescheduleRefreshing(0L);
                     return;
                 }
-                ErrorHandler.noWhenBranchMatched();
+                ErrorHandler.unreachable();
             }
         }
     }
 
     @Override
-    public final void onDestroyView(LifecycleHost owner) {
+    public final void onDestroyView(LifecycleOwner owner) {
         this.fragment.handler.removeCallbacksAndMessages(null);
     }
 }

@@ -30,12 +30,12 @@ public final class AdFragmentRunnable implements Runnable {
                 DeviceDiagnostics.log("AdFragment scheduled to try to load ad now, after final fallback.");
                 // Nothing happens if the fragment is gone or ads are not needed. Otherwise every
                 // pending callback on the handler is dropped, whether or not a load follows.
-                if (!FragmentNavUtils.isFragmentGone(adFragment) && AdSettings.adsState.getValue() == AdShowPolicy.NeedToShowAds) {
+                if (!FragmentNavUtils.isFragmentGone(adFragment) && InitStateHolder.adsState.getValue() == AdsState.NeedToShowAds) {
                     adFragment.handler.removeCallbacksAndMessages(null);
                     // A new load starts only when there is no ad loader and the view model is not
                     // already loading a native ad.
                     if (!adFragment.hasAdLoader()) {
-                        AdFragmentViewModel viewModel = adFragment.viewModel;
+                        AdViewModel viewModel = adFragment.viewModel;
                         if (viewModel == null) {
                             // viewModel must be set by this point. A null value ends in an
                             // exception instead of a silent skip.
@@ -53,7 +53,7 @@ public final class AdFragmentRunnable implements Runnable {
                 return;
             case 1:
                 DeviceDiagnostics.log("AdFragment banner ad clicked");
-                AdFragmentViewModel currentViewModel = adFragment.viewModel;
+                AdViewModel currentViewModel = adFragment.viewModel;
                 if (currentViewModel == null) {
                     ObjectUtils.reportMissing("viewModel");
                     throw null;
@@ -61,7 +61,7 @@ public final class AdFragmentRunnable implements Runnable {
                 // A click triggers a new load only when neither a native load nor a banner load is
                 // in progress. Otherwise the state is logged.
                 if (currentViewModel.isLoadingNativeAd || adFragment.hasAdLoader()) {
-                    AdFragmentViewModel loggedViewModel = adFragment.viewModel;
+                    AdViewModel loggedViewModel = adFragment.viewModel;
                     if (loggedViewModel == null) {
                         ObjectUtils.reportMissing("viewModel");
                         throw null;
@@ -69,7 +69,7 @@ public final class AdFragmentRunnable implements Runnable {
                     DeviceDiagnostics.log("AdFragment not loading new ads on banner ad clicked, because isCurrentlyLoadingNativeAd?" + loggedViewModel.isLoadingNativeAd + "  isCurrentlyLoadingBannerAd():" + adFragment.hasAdLoader());
                     return;
                 }
-                AdFragmentViewModel loadingViewModel = adFragment.viewModel;
+                AdViewModel loadingViewModel = adFragment.viewModel;
                 if (loadingViewModel != null) {
                     loadingViewModel.loadAds();
                     return;

@@ -7,6 +7,10 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
@@ -16,6 +20,8 @@ import java.util.Random;
 /**
  * Loads and shows the rewarded ad of the rewards screen. A reward is drawn and granted only when
  * the ad reports that the user watched it; a load that fails leaves adStatus at NO_FILL.
+ * For the ad fragment it loads the native ad: adLoadingStateLiveData tells how far it got, and
+ * response holds why the last request gave no ad.
  */
 public final class AdViewModel extends AndroidViewModel {
     public static final String REWARDED_AD_UNIT_ID = "rewarded";
@@ -23,6 +29,11 @@ public final class AdViewModel extends AndroidViewModel {
     public final MutableLiveData<RewardedAdStatus> adStatus = new MutableLiveData<>(RewardedAdStatus.IDLE);
     public WeakReference<Activity> activityReference;
     public final Random random = new Random();
+    public static final String NATIVE_AD_UNIT_ID = "native";
+    public final MutableLiveData<AdLoadingState> adLoadingStateLiveData = new MutableLiveData<>(NotLoadedState.INSTANCE);
+    public final MutableLiveData<LoadFailure> response = new MutableLiveData<>();
+    public boolean isLoadingNativeAd;
+    public boolean cleared;
 
     public AdViewModel(Application application) {
         super(application);
@@ -54,5 +65,51 @@ public final class AdViewModel extends AndroidViewModel {
                 adStatus.setValue(RewardedAdStatus.NO_FILL);
             }
         });
+    }
+
+    /** Asks for a native ad, unless one is being loaded or ads are not shown. */
+    public final void loadAds() {
+        if (this.isLoadingNativeAd || this.cleared || InitStateHolder.adsState.getValue() == AdsState.DontShowAds) {
+            return;
+        }
+        this.isLoadingNativeAd = true;
+        NativeAdWrapper adHolder = new NativeAdWrapper(null);
+        adLoadingStateLiveData.setValue(new NativeAdLoadingState(adHolder));
+        DeviceDiagnostics.log("AdViewModel loading native ad");
+        new AdLoader.Builder(getApplication(), NATIVE_AD_UNIT_ID)
+                .forNativeAd(nativeAd -> {
+                    this.isLoadingNativeAd = false;
+                    if (this.cleared || adHolder.destroyed) {
+                        nativeAd.destroy();
+                        return;
+                    }
+                    adHolder.ad = nativeAd;
+                    adLoadingStateLiveData.setValue(new NativeAdLoadedState(adHolder));
+                })
+                .withAdListener(new AdListener() {
+                    @Override
+                    public void onAdFailedToLoad(LoadAdError error) {
+                        isLoadingNativeAd = false;
+                        if (cleared) {
+                            return;
+                        }
+                        ErrorInfo errorInfo = ErrorInfo.of(error);
+                        DeviceDiagnostics.log("AdViewModel native ad failed to load: " + errorInfo);
+                        response.setValue(new NoFillError(errorInfo));
+                        adLoadingStateLiveData.setValue(new NativeAdErrorState(errorInfo));
+                    }
+                })
+                .build()
+                .loadAd(new AdRequest.Builder().build());
+    }
+
+    /** A new native ad request, in place of the one shown. */
+    public final void refreshAd() {
+        loadAds();
+    }
+
+    @Override
+    protected final void onCleared() {
+        this.cleared = true;
     }
 }

@@ -12,6 +12,11 @@ public abstract class ObjectUtils {
         return first == null ? second == null : first.equals(second);
     }
 
+    /** Fails for a lateinit property read before it was set, like requireNonNull. */
+    public static void reportMissing(String propertyName) {
+        requireNonNull(propertyName);
+    }
+
     public static boolean equal(Object first, Object second) {
         return areEqual(first, second);
     }

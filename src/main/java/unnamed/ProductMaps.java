@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 
+import androidx.lifecycle.MutableLiveData;
+
 import com.lb.backup_plus.App;
 
 import com.google.android.ump.ConsentInformation;
@@ -19,6 +21,10 @@ import java.lang.ref.WeakReference;
  */
 public final class ProductMaps {
     public static final ProductMapsCompanion companion = new ProductMapsCompanion();
+    /** Whether the ad-free purchase is active; set by the billing state. */
+    public static final MutableLiveData<Boolean> adFree = new MutableLiveData<>(Boolean.FALSE);
+    /** Whether the premium purchase (which removes ads too) is active; set by the billing state. */
+    public static final MutableLiveData<Boolean> premium = new MutableLiveData<>(Boolean.FALSE);
 
 
     private ProductMaps() {
@@ -38,6 +44,15 @@ public final class ProductMaps {
                     }
                 },
                 ProductMaps::logFormError);
+    }
+
+    /**
+     * Whether ads are removed: by the ad-free or premium purchase, or by ad-free days won on the
+     * rewards screen that did not run out yet.
+     */
+    public static boolean isAdFree(Context context) {
+        return Boolean.TRUE.equals(adFree.getValue()) || Boolean.TRUE.equals(premium.getValue())
+                || RewardsManager.prefs(context).getLong("adFreeUntil", 0L) > System.currentTimeMillis();
     }
 
     /**

@@ -2,13 +2,14 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.widget.ViewAnimator;
 
 import androidx.appcompat.content.res.AppCompatResources;
 
 import java.io.Closeable;
 
 /**
- * Closing streams without failing, and loading drawables.
+ * Closing streams without failing, loading drawables, and stopping a view animator's switch.
  */
 public abstract class ResourceIoUtil {
 
@@ -20,6 +21,13 @@ public abstract class ResourceIoUtil {
         try {
             closeable.close();
         } catch (Exception ignore) {
+        }
+    }
+
+    /** Ends the animator's running switch of children at once. */
+    public static void stop(ViewAnimator animator) {
+        for (int i = 0; i < animator.getChildCount(); i++) {
+            animator.getChildAt(i).clearAnimation();
         }
     }
 

@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 
 import com.bumptech.glide.Glide
+import org.greenrobot.eventbus.EventBus
 import com.google.android.ump.ConsentInformation
 import com.google.android.ump.UserMessagingPlatform
 
@@ -20,10 +21,10 @@ import java.lang.ref.WeakReference
 
 import kotlin.math.abs
 
-import unnamed.AdClickListener
-import unnamed.AdHandle
+import unnamed.AdFragmentClickListener as AdClickListener
+import unnamed.NativeAdWrapper as AdHandle
 import unnamed.AdLoader
-import unnamed.AdResponse
+import unnamed.ErrorInfo as AdResponse
 import unnamed.AdStateChanged
 import unnamed.AdViewModel
 import unnamed.AdsState
@@ -31,8 +32,8 @@ import unnamed.ClickableLinkMovementMethod
 import unnamed.DeviceDiagnostics
 import unnamed.FallbackAds
 import unnamed.FallbackRequestListener
-import unnamed.FillState
-import unnamed.FragmentAdBinding
+import unnamed.ErrorCode as FillState
+import unnamed.AdFragmentBinding as FragmentAdBinding
 import unnamed.HouseAd
 import unnamed.InitStateHolder
 import unnamed.LinkClickForwarder
@@ -41,18 +42,18 @@ import unnamed.NoMoreNormalAdsError
 import unnamed.ObserverAdapter
 import unnamed.ProductMaps
 import unnamed.RefreshRunnable
-import unnamed.RemoveAdsClickListener
-import unnamed.ShowFallbackRunnable
-import unnamed.ViewLifecycleObserver
+import unnamed.RequestRemoveAdsEvent
+import unnamed.AdFragmentRunnable as ShowFallbackRunnable
+import unnamed.AdFragmentResumeObserver as ViewLifecycleObserver
 import unnamed.ViewRunnable
-import unnamed.bu0
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import unnamed.fragmentIsGoneOrDetached
 import unnamed.showView
 
 class AdFragment : Fragment() {
-	val handler: Handler = Handler(Looper.getMainLooper())
-	var binding: FragmentAdBinding? = null
-	var bannerAd: AdHandle? = null
+	@JvmField val handler: Handler = Handler(Looper.getMainLooper())
+	@JvmField var binding: FragmentAdBinding? = null
+	@JvmField var bannerAd: AdHandle? = null
 	var nativeAd: AdHandle? = null
 	var houseAd: HouseAd? = null
 	var adLoader: AdLoader? = null
@@ -68,11 +69,11 @@ class AdFragment : Fragment() {
 			adPrivacyButton.setOnClickListener(AdClickListener(this@AdFragment, 0))
 			shareThisAppButton.setOnClickListener(AdClickListener(this@AdFragment, 1))
 			checkMyOtherAppsButton.setOnClickListener(AdClickListener(this@AdFragment, 2))
-			val removeAdsClickListener = RemoveAdsClickListener(0)
+			val removeAdsClickListener = View.OnClickListener { EventBus.getDefault().post(RequestRemoveAdsEvent()) }
 			val linkMovementMethod = ClickableLinkMovementMethod()
 			footerTextView.movementMethod = linkMovementMethod
 			// links in the footer act like the remove-ads buttons
-			linkMovementMethod.onLinkClick = LinkClickForwarder(removeAdsClickListener, 0)
+			linkMovementMethod.linkHandler = LinkClickForwarder(removeAdsClickListener, 0)
 			removeAdsButton.setOnClickListener(removeAdsClickListener)
 			closeButton.setOnClickListener(removeAdsClickListener)
 			// Every close and remove-ads control shares one listener so they all behave the same.
@@ -124,7 +125,7 @@ class AdFragment : Fragment() {
 					null
 			// The privacy button is shown only when the last response was a no-fill, either
 			// wrapped in NoMoreNormalAdsError or a bare NoFillError.
-			if (response?.fillStatus != fillState) {
+			if (response?.code != fillState) {
 				privacyButton.visibility = View.GONE
 				return
 			}
@@ -174,6 +175,7 @@ class AdFragment : Fragment() {
 		clearHouseAd()
 	}
 
+	@get:JvmName("hasAdLoader")
 	val hasAdLoader: Boolean
 		get() {
 			return adLoader != null
@@ -245,7 +247,7 @@ class AdFragment : Fragment() {
 			}
 
 			// The same option is applied to both Glide requests below.
-			val fallbackImageOption = bu0.b
+			val fallbackImageOption = DiskCacheStrategy.NONE
 
 			// without a usable size, a random image of the group is picked instead of the one closest to the view's aspect ratio
 			if (width >= 0 && height > 0) {
@@ -273,7 +275,7 @@ class AdFragment : Fragment() {
 							else -> centerInside()
 						}
 					}
-					.d(fallbackImageOption)
+					.diskCacheStrategy(fallbackImageOption)
 					.listener(requestListener)
 					.into(imageView)
 				imageView.setBackgroundColor(selectedFallbackAdPerWidthHeight.backgroundColor)
@@ -281,7 +283,7 @@ class AdFragment : Fragment() {
 				val selectedFallbackAd = ads[FallbackAds.index].random()
 				Glide.with(imageView)
 					.load(selectedFallbackAd.image)
-					.d(fallbackImageOption)
+					.diskCacheStrategy(fallbackImageOption)
 					.into(imageView)
 				imageView.setBackgroundColor(selectedFallbackAd.backgroundColor)
 			}
@@ -293,6 +295,7 @@ class AdFragment : Fragment() {
 
 	companion object {
 		val TAG: String = AdFragment::class.java.canonicalName
+		@JvmField val tag: String = TAG
 		var fallbackShownThisSession = false
 
 		var fallbackShownTime: Long? = null
