@@ -34,6 +34,9 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DispatchException;
 
 import sun.misc.Unsafe;
@@ -118,10 +121,10 @@ public abstract class AdUtils {
         return Thread.currentThread() == Looper.getMainLooper().getThread();
     }
 
-    public static final Object runWithContext(ParentBlock extraContext, SuspendFunction block, Continuation continuation) {
+    public static final Object runWithContext(CoroutineContext extraContext, SuspendFunction block, Continuation continuation) {
         try {
-            ParentBlock coroutineContext = continuation.getContext();
-            ParentBlock newContext;
+            CoroutineContext coroutineContext = continuation.getContext();
+            CoroutineContext newContext;
             if (!((Boolean) extraContext.fold(Boolean.FALSE, new FoldOperation(2))).booleanValue()) {
                 newContext = coroutineContext.plus(extraContext);
             } else {
@@ -170,7 +173,7 @@ public abstract class AdUtils {
                     return CoroutineIntrinsics.COROUTINE_SUSPENDED;
                 }
                 InlineCoroutine inline = new InlineCoroutine(continuation, newContext);
-                ParentBlock context = inline.coroutineContext;
+                CoroutineContext context = inline.coroutineContext;
                 Object previous = ThreadContexts.update(context, null);
                 try {
                     result = ErrorReporter.startUndispatched(inline, inline, block);
@@ -273,14 +276,14 @@ public abstract class AdUtils {
         return metrics;
     }
 
-    public static AsyncCoroutine asyncDefault(CoroutineScopeHolder scope, ParentBlock context, StartMode start, SuspendFunction block, int mask) {
+    public static AsyncCoroutine asyncDefault(CoroutineScope scope, CoroutineContext context, StartMode start, SuspendFunction block, int mask) {
         if ((mask & 1) != 0) {
             context = EmptyContext.INSTANCE;
         }
         if ((mask & 2) != 0) {
             start = StartMode.DEFAULT;
         }
-        ParentBlock resolvedContext = CommonUtils.resolveContext(scope, context);
+        CoroutineContext resolvedContext = CommonUtils.resolveContext(scope, context);
         AsyncCoroutine coroutine;
         if (start == StartMode.LAZY) {
             coroutine = new LazyAsyncCoroutine(resolvedContext, block);
@@ -431,8 +434,8 @@ public abstract class AdUtils {
         return options.enabled && (excludedIndices == null || !excludedIndices.contains(index));
     }
 
-    public static final LaunchedCoroutine launchAsync(CoroutineScopeHolder scope, ParentBlock context, StartMode start, SuspendFunction block) {
-        ParentBlock resolvedContext = CommonUtils.resolveContext(scope, context);
+    public static final LaunchedCoroutine launchAsync(CoroutineScope scope, CoroutineContext context, StartMode start, SuspendFunction block) {
+        CoroutineContext resolvedContext = CommonUtils.resolveContext(scope, context);
         start.getClass();
 
         LaunchedCoroutine coroutine;
@@ -446,7 +449,7 @@ public abstract class AdUtils {
         return coroutine;
     }
 
-    public static LaunchedCoroutine launchAsyncDefault(CoroutineScopeHolder scope, ParentBlock context, StartMode start, SuspendFunction block, int mask) {
+    public static LaunchedCoroutine launchAsyncDefault(CoroutineScope scope, CoroutineContext context, StartMode start, SuspendFunction block, int mask) {
         return AdUtils.launchAsync(scope, (mask & 1) != 0 ? EmptyContext.INSTANCE : context, (mask & 2) != 0 ? StartMode.DEFAULT : start, block);
     }
 

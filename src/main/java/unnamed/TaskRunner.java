@@ -17,6 +17,7 @@ import android.view.ViewParent;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.media3.exoplayer.ExoPlaybackException;
 
 import com.google.android.gms.auth.blockstore.RetrieveBytesResponse;
@@ -95,12 +96,12 @@ public final class TaskRunner implements Runnable {
                 buildEmojiMetadata();
                 return;
             case 3:
-                Fragment.a((Fragment) this.target);
+                ((Fragment) this.target).startPostponedEnterTransition();
                 return;
             case 4: {
-                ArrayList listeners = ((androidx.fragment.app.s) this.target).n;
+                ArrayList listeners = (ArrayList) this.target;
                 for (Object listener : listeners) {
-                    ((FragmentListener) listener).getClass();
+                    ((FragmentManager.OnBackStackChangedListener) listener).getClass();
                 }
                 return;
             }
@@ -332,16 +333,16 @@ public final class TaskRunner implements Runnable {
             case 25:
                 SideSheetTask sideSheetTask = (SideSheetTask) this.target;
                 // dirty is cleared first, so that a later settle can schedule this task again.
-                sideSheetTask.dirty = false;
+                sideSheetTask.posted = false;
                 SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) sideSheetTask.behavior;
-                DragHelper dragHelper = sideSheetBehavior.i;
+                DragHelper dragHelper = sideSheetTask.dragHelper;
                 // While the helper is still settling, the task is re-posted toward the same state.
                 // The final state is applied only when h is 2.
                 if (dragHelper != null && dragHelper.continueSettling()) {
-                    sideSheetTask.settleTo(sideSheetTask.state);
+                    sideSheetTask.settleTo(sideSheetTask.targetState);
                     return;
-                } else if (sideSheetBehavior.h == 2) {
-                    sideSheetBehavior.s(sideSheetTask.state);
+                } else if (sideSheetBehavior.getState() == 2) {
+                    sideSheetBehavior.setState(sideSheetTask.targetState);
                     return;
                 } else {
                     return;
