@@ -34,10 +34,10 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.DispatchException;
 
 import sun.misc.Unsafe;
 
@@ -125,10 +125,10 @@ public abstract class AdUtils {
         try {
             CoroutineContext coroutineContext = continuation.getContext();
             CoroutineContext newContext;
-            if (!((Boolean) extraContext.fold(Boolean.FALSE, new FoldOperation(2))).booleanValue()) {
+            if (!((Boolean) extraContext.fold(Boolean.FALSE, new ContextFoldOp(2))).booleanValue()) {
                 newContext = coroutineContext.plus(extraContext);
             } else {
-                newContext = CommonUtils.mergeContexts(coroutineContext, extraContext, false);
+                newContext = CommonUtils.Companion.mergeContexts(coroutineContext, extraContext, false);
             }
             KeyedStringDecoder.ensureActive(newContext);
             Object result;
@@ -136,7 +136,7 @@ public abstract class AdUtils {
                 ScopedCoroutine scoped = new ScopedCoroutine(continuation, newContext);
                 result = ErrorReporter.startUndispatched(scoped, scoped, block);
             } else {
-                AnyStateHolder key = AnyStateHolder.key;
+                CoroutineContext.Key key = AnyStateHolder.key;
                 if (!ObjectUtils.areEqual(newContext.get(key), coroutineContext.get(key))) {
                     DispatchingCoroutine dispatching = new DispatchingCoroutine(continuation, newContext);
                     try {
@@ -283,7 +283,7 @@ public abstract class AdUtils {
         if ((mask & 2) != 0) {
             start = StartMode.DEFAULT;
         }
-        CoroutineContext resolvedContext = CommonUtils.resolveContext(scope, context);
+        CoroutineContext resolvedContext = CommonUtils.Companion.resolveContext(scope, context);
         AsyncCoroutine coroutine;
         if (start == StartMode.LAZY) {
             coroutine = new LazyAsyncCoroutine(resolvedContext, block);
@@ -374,11 +374,11 @@ public abstract class AdUtils {
     }
 
     public static final CallbackChannelFlow createSuspendChannel(SuspendFunction block) {
-        return new CallbackChannelFlow(block, EmptyContext.INSTANCE, -2, BufferOverflow.SUSPEND);
+        return new CallbackChannelFlow(block, EmptyContext.INSTANCE, -2, unnamed.CoroutineContext.SUSPEND);
     }
 
     public static final SuspendBlockNode createSuspendFlow(SuspendFunction block) {
-        return new SuspendBlockNode(block, EmptyContext.INSTANCE, -2, BufferOverflow.SUSPEND);
+        return new SuspendBlockNode(block, EmptyContext.INSTANCE, -2, unnamed.CoroutineContext.SUSPEND);
     }
 
     public static AdError createPangleError(int code, String message) {
@@ -435,7 +435,7 @@ public abstract class AdUtils {
     }
 
     public static final LaunchedCoroutine launchAsync(CoroutineScope scope, CoroutineContext context, StartMode start, SuspendFunction block) {
-        CoroutineContext resolvedContext = CommonUtils.resolveContext(scope, context);
+        CoroutineContext resolvedContext = CommonUtils.Companion.resolveContext(scope, context);
         start.getClass();
 
         LaunchedCoroutine coroutine;

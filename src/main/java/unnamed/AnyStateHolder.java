@@ -19,6 +19,9 @@ public final class AnyStateHolder {
     // Key of the dispatcher (ContinuationInterceptor) element of a coroutine context
     public static final CoroutineContext.Key<ContinuationInterceptor> interceptorKey = ContinuationInterceptor.Key;
 
+    // The same key, under the name the context switch compares dispatchers by
+    public static final CoroutineContext.Key<ContinuationInterceptor> key = ContinuationInterceptor.Key;
+
     // The UTF-8 bytes of the text
     public static ByteBlock toByteSequence(String text) {
         return new ByteBlock(text.getBytes(StandardCharsets.UTF_8));

@@ -10,4 +10,9 @@ public final class DecodeState {
 
     private DecodeState() {
     }
+
+    /** Closes the resource after a block that threw cause; a failure to close is added to cause. */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

@@ -14,6 +14,14 @@ public final class ErrorReporter {
     private ErrorReporter() {
     }
 
+    /**
+     * Runs block at once on the current thread in coroutine with receiver; gives its value, or the
+     * suspended marker when it suspended.
+     */
+    public static Object startUndispatched(kotlinx.coroutines.internal.ScopeCoroutine coroutine, Object receiver, SuspendBlock block) {
+        return kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(coroutine, receiver, block);
+    }
+
     public static void report(Throwable throwable, String tag, boolean isWarning, String message) {
         if (isWarning) {
             Log.w(tag, message, throwable);

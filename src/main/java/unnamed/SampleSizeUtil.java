@@ -9,4 +9,12 @@ public abstract class SampleSizeUtil {
     public static int computeSampleSize(float ratio) {
         return Math.max(1, (int) ratio);
     }
+
+    /** The value rounded to the nearest int; NaN cannot be rounded. */
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }
