@@ -38,6 +38,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import sun.misc.Unsafe;
 
@@ -374,11 +375,11 @@ public abstract class AdUtils {
     }
 
     public static final CallbackChannelFlow createSuspendChannel(SuspendFunction block) {
-        return new CallbackChannelFlow(block, EmptyContext.INSTANCE, -2, unnamed.CoroutineContext.SUSPEND);
+        return new CallbackChannelFlow(block, EmptyContext.INSTANCE, -2, BufferOverflow.SUSPEND);
     }
 
     public static final SuspendBlockNode createSuspendFlow(SuspendFunction block) {
-        return new SuspendBlockNode(block, EmptyContext.INSTANCE, -2, unnamed.CoroutineContext.SUSPEND);
+        return new SuspendBlockNode(block, EmptyContext.INSTANCE, -2, BufferOverflow.SUSPEND);
     }
 
     public static AdError createPangleError(int code, String message) {

@@ -553,4 +553,9 @@ public abstract class AndroidUtils {
             }
         }
     }
+
+    /** The country code in upper case, the same in every locale. */
+    public static String normalizeCountryCode(String countryCode) {
+        return countryCode == null ? null : countryCode.toUpperCase(java.util.Locale.US);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.Typeface;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -14,8 +16,19 @@ import kotlin.reflect.KClass;
  */
 public class AppLifecycleRegistry {
     public ViewModelProvider viewModelProvider;
+    public Typeface typeface;
+    public Object metadata;
 
     public AppLifecycleRegistry() {
+    }
+
+    /**
+     * Used as the emoji metadata repository: the emoji typeface and the metadata read from its
+     * font file.
+     */
+    public AppLifecycleRegistry(Typeface typeface, Object metadata) {
+        this.typeface = typeface;
+        this.metadata = metadata;
     }
 
     /**

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
@@ -14,8 +15,8 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class CallbackChannelFlow implements Flow<Object> {
     public final Flow<Object> flow;
 
-    public CallbackChannelFlow(SuspendFunction block, CoroutineContext context, int capacity, unnamed.CoroutineContext onBufferOverflow) {
-        this.flow = FlowKt.buffer(FlowKt.flowOn(FlowKt.callbackFlow(block), context), capacity, onBufferOverflow.overflow);
+    public CallbackChannelFlow(SuspendFunction block, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
+        this.flow = FlowKt.buffer(FlowKt.flowOn(FlowKt.callbackFlow(block), context), capacity, onBufferOverflow);
     }
 
     @Override

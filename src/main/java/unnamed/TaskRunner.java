@@ -18,6 +18,8 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.media3.exoplayer.ExoPlaybackException;
 
 import com.google.android.gms.auth.blockstore.RetrieveBytesResponse;
@@ -83,14 +85,14 @@ public final class TaskRunner implements Runnable {
                         messageHolder.release(true);
                     }
                 } catch (ExoPlaybackException e3) {
-                    Log.error("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", e3);
+                    androidx.media3.common.util.Log.e("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", e3);
                     // The failure is logged before it is rethrown, so the log entry exists even if
                     // the rethrow ends the thread.
-                    ExceptionUtil.propagate(e3);
+                    throw new RuntimeException(e3);
                 }
                 return;
             case 1:
-                FirebaseInstallations.d((FirebaseInstallations) this.target);
+                ((FirebaseInstallations) this.target).getId();
                 return;
             case 2:
                 buildEmojiMetadata();
@@ -110,13 +112,13 @@ public final class TaskRunner implements Runnable {
                 DonationStatus donated = DonationStatus.Donated;
                 DonationStatus notDonatedYet = DonationStatus.NotDonatedYet;
                 BlockstoreResult result = (BlockstoreResult) this.target;
-                ObservableState observableState = ThreadPools.donationStatus;
+                ObservableState observableState = (ObservableState) ThreadPools.donationState;
                 // Only ordinal 0 is re-evaluated. Ordinals 1 and 2 keep their value, and any other
                 // ordinal is treated as unreachable.
                 int ordinal = ((DonationStatus) observableState.getValue()).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1 && ordinal != 2) {
-                        Branches.unreachable();
+                        BranchErrors.noWhenBranchMatched();
                     }
                 } else if (result instanceof BlockstoreFailure) {
                     // A failed read counts as not donated, not as unknown.
@@ -156,7 +158,7 @@ public final class TaskRunner implements Runnable {
                         }
                     }
                 } else {
-                    Branches.unreachable();
+                    BranchErrors.noWhenBranchMatched();
                 }
                 return;
             }
@@ -168,7 +170,7 @@ public final class TaskRunner implements Runnable {
                 return;
             case 8: {
                 FallbackCallback fallbackCallback = (FallbackCallback) this.target;
-                TraceUtil.beginSection("Cronet JavaUrlRequest.AsyncUrlRequestCallback#executeOnFallbackExecutor  onFailed running callback");
+                Trace.beginSection("Cronet JavaUrlRequest.AsyncUrlRequestCallback#executeOnFallbackExecutor  onFailed running callback");
                 try {
                     fallbackCallback.run();
                 } catch (Throwable th) {
@@ -244,7 +246,7 @@ public final class TaskRunner implements Runnable {
                 Lo.a((Lo) this.target);
                 return;
             case 14:
-                ((DeferredAction) this.target).perform();
+                ((DeferredAction) this.target).run();
                 return;
             case 15:
                 MoreOfferContainerView.b((MoreOfferContainerView) this.target);
@@ -257,15 +259,15 @@ public final class TaskRunner implements Runnable {
                 return;
             case 18:
                 LifecycleTask lifecycleTask = (LifecycleTask) this.target;
-                LifecycleDispatcher lifecycleDispatcher = lifecycleTask.registry;
+                LifecycleRegistry lifecycleDispatcher = lifecycleTask.registry;
                 // ON_PAUSE goes out before ON_STOP. ON_STOP needs paused to be set, either now or
                 // earlier.
                 if (lifecycleTask.resumeCount == 0) {
                     lifecycleTask.paused = true;
-                    lifecycleDispatcher.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
+                    lifecycleDispatcher.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
                 }
                 if (lifecycleTask.startCount == 0 && lifecycleTask.paused) {
-                    lifecycleDispatcher.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+                    lifecycleDispatcher.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
                     lifecycleTask.stopped = true;
                 }
                 return;
@@ -280,12 +282,12 @@ public final class TaskRunner implements Runnable {
                 return;
             case 22:
                 HashSet hashSet = (HashSet) this.target;
-                BackupFragmentCompanion companion = SelectSpecificAppsForBackupFragment.companion;
+                SelectSpecificAppsForBackupFragment.Companion companion = SelectSpecificAppsForBackupFragment.Companion;
                 BackupSettingsStore.writeBackupSpecificApps(App.instance, hashSet);
                 return;
             case 23: {
                 PackageLoadTask packageLoadTask = (PackageLoadTask) this.target;
-                Context context = packageLoadTask.context;
+                Context context = packageLoadTask.getContext();
                 ArrayList installedPackages = AppInfoUtil.INSTANCE.getInstalledPackages(context);
                 ArrayList arrayList2 = new ArrayList();
                 for (Object item : installedPackages) {
@@ -323,8 +325,8 @@ public final class TaskRunner implements Runnable {
                     }
                     arrayList3.add(new PackageItem(packageInfo2, label));
                 }
-                CollectionSorter.sortWith(arrayList3, new SortComparator(17));
-                packageLoadTask.callback.postValue(arrayList3);
+                java.util.Collections.sort(arrayList3, new SortComparator(17));
+                packageLoadTask.getResultHolder().postValue(arrayList3);
                 return;
             }
             case 24:
@@ -421,7 +423,7 @@ public final class TaskRunner implements Runnable {
                 fontRequestWorker.config.getClass();
                 Context context = fontRequestWorker.context;
                 FontInfo[] fontInfos = new FontInfo[]{fetchFonts};
-                DecoderState decoderState = TypefaceCompatHolder.impl;
+                TypefaceCompatHolder decoderState = TypefaceCompatHolder.impl;
                 Trace.beginSection("TypefaceCompat.createFromFontInfo");
                 Typeface createFromFontInfo;
                 try {
@@ -496,7 +498,7 @@ public final class TaskRunner implements Runnable {
                 }
                 if (countryState.countryCode == null) {
                     Context context = countryState.context;
-                    String deviceName = DeviceInfo.name;
+                    String deviceName = android.os.Build.DEVICE;
                     String countryCode;
                     TelephonyManager telephonyManager;
                     String networkCountryIso;

@@ -8,9 +8,15 @@ public final class ShowOperationState {
     public final String placementId;
     public UnityAds.UnityAdsShowCompletionState completionState;
     public boolean started;
+    public boolean clicked;
 
     public ShowOperationState(String placementId) {
         this.placementId = placementId;
+    }
+
+    /** The shown ad was clicked. */
+    public static void a(ShowOperationState state) {
+        state.clicked = true;
     }
 
     /** The show of placementId has started. */

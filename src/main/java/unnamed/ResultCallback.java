@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told the result of an operation.
+ */
+public interface ResultCallback {
+    void onResult(Object result);
+}
