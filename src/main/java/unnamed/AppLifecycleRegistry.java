@@ -42,4 +42,9 @@ public class AppLifecycleRegistry {
     public final <T extends ViewModel> T getViewModel(KClass<T> modelClass, String key) {
         return this.viewModelProvider.get(key, JvmClassMappingKt.getJavaClass(modelClass));
     }
+
+    // The view model of the class stored under key, made by the factory when not there yet
+    public final ViewModel get(ClassReference modelClass, String key) {
+        return this.viewModelProvider.get(key, (Class<ViewModel>) modelClass.jClass);
+    }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Shared state of the text unscrambler: its lock and the loop index it works with.
+ * Shared state of the text unscrambler: its lock and the loop index it works with; and the check
+ * of the limit on work waiting for content URI changes.
  */
 public final class CipherState {
 
@@ -22,5 +23,22 @@ public final class CipherState {
         }
         System.arraycopy(text, 0, out, 4, text.length);
         return out;
+    }
+
+    /**
+     * Fails when the work waiting on content URI changes, with that of continuation, would pass
+     * the configuration's limit.
+     */
+    public static void checkLimits(androidx.work.impl.WorkDatabase database, androidx.work.Configuration configuration, WorkContinuationNode continuation) {
+        int count = database.workSpecDao().countNonFinishedContentUriTriggerWorkers();
+        for (androidx.work.WorkRequest request : continuation.work) {
+            if (request.getWorkSpec().constraints.hasContentUriTriggers()) {
+                count++;
+            }
+        }
+        if (count > configuration.getContentUriTriggerWorkersLimit()) {
+            throw new IllegalArgumentException("Too many workers with contentUriTriggers are enqueued:\ncontentUriTrigger workers limit: "
+                    + configuration.getContentUriTriggerWorkersLimit() + ";\nalready enqueued count: " + count + ";\ncurrent enqueue operation count: " + continuation.work.size() + ".");
+        }
     }
 }

@@ -4,7 +4,17 @@ import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavInflater;
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.fragment.DialogFragmentNavigator;
+import androidx.navigation.fragment.FragmentNavigator;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.work.Configuration;
 import androidx.work.Worker;
 import androidx.work.impl.WorkDatabase;
 
@@ -26,7 +36,10 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Objects;
+
+import kotlin.Lazy;
 
 /**
  * One callable that covers many unrelated lambdas; kind picks the branch and source is cast to the
@@ -157,9 +170,9 @@ public final class LambdaSwitch implements NoArgFunction {
                     if (metadata.name != null && metadata.useNoBackupDirectory) {
                         Objects.requireNonNull(metadata.context);
                         File databaseFile = new File(Objects.requireNonNull(metadata.context.getNoBackupFilesDir()), metadata.name);
-                        helper = new DatabaseOpenHelper(metadata.context, databaseFile.getAbsolutePath(), new ContentInfoUtil(17), metadata.callback, metadata.allowDataLossOnRecovery);
+                        helper = new DatabaseOpenHelper(metadata.context, databaseFile.getAbsolutePath(), new ContentInfoUtil(), metadata.callback, metadata.allowDataLossOnRecovery);
                     } else {
-                        helper = new DatabaseOpenHelper(metadata.context, metadata.name, new ContentInfoUtil(17), metadata.callback, metadata.allowDataLossOnRecovery);
+                        helper = new DatabaseOpenHelper(metadata.context, metadata.name, new ContentInfoUtil(), metadata.callback, metadata.allowDataLossOnRecovery);
                     }
 
                     // The WAL setting is applied before the helper is handed out, so it takes
@@ -201,9 +214,9 @@ public final class LambdaSwitch implements NoArgFunction {
                     // The SavedStateHandle is only available between attachment to the back stack
                     // and destruction; outside that window the fail helpers throw.
                     if (entryCore.savedStateAttached) {
-                        if (entryCore.lifecycle.state != LifecycleStage.DESTROYED) {
-                            ModelProvider provider = ModelProviders.create(entryCore.entry, (ModelFactory) entryCore.defaultFactory.getValue());
-                            ClassRef viewModelClass = Reflection.getOrCreateKotlinClass(SavedStateViewModel.class);
+                        if (entryCore.lifecycle.getCurrentState() != Lifecycle.State.DESTROYED) {
+                            ModelProvider provider = ModelProviders.create(entryCore.entry, (ViewModelProvider.Factory) entryCore.defaultFactory.getValue());
+                            ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(SavedStateViewModel.class);
                             AppLifecycleRegistry providerImpl = (AppLifecycleRegistry) provider.impl;
                             String qualifiedName = viewModelClass.getQualifiedName();
                             if (qualifiedName != null) {
@@ -228,20 +241,20 @@ public final class LambdaSwitch implements NoArgFunction {
                     Context context = navHostFragment.getContext();
                     if (context != null) {
                         NavController navController = new NavController(context);
-                        LazyValue navInflater = navController.navInflater;
+                        Lazy navInflater = navController.navInflater;
 
                         NavControllerCore core = navController.core;
 
                         NavLifecycleObserver mOnLifecycleEventObserver = core.lifecycleObserver;
-                        NavigatorRegistry mNavigatorProvider = core.navigatorProvider;
+                        NavigatorProvider mNavigatorProvider = core.navigatorProvider;
 
                         // Re-homes the lifecycle observer from the previous owner onto this
                         // fragment, so the controller follows only one lifecycle at a time.
                         if (!navHostFragment.equals(core.lifecycleOwner)) {
-                            LifecycleSource fragmentWeRemovedNavControllerViewModelFrom = core.lifecycleOwner;
+                            LifecycleOwner fragmentWeRemovedNavControllerViewModelFrom = core.lifecycleOwner;
 
                             if (fragmentWeRemovedNavControllerViewModelFrom != null) {
-                                LifecycleHandle lifecycle = fragmentWeRemovedNavControllerViewModelFrom.getLifecycle();
+                                Lifecycle lifecycle = fragmentWeRemovedNavControllerViewModelFrom.getLifecycle();
 
                                 if (lifecycle != null) {
                                     lifecycle.removeObserver(mOnLifecycleEventObserver);
@@ -252,15 +265,15 @@ public final class LambdaSwitch implements NoArgFunction {
                             navHostFragment.getLifecycle().addObserver(mOnLifecycleEventObserver);
                         }
 
-                        ModelStore viewModelStore = navHostFragment.getViewModelStore();
+                        ViewModelStore viewModelStore = navHostFragment.getViewModelStore();
 
                         final NavStateViewModel viewModel = core.viewModel;
 
                         final ModelInitializerFactory FACTORY = NavStateViewModels.FACTORY;
-                        EmptyExtras EMPTY = EmptyExtras.INSTANCE;
+                        CreationExtras.Empty EMPTY = CreationExtras.Empty.INSTANCE;
                         final AppLifecycleRegistry viewModelProvider = new AppLifecycleRegistry(viewModelStore, FACTORY, EMPTY);
 
-                        ClassRef viewModelClass = Reflection.getOrCreateKotlinClass(NavStateViewModel.class);
+                        ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(NavStateViewModel.class);
                         String qualifiedName = viewModelClass.getQualifiedName();
                         if (qualifiedName == null) {
                             ArgumentChecks.fail("Local and anonymous classes can not be ViewModels");
@@ -276,7 +289,7 @@ public final class LambdaSwitch implements NoArgFunction {
                                 return null;
                             }
 
-                            ClassRef newViewModelClass = Reflection.getOrCreateKotlinClass(NavStateViewModel.class);
+                            ClassReference newViewModelClass = Reflection.getOrCreateKotlinClass(NavStateViewModel.class);
                             String newQualifiedName = newViewModelClass.getQualifiedName();
                             if (newQualifiedName == null) {
                                 ArgumentChecks.fail("Local and anonymous classes can not be ViewModels");
@@ -285,11 +298,11 @@ public final class LambdaSwitch implements NoArgFunction {
                             core.viewModel = (NavStateViewModel) (new AppLifecycleRegistry(viewModelStore, FACTORY, EMPTY)).get(newViewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(newQualifiedName));
                         }
 
-                        mNavigatorProvider.addNavigator(new DialogNavigator(navHostFragment.requireContext(), navHostFragment.getChildFragmentManager()));
+                        mNavigatorProvider.addNavigator(new DialogFragmentNavigator(navHostFragment.requireContext(), navHostFragment.getChildFragmentManager()));
 
                         // An id of 0 or -1 means the fragment has no usable container id, so the
                         // default container id is used instead.
-                        mNavigatorProvider.addNavigator(new FragmentScreenNavigator(navHostFragment.requireContext(), navHostFragment.getChildFragmentManager(), navHostFragment.getId() == 0 || navHostFragment.getId() == -1 ? R.id.nav_host_fragment_container : navHostFragment.getId()));
+                        mNavigatorProvider.addNavigator(new FragmentNavigator(navHostFragment.requireContext(), navHostFragment.getChildFragmentManager(), navHostFragment.getId() == 0 || navHostFragment.getId() == -1 ? R.id.nav_host_fragment_container : navHostFragment.getId()));
 
                         Bundle mSavedNavControllerState = navHostFragment.getSavedStateRegistry().consumeRestoredStateForKey("android-support-nav:fragment:navControllerState");
                         if (mSavedNavControllerState != null) {
@@ -395,14 +408,14 @@ public final class LambdaSwitch implements NoArgFunction {
                         if (mSavedGraphId != null) {
                             // A saved graph id takes precedence over the graph id in the fragment
                             // arguments.
-                            navHostFragment.d = mSavedGraphId.getInt("android-support-nav:fragment:graphId");
+                            navController.graphId = mSavedGraphId.getInt("android-support-nav:fragment:graphId");
                         }
 
                         final String mGraphId = "android-support-nav:fragment:graphId";
                         navHostFragment.getSavedStateRegistry().registerSavedStateProvider(mGraphId, new StateSaver(navHostFragment, 4));
 
-                        if (navHostFragment.d != 0) {
-                            core.setGraph(((NavGraphInflater)navInflater.getValue()).inflate(navHostFragment.d), null);
+                        if (navController.graphId != 0) {
+                            core.setGraph(((NavInflater)navInflater.getValue()).inflate(navController.graphId), null);
                         } else {
                             final String mGraphArgs = "android-support-nav:fragment:startDestinationArgs";
                             int graphId = 0;
@@ -420,7 +433,7 @@ public final class LambdaSwitch implements NoArgFunction {
                             // A graph id of 0 means none was configured, so no graph is set and
                             // the caller has to set one later.
                             if (graphId != 0) {
-                                core.setGraph(((NavGraphInflater)navInflater.getValue()).inflate(graphId), graphArgs);
+                                core.setGraph(((NavInflater)navInflater.getValue()).inflate(graphId), graphArgs);
                             }
                         }
 
@@ -432,7 +445,7 @@ public final class LambdaSwitch implements NoArgFunction {
                     return null;
                 }
             case 14:
-                return new ObserverHolder(((ObserverSource) source));
+                return new ObserverHolder(((ObservedSource) source));
             case 15:
                 {
                     PolymorphicTypeSerializer serializer = (PolymorphicTypeSerializer) source;
@@ -447,7 +460,7 @@ public final class LambdaSwitch implements NoArgFunction {
                 }
             case 16:
                 {
-                    File file = (File) ((TransformFunction) source).invoke();
+                    File file = (File) ((NoArgFunction) source).invoke();
                     File absoluteFile;
                     String extension = FileNames.getExtension(file);
 
@@ -470,7 +483,7 @@ public final class LambdaSwitch implements NoArgFunction {
                 return com.inmobi.media.Rd.a(((Rd) source));
             case 19:
                 {
-                    ContextHolder initializer = (SchedulerInitializer) source;
+                    SchedulerInitializer initializer = (SchedulerInitializer) source;
 
                     SchedulerHolder schedulerHolder = SchedulerHolder.INSTANCE;
                     Context context = initializer.context;
@@ -485,7 +498,7 @@ public final class LambdaSwitch implements NoArgFunction {
                 return Resolvers.resolve(((ResolvableValue) source));
             case 21:
                 {
-                    LifecycleSource settingsSavedInstanceState = (SettingsPage) source;
+                    LifecycleOwner settingsSavedInstanceState = (LifecycleOwner) source;
                     settingsSavedInstanceState.getLifecycle().addObserver(new LifecycleOwnerObserver(settingsSavedInstanceState, 0));
                     return Unit.INSTANCE;
                 }
@@ -500,7 +513,7 @@ public final class LambdaSwitch implements NoArgFunction {
                 {
                     ArrayList list = (ArrayList) source;
                     // Throws IndexOutOfBoundsException when the list is empty.
-                    return (((ListEntry) list.get(0)).getValue());
+                    return (((Map.Entry) list.get(0)).getValue());
                 }
             case 25:
                 return Vc.a(((Vc) source));
@@ -536,7 +549,7 @@ public final class LambdaSwitch implements NoArgFunction {
 
                     if (hasCycles == false) {
                         WorkDatabase workDatabase = workManager.workDatabase;
-                        WorkConfiguration configuration = workManager.configuration;
+                        Configuration configuration = workManager.configuration;
                         // The limit check and the enqueue share one transaction, so a limit
                         // failure rolls back every insert.
                         workDatabase.beginTransaction();
@@ -553,7 +566,7 @@ public final class LambdaSwitch implements NoArgFunction {
                         // Schedulers are started only after commit, and only when new work was
                         // actually enqueued.
                         if (enqueue != false) {
-                            Schedulers.schedule(workManager.configuration, workManager.workDatabase, workManager.schedulers);
+                            androidx.work.impl.Schedulers.schedule(workManager.configuration, workManager.workDatabase, workManager.schedulers);
                         }
 
                         return Unit.INSTANCE;
@@ -564,7 +577,7 @@ public final class LambdaSwitch implements NoArgFunction {
                     return null;
                 }
             case 27:
-                return ((Worker) source).a();
+                return ((Worker) source).doWork();
             case 28:
                 return com.inmobi.media.d6.a(((com.inmobi.media.d6) source));
             default:

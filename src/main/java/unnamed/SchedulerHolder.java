@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -15,6 +17,12 @@ public final class SchedulerHolder {
     public final ExecutorService executor = Executors.newSingleThreadExecutor();
 
     private SchedulerHolder() {
+    }
+
+    /** The settings for this device: one task per processor, two at least. */
+    public static SchedulerConfig create(Context context) {
+        context.getClass();
+        return new SchedulerConfig(Math.max(2, Runtime.getRuntime().availableProcessors()));
     }
 
     /** Runs task (a Runnable) on the scheduler's thread. */

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Whether a task has started and whether it has finished.
+ */
+public final class TaskState {
+    public boolean started;
+    public boolean finished;
+
+    public final boolean isStarted() {
+        return this.started;
+    }
+
+    public final boolean isFinished() {
+        return this.finished;
+    }
+}

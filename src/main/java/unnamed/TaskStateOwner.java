@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A task and its run state.
+ */
+public final class TaskStateOwner {
+    public final TaskState state = new TaskState();
+}
