@@ -19,9 +19,6 @@ public final class AnyStateHolder {
     // Key of the dispatcher (ContinuationInterceptor) element of a coroutine context
     public static final CoroutineContext.Key<ContinuationInterceptor> interceptorKey = ContinuationInterceptor.Key;
 
-    // The same key, under the name the context switch compares dispatchers by
-    public static final CoroutineContext.Key<ContinuationInterceptor> key = ContinuationInterceptor.Key;
-
     // The UTF-8 bytes of the text
     public static ByteBlock toByteSequence(String text) {
         return new ByteBlock(text.getBytes(StandardCharsets.UTF_8));
@@ -31,4 +28,7 @@ public final class AnyStateHolder {
     public static byte[] encode(List cues, long durationUs) {
         return new CueEncoder().encode((List<Cue>) cues, durationUs);
     }
+
+    // The same key, under the name the context switch compares dispatchers by
+    public static final CoroutineContext.Key<ContinuationInterceptor> key = ContinuationInterceptor.Key;
 }

@@ -8,11 +8,11 @@ public final class DecodeState {
     public static int index;
     public static int length;
 
-    private DecodeState() {
-    }
-
     /** Closes the resource after a block that threw cause; a failure to close is added to cause. */
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    private DecodeState() {
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
  * A task and its run state.
  */
 public final class TaskStateOwner {
-    public final TaskState state = new TaskState();
+    public final RunState state = new RunState();
 }

@@ -1,11 +1,10 @@
-// Stand-in for the InMobi SDK's internal task L4 (com.inmobi.media, not served here); only the
-// members the app calls.
+// Stand-in for the InMobi SDK's internal task L4 (com.inmobi.media, not served here); no ad ever
+// loads, so the task has nothing to do. Only the members the app calls.
 package com.inmobi.media;
 
 public final class L4 {
-    public int runs;
-
+    /** Runs the task. */
     public static void a(L4 task) {
-        task.runs++;
+        task.getClass();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Whether a task has started and whether it has finished.
  */
-public final class TaskState {
+public final class RunState {
     public boolean started;
     public boolean finished;
 
