@@ -28,4 +28,7 @@ public final class AnyStateHolder {
     public static byte[] encode(List cues, long durationUs) {
         return new CueEncoder().encode((List<Cue>) cues, durationUs);
     }
+
+    // The same key, under the name the context switch compares dispatchers by
+    public static final CoroutineContext.Key<ContinuationInterceptor> key = ContinuationInterceptor.Key;
 }
