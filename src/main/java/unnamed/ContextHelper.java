@@ -63,6 +63,8 @@ public class ContextHelper implements Configurator, gg0, y55, bg5, so4, st3, bm3
     public static final ContextHelper VARIANT_8;
     public static final ContextHelper VARIANT_10;
     public static final ContextHelper VARIANT_11;
+    /** The settings reader the backups use. */
+    public static final ContextHelper INSTANCE;
     public static boolean enabled;
     public static volatile SharedPreferences sharedPreferences;
     public final int variant;
@@ -81,6 +83,7 @@ public class ContextHelper implements Configurator, gg0, y55, bg5, so4, st3, bm3
         VARIANT_8 = new ContextHelper(8);
         VARIANT_10 = new ContextHelper(10);
         VARIANT_11 = new ContextHelper(11);
+        INSTANCE = VARIANT_1;
     }
 
     public ContextHelper(int i) {

@@ -9,6 +9,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 public final class EmptyContext {
 
     public static final CoroutineContext instance = EmptyCoroutineContext.INSTANCE;
+    public static final CoroutineContext INSTANCE = instance;
 
     private EmptyContext() {
     }

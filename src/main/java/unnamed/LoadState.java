@@ -1,12 +1,11 @@
 package unnamed;
 
 /**
- * A product's details before they are known: EMPTY until the store answers, and again after the
- * connection is lost.
+ * The state of a load: nothing loaded yet (EMPTY; a product's details before the store answers,
+ * and again after the connection is lost), loaded, or failed.
  */
-public final class LoadState {
-    public static final LoadState EMPTY = new LoadState();
-
-    private LoadState() {
-    }
+public enum LoadState {
+    EMPTY,
+    LOADED,
+    FAILED
 }
