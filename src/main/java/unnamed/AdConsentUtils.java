@@ -30,7 +30,7 @@ public abstract class AdConsentUtils {
     public static boolean isProbablyPersonalizedAd(Context context) {
         if (Boolean.FALSE.equals(
                 Boolean.valueOf(
-                        PreferenceHelper.VARIANT_8.getPreferences(context).getInt("", 0) == 1))) {
+                        ContextHelper.VARIANT_8.getPreferences(context).getInt("", 0) == 1))) {
             return true;
         }
 
@@ -174,7 +174,7 @@ public abstract class AdConsentUtils {
         }
         final var consumer = new SwitchConsumer(function, 0);
 
-        final var executor = ResourceIoUtil.of(AdSettings.consentState);
+        final var executor = ResourceIoUtil.of(ProductMaps.consentState);
         executor.observe(
                 activity,
                 consumer

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingResult;
+
 import androidx.media3.common.text.Cue;
 import androidx.media3.extractor.text.CueEncoder;
 
@@ -10,10 +13,33 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * Shared keys and conversions used by the coroutine, cache and subtitle helpers.
+ * Shared keys and conversions used by the coroutine, cache and subtitle helpers. An instance of
+ * kind 15 is the billing client's connection listener: a connection set up runs the first
+ * queries (BillingRefreshTask 0), a failed one is retried later, and a lost one first resets the
+ * billing states to unknown (BillingRefreshTask 3) and then is retried.
  */
-public final class AnyStateHolder {
+public final class AnyStateHolder implements BillingClientStateListener {
+    public final int kind;
+
     private AnyStateHolder() {
+        this(0);
+    }
+
+    public AnyStateHolder(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onBillingSetupFinished(BillingResult billingResult) {
+        DeviceDiagnostics.log("BillingManager onBillingSetupFinished " + billingResult.getResponseCode());
+        new BillingRefreshTask(billingResult.getResponseCode() == 0 ? 0 : 1).run();
+    }
+
+    @Override
+    public final void onBillingServiceDisconnected() {
+        DeviceDiagnostics.log("BillingManager onBillingServiceDisconnected");
+        new BillingRefreshTask(3).run();
+        new BillingRefreshTask(1).run();
     }
 
     // Key of the dispatcher (ContinuationInterceptor) element of a coroutine context

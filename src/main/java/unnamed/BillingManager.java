@@ -53,7 +53,7 @@ public abstract class BillingManager {
      */
     public static void launchPurchaseFlow(final FragmentActivity fragmentActivity, final ProductDetails productDetails, final String offerToken, final String... oldProductIds) {
         final String productId = productDetails.getProductId();
-        if (!productIds.contains(productId)) {
+        if (!productIds.contains(productId) && !pendingProductIds.contains(productId)) {
             return;
         }
         final MutableDataHolder inFlight = BillingManager.purchaseInFlight;

@@ -26,7 +26,7 @@ public final class BillingRefreshTask implements Runnable {
                 try {
                     BillingClient client = BillingManager.billingClient;
                     if (client == null) {
-                        NullChecks.throwUninitialized("billingClient");
+                        AdStateReset.throwUninitialized("billingClient");
                         throw null;
                     } else {
                         client.getBillingConfigAsync(GetBillingConfigParams.newBuilder().build(),
@@ -40,7 +40,7 @@ public final class BillingRefreshTask implements Runnable {
 
                 BillingClient client = BillingManager.billingClient;
                 if (client == null) {
-                    NullChecks.throwUninitialized("billingClient");
+                    AdStateReset.throwUninitialized("billingClient");
                     throw null;
                 }
 
@@ -71,7 +71,7 @@ public final class BillingRefreshTask implements Runnable {
                                         .newBuilder().setProductList(list).build();
                                 BillingClient queryClient = BillingManager.billingClient;
                                 if (queryClient == null) {
-                                    NullChecks.throwUninitialized("billingClient");
+                                    AdStateReset.throwUninitialized("billingClient");
                                     throw null;
                                 }
 

@@ -5,12 +5,12 @@ import android.content.SharedPreferences;
 import com.lb.backup_plus.App;
 
 public final class CachedIdClearTask implements Runnable {
-    public final p6 callback;
+    public final Runnable callback;
     public final App app;
     public final boolean allowed;
     public final SharedPreferences prefs;
     
-    public CachedIdClearTask(p6 callback, App app, boolean isEnabled, SharedPreferences prefs) {
+    public CachedIdClearTask(Runnable callback, App app, boolean isEnabled, SharedPreferences prefs) {
         this.callback = callback;
         this.app = app;
         this.allowed = isEnabled;
@@ -19,12 +19,12 @@ public final class CachedIdClearTask implements Runnable {
 
     @Override
     public final void run() {
-        p6 callback = this.callback;
+        Runnable callback = this.callback;
         // The pending callback is cancelled first so it cannot run at the same time as this task.
         FragmentNavUtils.mainHandler.removeCallbacks(callback);
 
         App app = this.app;
-        ObservableState state = PurchaseStateHolder.cachedIdState;
+        ObservableValue state = PurchaseStateHolder.state;
         EmptyState initialState = EmptyState.INSTANCE;
 
         // Runs only while the cached id state is still empty, so it does not overwrite a result
@@ -44,7 +44,7 @@ public final class CachedIdClearTask implements Runnable {
             editor.putString("pref__cached_id", "");
             editor.putInt("pref__cached_id_type", 2);
             editor.apply();
-            ObservableState preferencesState = PurchaseStateHolder.cachedIdState;
+            ObservableValue preferencesState = PurchaseStateHolder.state;
             preferencesState.setValue(new LoadingState(""));
 
             return;

@@ -72,6 +72,18 @@ public abstract class CompatUtils {
         return false;
     }
 
+    /**
+     * Sets the requested orientation; Android 8.0 refuses it for translucent activities, and that
+     * refusal is logged instead of crashing.
+     */
+    public static void setOrientationSafely(Activity activity, int orientation) {
+        try {
+            activity.setRequestedOrientation(orientation);
+        } catch (IllegalStateException e) {
+            DeviceDiagnostics.log("setRequestedOrientation failed: " + e);
+        }
+    }
+
     public static final Display getActivityDisplay(Activity activity) {
         if (Build.VERSION.SDK_INT >= 30) {
             try {

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 import com.google.android.gms.internal.consent_sdk.zzj;
+import com.google.android.ump.ConsentInformation;
 
 import java.lang.ref.WeakReference;
 import java.util.concurrent.CountDownLatch;
@@ -28,7 +29,7 @@ public final class ConsentRunnable implements Runnable {
 
     @Override
     public final void run() {
-        MutableValue privacyOptionsRequired = ConsentStateStore.privacyOptionsRequired;
+        ObservableState privacyOptionsRequired = ProductMaps.privacyOptionsRequired;
         Activity ownerActivity = (Activity) this.activityRef.get();
         CountDownLatch countDownLatch = this.countDownLatch;
         // An activity that is collected or finishing cannot host the request, so waiters are
@@ -46,14 +47,14 @@ public final class ConsentRunnable implements Runnable {
         // Checked right after the request starts, so the answer may still come from earlier stored
         // consent.
         if (consentInformation.canRequestAds()) {
-            ConsentStateStore.consentEvents.postValue(ConsentEvent.ADS_ALLOWED);
+            ProductMaps.adsState.postValue(AdsAllowed.INSTANCE);
         }
 
-        PrivacyRequirementStatus privacyOptionsRequirementStatus = consentInformation.getPrivacyOptionsRequirementStatus();
+        ConsentInformation.PrivacyOptionsRequirementStatus privacyOptionsRequirementStatus = consentInformation.getPrivacyOptionsRequirementStatus();
         // -1 marks a null status; like case 1 it posts nothing.
         int i = -1;
         if (privacyOptionsRequirementStatus != null) {
-            i = f6.$SwitchMap$unnamed$y9[privacyOptionsRequirementStatus.ordinal()];
+            i = ConsentSwitchMaps.$SwitchMap$unnamed$y9[privacyOptionsRequirementStatus.ordinal()];
         }
         switch (i) {
             case -1:

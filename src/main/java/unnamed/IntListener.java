@@ -3,14 +3,17 @@ package unnamed;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesResponseListener;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 
 import java.util.List;
 
 /**
  * kind picks the branch: 3 takes the owned one-time purchases, 4 the owned subscriptions, each
- * handed to BillingManager.processPurchases with the ids of that type.
+ * handed to BillingManager.processPurchases with the ids of that type. Kind 2 hears the end of a
+ * purchase flow: the purchase is no longer in flight, and the purchases it reports are processed
+ * (a cancelled or failed flow reports none).
  */
-public final class IntListener implements PurchasesResponseListener {
+public final class IntListener implements PurchasesResponseListener, PurchasesUpdatedListener {
     public final int kind;
 
     public IntListener(int kind) {
@@ -31,6 +34,15 @@ public final class IntListener implements PurchasesResponseListener {
             default:
                 BillingManager.processPurchases(purchases, BillingManager.productIds);
                 return;
+        }
+    }
+
+    @Override
+    public final void onPurchasesUpdated(BillingResult billingResult, List<Purchase> purchases) {
+        DeviceDiagnostics.log("BillingManager onPurchasesUpdated " + billingResult.getResponseCode());
+        BillingManager.purchaseInFlight.set(Boolean.FALSE);
+        if (billingResult.getResponseCode() == 0 && purchases != null) {
+            BillingManager.processPurchases(purchases, null);
         }
     }
 }

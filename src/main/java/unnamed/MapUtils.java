@@ -18,4 +18,13 @@ public abstract class MapUtils {
         }
         return Integer.MAX_VALUE;
     }
+
+    /** A map of the pairs in their order; a later pair with the same key wins. */
+    public static java.util.Map ofPairs(PathPair[] pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap(mapCapacity(pairs.length));
+        for (PathPair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
 }

@@ -12,6 +12,10 @@ public abstract class ObjectUtils {
         return first == null ? second == null : first.equals(second);
     }
 
+    public static boolean isEqual(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     public static boolean equal(Object first, Object second) {
         return areEqual(first, second);
     }

@@ -13,12 +13,18 @@ import com.google.android.ump.UserMessagingPlatform;
 import java.lang.ref.WeakReference;
 
 /**
- * Ad consent of the user. configure asks the consent service for the current requirements and,
+ * Ad consent of the user, and what the consent SDK last answered. configure asks the consent service for the current requirements and,
  * when they call for it, shows the consent form over the activity; startFlow runs the flow that
  * needs an activity once the cached id is known.
  */
 public final class ProductMaps {
     public static final ProductMapsCompanion companion = new ProductMapsCompanion();
+    /** Whether the consent SDK requires a privacy-options entry; null until it answered. */
+    public static final ObservableState privacyOptionsRequired = new ObservableState(null);
+    /** AdsAllowed once the consent SDK allows ads to be requested; null before. */
+    public static final ObservableState adsState = new ObservableState(null);
+    /** ConsentStates.READY, or a ConsentRequiredState while consent is still needed; null before. */
+    public static final ObservableState consentState = new ObservableState(null);
 
 
     private ProductMaps() {

@@ -28,8 +28,7 @@ public final class RemoveAdsClickListener implements View.OnClickListener {
         RemoveAdsFragmentBase removeAdsFragmentBase = fragment;
         switch (action) {
             case 0:
-                DelegatedProperty[] properties = RemoveAdsFragmentBase.delegatedProperties;
-                int mode = WebsiteViewerActivity.mode;
+                int mode = WebsiteViewerActivity.ZERO_VALUE;
                 FragmentActivity activity = removeAdsFragmentBase.getActivity();
                 // Fails early with an exception when the fragment is detached and there is no
                 // activity.
@@ -37,7 +36,7 @@ public final class RemoveAdsClickListener implements View.OnClickListener {
                 // The URL carries the ad-free subscription's SKU and this app's package name.
                 LinkOpener.open(
                         activity,
-                        StringTemplates.concat(
+                        String.join("",
                                 "https://play.google.com/store/account/subscriptions?sku=",
                                 ProductCatalog.NO_ADS_SUBSCRIPTION.sku,
                                 "&package=",

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
@@ -30,6 +33,11 @@ public abstract class ResourceIoUtil {
     /** The drawable of resId in the context's resources and theme, or null. */
     public static Drawable loadDrawable(Context context, int resId) {
         return AppCompatResources.getDrawable(context, resId);
+    }
+
+    /** The values of the LiveData, each change told once. */
+    public static LiveData of(LiveData liveData) {
+        return Transformations.distinctUntilChanged(liveData);
     }
 
     /** Throws a NullPointerException when value is null. */

@@ -33,6 +33,8 @@ import unnamed.AppTask;
 import unnamed.ArrayOps;
 import unnamed.BackgroundExecutor;
 import unnamed.BillingDataSource;
+import unnamed.BillingManager;
+import unnamed.BooleanState;
 import unnamed.BillingLifecycleCallbacks;
 import unnamed.CallbackObserver;
 import unnamed.CollectionOps;
@@ -60,9 +62,9 @@ import unnamed.ObservableOps;
 import unnamed.ObservableValue;
 import unnamed.ObserverAdapter;
 import unnamed.ProductCatalog;
-import unnamed.ProductDetailsUnknown;
-import unnamed.PurchaseStateObserver;
-import unnamed.PurchaseStateUnknown;
+import unnamed.LoadState;
+import unnamed.ProductState;
+import unnamed.PurchaseStateCheck;
 import unnamed.SelectorFunction;
 import unnamed.SequenceOps;
 import unnamed.SetOps;
@@ -153,21 +155,21 @@ public final class App extends Application {
 		SelectorFunction autoConsumeIdSelector = new SelectorFunction(13);
 		Set autoConsumeProductIds = SequenceOps.toSet(new TransformedSequence(autoConsumeProducts, autoConsumeIdSelector));
 
-		HashSet productIds = BillingDataSource.productIds;
-		HashMap productDetailsStates = BillingDataSource.productDetailsStates;
-		HashMap purchaseStates = BillingDataSource.purchaseStates;
-		HashSet knownSubscriptionIds = BillingDataSource.subscriptionIds;
+		HashSet productIds = BillingManager.productIds;
+		HashMap productDetailsStates = BillingManager.productDetailsMap;
+		HashMap purchaseStates = BillingManager.productStates;
+		HashSet knownSubscriptionIds = BillingManager.productIds;
 		// Guarded on context so the billing setup, client and lifecycle callbacks are created only
 		// once per process.
-		if (BillingDataSource.context == null) {
+		if (BillingManager.appContext == null) {
 			DeviceDiagnostics.log("BillingDataSource initOnAppOnCreate");
-			BillingDataSource.context = this;
-			HashSet knownInAppProductIds = BillingDataSource.inAppProductIds;
+			BillingManager.appContext = this;
+			HashSet knownInAppProductIds = BillingManager.pendingProductIds;
 			// Cleared before refilling so the known ids match the catalog exactly rather than
 			// accumulating.
 			knownInAppProductIds.clear();
 			knownInAppProductIds.addAll(inAppProductIds);
-			HashSet knownAutoConsumeProductIds = BillingDataSource.autoConsumeProductIds;
+			HashSet knownAutoConsumeProductIds = BillingManager.consumableProductIds;
 			knownAutoConsumeProductIds.clear();
 			knownAutoConsumeProductIds.addAll(autoConsumeProductIds);
 			knownSubscriptionIds.clear();
@@ -175,14 +177,14 @@ public final class App extends Application {
 
 			// every known product gets its own purchase state and product details holders
 			Iterator iterator = knownInAppProductIds.iterator();
-			ProductDetailsUnknown noProductDetails;
-			PurchaseStateUnknown noPurchaseState;
+			LoadState noProductDetails;
+			ProductState noPurchaseState;
 			// The unknown-state singletons are assigned on every pass, including the last, so they
 			// are set for the subscription loop below even when there are no in-app ids.
 			while (true) {
 				boolean hasNext = iterator.hasNext();
-				noProductDetails = ProductDetailsUnknown.INSTANCE;
-				noPurchaseState = PurchaseStateUnknown.INSTANCE;
+				noProductDetails = LoadState.EMPTY;
+				noPurchaseState = ProductState.EMPTY;
 				if (!hasNext) {
 					break;
 				}
@@ -190,29 +192,29 @@ public final class App extends Application {
 				// Existing holders are kept, so observers already attached to them stay valid;
 				// only missing ids get a fresh unknown state.
 				if (purchaseStates.get(productId) == null) {
-					purchaseStates.put(productId, new MutableValue(noPurchaseState));
+					purchaseStates.put(productId, new BooleanState(noPurchaseState));
 				}
 				if (productDetailsStates.get(productId) == null) {
-					productDetailsStates.put(productId, new MutableValue(noProductDetails));
+					productDetailsStates.put(productId, new BooleanState(noProductDetails));
 				}
 			}
 			Iterator subscriptionIterator = knownSubscriptionIds.iterator();
 			while (subscriptionIterator.hasNext()) {
 				String productId = (String) subscriptionIterator.next();
 				if (purchaseStates.get(productId) == null) {
-					purchaseStates.put(productId, new MutableValue(noPurchaseState));
+					purchaseStates.put(productId, new BooleanState(noPurchaseState));
 				}
 				if (productDetailsStates.get(productId) == null) {
-					productDetailsStates.put(productId, new MutableValue(noProductDetails));
+					productDetailsStates.put(productId, new BooleanState(noProductDetails));
 				}
 			}
 			// Pending one-time purchases must be enabled on the builder before build, or the
 			// client cannot be created.
 			BillingClient client = BillingClient.newBuilder(this).setListener(BillingDataSource.purchasesUpdatedListener)
 					.enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build()).build();
-			BillingDataSource.billingClient = client;
+			BillingManager.billingClient = client;
 			registerActivityLifecycleCallbacks(new BillingLifecycleCallbacks());
-			BillingClient billingClient = BillingDataSource.billingClient;
+			BillingClient billingClient = BillingManager.billingClient;
 			// Connection starts after the client and lifecycle callbacks are in place; the state
 			// listener handles the result.
 			billingClient.startConnection(BillingDataSource.billingClientStateListener);
@@ -238,13 +240,12 @@ public final class App extends Application {
 		List typeKeys = ArrayOps.listOf(new String[]{"s", "u"});
 		for (Map.Entry entry : (Set<Map.Entry>) productIdsByType.entrySet()) {
 			for (String productId : (Set<String>) entry.getValue()) {
-				MutableValue purchaseState = (MutableValue) BillingDataSource.purchaseStates.get(productId);
+				BooleanState purchaseState = (BooleanState) BillingManager.productStates.get(productId);
 				// Ids without a purchase state holder are skipped, so no observer is attached for
 				// them.
 				if (purchaseState != null) {
-					ObservableValue observablePurchaseState = ObservableOps.asObservable(purchaseState);
-					PurchaseStateObserver observer = new PurchaseStateObserver(productIdsByType, allNoAdsIds, entry, subscriptionIds, productId, inAppProductIds, this, typeKeys);
-					observablePurchaseState.observe(new ObserverAdapter(observer, 2));
+					PurchaseStateCheck observer = new PurchaseStateCheck(productIdsByType, allNoAdsIds, entry, subscriptionIds, productId, inAppProductIds, this, typeKeys);
+					purchaseState.observeForever(new ObserverAdapter(observer::invoke, 2));
 				}
 			}
 		}

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.ViewAnimator;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
@@ -21,14 +22,24 @@ public final class FragmentRemoveAdsBinding implements ViewBinding {
     private final CoordinatorLayout rootView;
     public final MaterialToolbar toolbar;
     public final NestedScrollView scrollView;
+    public final ViewAnimator viewSwitcher;
+    public final FrameLayout loadingView;
     public final LinearLayout contentView;
+    public final RemoveAdsOneTimeCardBinding oneTimeCard;
+    public final RemoveAdsSubscriptionCardBinding subscriptionCard;
     public final FrameLayout adView;
 
-    private FragmentRemoveAdsBinding(CoordinatorLayout rootView, MaterialToolbar toolbar, NestedScrollView scrollView, LinearLayout contentView, FrameLayout adView) {
+    private FragmentRemoveAdsBinding(CoordinatorLayout rootView, MaterialToolbar toolbar, NestedScrollView scrollView, ViewAnimator viewSwitcher,
+            FrameLayout loadingView, LinearLayout contentView, RemoveAdsOneTimeCardBinding oneTimeCard,
+            RemoveAdsSubscriptionCardBinding subscriptionCard, FrameLayout adView) {
         this.rootView = rootView;
         this.toolbar = toolbar;
         this.scrollView = scrollView;
+        this.viewSwitcher = viewSwitcher;
+        this.loadingView = loadingView;
         this.contentView = contentView;
+        this.oneTimeCard = oneTimeCard;
+        this.subscriptionCard = subscriptionCard;
         this.adView = adView;
     }
 
@@ -56,13 +67,32 @@ public final class FragmentRemoveAdsBinding implements ViewBinding {
             id = R.id.scrollView;
             NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
             if (scrollView != null) {
-                id = R.id.contentView;
-                LinearLayout contentView = ViewBindings.findChildViewById(rootView, id);
-                if (contentView != null) {
-                    id = R.id.adView;
-                    FrameLayout adView = ViewBindings.findChildViewById(rootView, id);
-                    if (adView != null) {
-                        return new FragmentRemoveAdsBinding((CoordinatorLayout) rootView, toolbar, scrollView, contentView, adView);
+                id = R.id.viewSwitcher;
+                ViewAnimator viewSwitcher = ViewBindings.findChildViewById(rootView, id);
+                if (viewSwitcher != null) {
+                    id = R.id.loadingView;
+                    FrameLayout loadingView = ViewBindings.findChildViewById(rootView, id);
+                    if (loadingView != null) {
+                        id = R.id.contentView;
+                        LinearLayout contentView = ViewBindings.findChildViewById(rootView, id);
+                        if (contentView != null) {
+                            id = R.id.oneTimeCard;
+                            View oneTimeCard = ViewBindings.findChildViewById(rootView, id);
+                            if (oneTimeCard != null) {
+                                RemoveAdsOneTimeCardBinding oneTimeCardBinding = RemoveAdsOneTimeCardBinding.bind(oneTimeCard);
+                                id = R.id.subscriptionCard;
+                                View subscriptionCard = ViewBindings.findChildViewById(rootView, id);
+                                if (subscriptionCard != null) {
+                                    RemoveAdsSubscriptionCardBinding subscriptionCardBinding = RemoveAdsSubscriptionCardBinding.bind(subscriptionCard);
+                                    id = R.id.adView;
+                                    FrameLayout adView = ViewBindings.findChildViewById(rootView, id);
+                                    if (adView != null) {
+                                        return new FragmentRemoveAdsBinding((CoordinatorLayout) rootView, toolbar, scrollView, viewSwitcher, loadingView,
+                                                contentView, oneTimeCardBinding, subscriptionCardBinding, adView);
+                                    }
+                                }
+                            }
+                        }
                     }
                 }
             }

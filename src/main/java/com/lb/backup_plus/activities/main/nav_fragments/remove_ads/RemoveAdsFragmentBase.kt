@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 
 import com.lb.backup_plus.R
 import com.lb.backup_plus.databinding.FragmentRemoveAdsBinding
+import unnamed.DispatchRunnable3
 import unnamed.FragmentLifecycleObserver
 import unnamed.alignScrollbars
 import unnamed.fragmentBinding
@@ -15,7 +16,7 @@ import unnamed.logError
 import unnamed.setupToolbarNavigation
 
 abstract class RemoveAdsFragmentBase : Fragment(R.layout.fragment_remove_ads) {
-    protected val binding by fragmentBinding(FragmentRemoveAdsBinding::bind)
+    val binding by fragmentBinding(FragmentRemoveAdsBinding::bind)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -29,6 +30,7 @@ abstract class RemoveAdsFragmentBase : Fragment(R.layout.fragment_remove_ads) {
         // when both info lookups failed and neither item has a purchase. It is shown again on
         // every later emission while that stays true.
         val displayData = {
+            DispatchRunnable3(subscriptionId, this, productId, 24).run()
             val inAppProductInfoSubscription = BillingManager.inAppProductsInfo[subscriptionId]?.value
             val inAppProductInfoProduct = BillingManager.inAppProductsInfo[productId]?.value
             val inAppProductPurchaseSubscription = BillingManager.inAppProductsPurchases[subscriptionId]?.value

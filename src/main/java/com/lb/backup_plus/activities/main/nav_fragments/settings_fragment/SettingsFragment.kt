@@ -23,6 +23,8 @@ import com.lb.backup_plus.MobileNavigationDirections
 import com.lb.backup_plus.R
 import com.lb.backup_plus.databinding.FragmentSettingsBinding
 import com.lb.common_utils.PreferenceFragmentCompatEx
+import unnamed.AdConsentConfig
+import unnamed.AdConsentUtils
 import unnamed.setupToolbarNavigation
 
 import java.util.concurrent.atomic.AtomicInteger
@@ -79,11 +81,11 @@ class SettingsFragment : PreferenceFragmentCompatEx(0) {
             // Visible only while a config exists and it requires privacy options. With no config
             // yet, it stays hidden.
             AdConsentUtils.adConfigHolder.observe(this) { adConfig ->
-                it.isVisible = adConfig !== null && adConfig.privacyOptionsRequired
+                it.isVisible = adConfig !== null && (adConfig as AdConsentConfig).privacyOptionsRequired
             }
             it.setOnPreferenceClickListener()
             {
-                it.context.showConsentPrivacyOptionsForm(this, null)
+                AdConsentUtils.requestConsentUpdate(requireActivity())
                 true
             }
         }
