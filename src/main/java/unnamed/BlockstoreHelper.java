@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
+import androidx.core.content.pm.PackageInfoCompat;
+
 import com.google.android.gms.auth.blockstore.Blockstore;
 import com.google.android.gms.auth.blockstore.BlockstoreClient;
 import com.google.android.gms.auth.blockstore.DeleteBytesRequest;
@@ -128,7 +130,7 @@ public final class BlockstoreHelper {
                 blockstoreAvailable = false;
                 available = false;
             } else {
-                final long versionCode = PackageVersion.getVersionCode(packageInfo);
+                final long versionCode = PackageInfoCompat.getLongVersionCode(packageInfo);
                 if (versionCode >= 17895000L) {
                     blockstoreAvailable = true;
                     available = true;

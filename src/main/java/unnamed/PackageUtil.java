@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.gms.common.GoogleSignatureVerifier;
+import com.lb.backup_plus.App;
+
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -13,6 +16,11 @@ import java.util.List;
  * PackageManager helpers that pick the call fitting the API level.
  */
 public abstract class PackageUtil {
+
+    /** Whether the package is signed by Google, as Play services must be. */
+    public static boolean isValidSignature(PackageInfo packageInfo) {
+        return GoogleSignatureVerifier.getInstance(App.instance).isGooglePublicSignedPackage(packageInfo);
+    }
 
     public static boolean isSystemApp(PackageInfo packageInfo) {
         ApplicationInfo applicationInfo = packageInfo.applicationInfo;

@@ -12,6 +12,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
+import kotlin.Unit;
+
 /**
  * Folds the billing state of every product key into one donation decision, updates the shared
  * donation state and queues the resulting work on the shared executor.
