@@ -178,7 +178,7 @@ public final class SwitchTask implements Runnable {
                         }
                     }
 
-                    ConsentRequestParams params = new ConsentRequestParams();
+                    EventSelector params = new EventSelector();
                     params.isForAllAges = app.getResources().getBoolean(R.bool.global__is_for_all_ages);
                     // A sync ID that is present but does not match the pattern is only logged, and
                     // the request goes ahead without it.
