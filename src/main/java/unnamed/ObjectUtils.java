@@ -17,6 +17,10 @@ public abstract class ObjectUtils {
         requireNonNull(propertyName);
     }
 
+    public static boolean isEqual(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     public static boolean equal(Object first, Object second) {
         return areEqual(first, second);
     }
