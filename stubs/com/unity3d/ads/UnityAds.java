@@ -10,6 +10,12 @@ public final class UnityAds {
         COMPLETED
     }
 
+    public enum UnityAdsInitializationError {
+        INTERNAL_ERROR,
+        INVALID_ARGUMENT,
+        AD_BLOCKER_DETECTED
+    }
+
     public enum UnityAdsLoadError {
         INITIALIZE_FAILED,
         INTERNAL_ERROR,
