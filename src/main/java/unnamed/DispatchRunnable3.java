@@ -14,6 +14,16 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransition;
+import androidx.fragment.app.FragmentTransitionImpl;
+import androidx.collection.ArrayMap;
+import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
+import androidx.work.Logger;
+import androidx.work.impl.ExecutionListener;
+import androidx.work.impl.WorkerWrapper;
+import androidx.work.impl.model.WorkGenerationalId;
+import androidx.work.impl.model.WorkSpecKt;
 
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ProductDetails;
@@ -59,6 +69,14 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ThreadPoolExecutor;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
+import com.google.common.collect.ImmutableList;
+
 import org.chromium.net.CronetException;
 import org.chromium.net.UrlResponseInfo;
 import org.chromium.net.impl.CallbackExceptionImpl;
@@ -80,7 +98,7 @@ public final class DispatchRunnable3 implements Runnable {
         this.third = initializationCompleteCallback;
     }
 
-    public DispatchRunnable3(PendingCallback pendingCallback, SharedPreferences sharedPreferences, String str) {
+    public DispatchRunnable3(p6 pendingCallback, SharedPreferences sharedPreferences, String str) {
         this.caseIndex = 1;
         this.first = pendingCallback;
         this.third = sharedPreferences;
@@ -98,7 +116,7 @@ public final class DispatchRunnable3 implements Runnable {
     public final void run() {
         switch (this.caseIndex) {
             case 0: {
-                PendingCallback callback = (PendingCallback) this.first;
+                p6 callback = (p6) this.first;
                 App app = (App) this.second;
                 SharedPreferences prefs = (SharedPreferences) this.third;
 
@@ -109,11 +127,11 @@ public final class DispatchRunnable3 implements Runnable {
                     // The callback is scheduled after one second. If the cached-id path in case 1
                     // completes first, it removes this post. Otherwise the callback still runs
                     // even when consent detection never finishes.
-                    MainHandler.handler.postDelayed(callback, 1000L);
+                    FragmentNavUtils.mainHandler.postDelayed(callback, 1000L);
                     // For the all-ages build, the result is applied right away with a null id and
                     // type 0, and the Play Services consent check is skipped entirely.
                     if (app.getResources().getBoolean(R.bool.global__is_for_all_ages)) {
-                        PurchaseStateHolder.applyResult(app, prefs, null, 0, callback);
+                        PurchaseStateHolder.requestCachedId(app, prefs, null, 0, callback);
                     } else {
                         boolean isGooglePlayServicesAvailable = GoogleApiAvailabilityLight.getInstance().isGooglePlayServicesAvailable(app) == 0;
                         CachedIdClearTask clearTask = new CachedIdClearTask(callback, app, isGooglePlayServicesAvailable, prefs);
@@ -123,7 +141,7 @@ public final class DispatchRunnable3 implements Runnable {
                 return;
             }
             case 1: {
-                PendingCallback callback2 = (PendingCallback) this.first;
+                p6 callback2 = (p6) this.first;
                 SharedPreferences prefs2 = (SharedPreferences) this.third;
                 String str = (String) this.second;
                 ObservableValue state = PurchaseStateHolder.state;
@@ -134,7 +152,7 @@ public final class DispatchRunnable3 implements Runnable {
                 {
                     // Removing the delayed callback first stops the one-second fallback from case
                     // 0 from firing after a real id has been stored.
-                    MainHandler.handler.removeCallbacks(callback2);
+                    FragmentNavUtils.mainHandler.removeCallbacks(callback2);
                     SharedPreferences.Editor editor = prefs2.edit();
                     editor.putString("pref__cached_id", str);
                     // Type 2 marks the id as coming from this path, as opposed to the type 0
@@ -184,10 +202,10 @@ public final class DispatchRunnable3 implements Runnable {
                         consentValue = "none";
                         break;
                     default:
-                        ErrorHandler.noWhenBranchMatched();
+                        ErrorHandler.unreachable();
                         return;
                 }
-                EmptyCollector.logEvent(context2, key, MapBuilder.mapOf(pair, new Pair("stringValue", consentValue)));
+                EmptyCollector.logEvent(context2, key, MapsKt.mapOf(pair, new Pair("stringValue", consentValue)));
                 return;
             }
             case 3:
@@ -225,13 +243,13 @@ public final class DispatchRunnable3 implements Runnable {
                 BackupFinishedFragment backupFinishedFragment = (BackupFinishedFragment) this.first;
                 PackageManager packageManager = (PackageManager) this.second;
                 ArrayList arrayList = (ArrayList) this.third;
-                ContextHelper contextHelper = BackupFinishedFragment.Companion;
-                View customView = backupFinishedFragment.getBinding().actionButton;
+                                BackupFinishedFragment.Companion contextHelper = BackupFinishedFragment.Companion;
+                View customView = backupFinishedFragment.getBinding().openInApp;
                 BackupFinishedFragment.Companion.getClass();
                 // The share button is hidden (GONE, 8) when no share intent resolves, and shown
                 // (VISIBLE, 0) otherwise.
-                customView.setVisibility(ContextHelper.getShareIntents(packageManager, arrayList).length == 0 ? 8 : 0);
-                backupFinishedFragment.getBinding().actionButton.setOnClickListener(new ResolvableIntentClickListener(packageManager, arrayList, backupFinishedFragment, 0));
+                customView.setVisibility(ContextHelper.filterResolvableIntents(packageManager, arrayList).length == 0 ? 8 : 0);
+                backupFinishedFragment.getBinding().openInApp.setOnClickListener(new ResolvableIntentClickListener(packageManager, arrayList, backupFinishedFragment, 0));
                 return;
             }
             case 6: {
@@ -264,31 +282,25 @@ public final class DispatchRunnable3 implements Runnable {
                 ConfigGetParameterHandler.a((BiConsumer) this.first, (String) this.second, (ConfigContainer) this.third);
                 return;
             case 9:
-                CrashlyticsCore.i((CrashlyticsCore) this.first, (Throwable) this.second, (Map) this.third);
+                ((CrashlyticsCore) this.first).setCustomKeys((Map) this.third);
+                ((CrashlyticsCore) this.first).logException((Throwable) this.second);
                 return;
             case 10: {
                 ((ViewGroup) this.first).endViewTransition((View) this.second);
-                androidx.fragment.app.c cVar = (androidx.fragment.app.c) this.third;
-                cVar.c.a.c(cVar);
+                Runnable cVar = (Runnable) this.third;
+                cVar.run();
                 return;
             }
             case 11: {
-                androidx.fragment.app.z zVar = (androidx.fragment.app.z) this.first;
-                Fragment fragment = zVar.c;
-                androidx.fragment.app.z zVar2 = (androidx.fragment.app.z) this.second;
-                Fragment fragment2 = zVar2.c;
-                androidx.fragment.app.g gVar = (androidx.fragment.app.g) this.third;
-                boolean o = gVar.o;
-                TransitionImpl transitionImpl = TransitionSupport.impl;
+                Fragment fragment = (Fragment) this.first;
+                Fragment fragment2 = (Fragment) this.second;
+                boolean o = (Boolean) this.third;
+                FragmentTransitionImpl transitionImpl = FragmentTransition.PLATFORM_IMPL;
                 fragment.getClass();
                 fragment2.getClass();
                 // This picks which fragment's enter-transition callback is read: the incoming one
                 // when the flag is set, the outgoing one otherwise.
-                if (o) {
-                    fragment2.getEnterTransitionCallback();
-                } else {
-                    fragment.getEnterTransitionCallback();
-                }
+                FragmentTransition.callSharedElementStartEnd(fragment, fragment2, o, new ArrayMap<>(), false);
                 return;
             }
             case 12: {
@@ -327,27 +339,27 @@ public final class DispatchRunnable3 implements Runnable {
                 FileRef sValueRef = (FileRef) this.first;
                 App app2 = (App) this.second;
                 FileRef uValueRef = (FileRef) this.third;
-                Object sValue = sValueRef.element;
+                Object sValue = sValueRef.value;
                 if (sValue != null) {
                     // Each value is stored as the decimal text of its long value. For example, 42
                     // is written as the bytes of "42".
-                    byte[] bytes = String.valueOf(((Number) sValue).longValue()).getBytes(CharsetHolder.charset);
+                    byte[] bytes = String.valueOf(((Number) sValue).longValue()).getBytes(Charsets.UTF_8);
                     bytes.getClass();
 
                     PrivateStorage.write(app2, "s", bytes);
                 } else {
                     // A null value deletes the stored file instead of writing an empty one, so a
                     // missing file means the value is absent.
-                    PrivateStorage.delete(app2, DrawableUtil.listOf("s"));
+                    PrivateStorage.delete(app2, DrawableUtil.toList("s"));
                 }
-                Object uValue = uValueRef.element;
+                Object uValue = uValueRef.value;
                 if (uValue != null) {
-                    byte[] bytes2 = String.valueOf(((Number) uValue).longValue()).getBytes(CharsetHolder.charset);
+                    byte[] bytes2 = String.valueOf(((Number) uValue).longValue()).getBytes(Charsets.UTF_8);
                     bytes2.getClass();
 
                     PrivateStorage.write(app2, "u", bytes2);
                 } else {
-                    PrivateStorage.delete(app2, DrawableUtil.listOf("u"));
+                    PrivateStorage.delete(app2, DrawableUtil.toList("u"));
                 }
                 return;
             }
@@ -357,7 +369,7 @@ public final class DispatchRunnable3 implements Runnable {
                 UploadCallbackTask callbackTask = (UploadCallbackTask) this.third;
                 // The trace section is opened before the try, and every exit path below closes it
                 // exactly once.
-                TraceUtils.beginSection("Cronet JavaUploadDataSinkBase#executeOnUploadExecutor " + str4 + " running callback");
+                Trace.beginSection("Cronet JavaUploadDataSinkBase#executeOnUploadExecutor " + str4 + " running callback");
                 try {
                     FallbackUrlRequest request = ((FallbackUploadSink) uploadSink).request;
                     try {
@@ -412,19 +424,19 @@ public final class DispatchRunnable3 implements Runnable {
                 LoadOperationState.b((LoadOperationState) this.first, (UnityAds.UnityAdsLoadError) this.second, (String) this.third);
                 return;
             case 20: {
-                QueueUpdateTask queueUpdateTask = (QueueUpdateTask) this.first;
-                QueueSnapshot queueSnapshot = (QueueSnapshot) this.second;
+                AnalyticsDispatcher queueUpdateTask = (AnalyticsDispatcher) this.first;
+                ImmutableList.Builder queueSnapshot = (ImmutableList.Builder) this.second;
                 PeriodId readingPeriod = (PeriodId) this.third;
-                PlaybackAnalytics analytics = queueUpdateTask.collector;
-                ItemList queue = queueSnapshot.toList();
-                PeriodQueueTracker queueTracker = analytics.queueTracker;
-                PlaybackController controller = analytics.player;
+                AnalyticsDispatcher analytics = queueUpdateTask;
+                ImmutableList queue = queueSnapshot.build();
+                PeriodQueueTracker queueTracker = analytics.periodTracker;
+                Player controller = analytics.player;
                 controller.getClass();
                 queueTracker.getClass();
 
                 // The queue is stored as an immutable copy, so later changes to the snapshot do
                 // not affect the tracker.
-                queueTracker.queue = ImmutableItems.copyOf(queue);
+                queueTracker.queue = ImmutableList.copyOf(queue);
                 // The playing and reading periods are updated only for a non-empty queue. An empty
                 // queue leaves the previous values in place.
                 if (!queue.isEmpty()) {
@@ -435,9 +447,9 @@ public final class DispatchRunnable3 implements Runnable {
                 // The current period is recomputed only when unset, so an existing one is kept
                 // across queue updates.
                 if (((PeriodId) queueTracker.currentPeriod) == null) {
-                    queueTracker.currentPeriod = PeriodQueueTracker.findCurrentPeriod(controller, (ImmutableItems) queueTracker.queue, (PeriodId) queueTracker.playingPeriod, (PeriodInfo) queueTracker.period);
+                    queueTracker.currentPeriod = PeriodQueueTracker.findCurrentPeriod(controller, (ImmutableList) queueTracker.queue, (PeriodId) queueTracker.playingPeriod, (Timeline.Period) queueTracker.period);
                 }
-                queueTracker.updateTimelines(((PlaybackControllerImpl) controller).getTimeline());
+                queueTracker.updateTimelines(controller.getCurrentTimeline());
                 return;
             }
             case 21: {
@@ -455,7 +467,7 @@ public final class DispatchRunnable3 implements Runnable {
             case 23: {
                 WorkProcessor workProcessor = (WorkProcessor) this.first;
                 ChannelHolder channelHolder = (ChannelHolder) this.second;
-                WorkWrapper workWrapper = (WorkWrapper) this.third;
+                WorkerWrapper workWrapper = (WorkerWrapper) this.third;
                 workProcessor.getClass();
                 // If the future is interrupted or fails, the default of true is kept and reported
                 // to the listeners.
@@ -465,9 +477,9 @@ public final class DispatchRunnable3 implements Runnable {
                 } catch (InterruptedException | ExecutionException unused) {
                 }
                 synchronized (workProcessor.lock) {
-                    WorkId workId = WorkSpecUtils.toWorkId(workWrapper.workSpec);
-                    String workSpecId = workId.workSpecId;
-                    WorkWrapper current = workProcessor.getWorkWrapper(workSpecId);
+                    WorkGenerationalId workId = WorkSpecKt.generationalId(workWrapper.getWorkSpec());
+                    String workSpecId = workId.getWorkSpecId();
+                    WorkerWrapper current = workProcessor.getWorkWrapper(workSpecId);
                     // The work is removed only if the stored wrapper is this same instance. A
                     // newer run under the same id is left registered.
                     if (current == workWrapper) {
@@ -491,23 +503,22 @@ public final class DispatchRunnable3 implements Runnable {
                 String loadingKey = (String) this.first;
                 RemoveAdsFragmentBase fragment2 = (RemoveAdsFragmentBase) this.second;
                 String purchasingKey = (String) this.third;
-                PropertyRef[] properties = RemoveAdsFragmentBase.properties;
-                ProductUnknown productUnknown = ProductUnknown.INSTANCE;
+                PurchaseNotOwned productUnknown = PurchaseNotOwned.INSTANCE;
                 PurchasePurchasing purchasePurchasing = PurchasePurchasing.INSTANCE;
-                DefaultProductType defaultProductType = DefaultProductType.INSTANCE;
+                PurchaseStateUnknown defaultProductType = PurchaseStateUnknown.INSTANCE;
                 PurchaseError purchaseError = PurchaseError.INSTANCE;
-                ProductReady productReady = ProductReady.INSTANCE;
+                ProductDetailsMissing productReady = ProductDetailsMissing.INSTANCE;
                 ProductLoading productLoading = ProductLoading.INSTANCE;
-                Object productStateValue = BillingDataSource.productStates.get(loadingKey);
+                Object productStateValue = BillingDataSource.productDetailsStates.get(loadingKey);
                 productStateValue.getClass();
-                ProductState productState = (ProductState) ((MutableValue) productStateValue).getValue();
-                PurchaseStateNone purchaseStateNone = PurchaseStateNone.INSTANCE;
+                ProductDetailsState productState = (ProductDetailsState) ((MutableValue) productStateValue).getValue();
+                ProductDetailsUnknown purchaseStateNone = ProductDetailsUnknown.INSTANCE;
                 // While the subscription product is still unset or loading, the whole screen stays
                 // on the loading view and the card is not touched.
                 if (!ObjectUtils.areEqual(productState, purchaseStateNone) && !ObjectUtils.areEqual(productState, productLoading))
                 {
-                    if (!ObjectUtils.areEqual(productState, productReady) && !(productState instanceof ProductLoaded)) {
-                        ErrorHandler.noWhenBranchMatched();
+                    if (!ObjectUtils.areEqual(productState, productReady) && !(productState instanceof ProductDetailsLoaded)) {
+                        ErrorHandler.unreachable();
                     } else {
                         Object purchaseStateValue = BillingDataSource.purchaseStates.get(loadingKey);
                         purchaseStateValue.getClass();
@@ -533,18 +544,18 @@ public final class DispatchRunnable3 implements Runnable {
                             fragment2.getBinding().subscriptionCard.statusText.setText(R.string.purchase_state__purchasing);
                         } else if (!(purchaseState instanceof PurchaseCompleted) && !isOwned) {
                             if (!ObjectUtils.areEqual(purchaseState, productUnknown)) {
-                                ErrorHandler.noWhenBranchMatched();
+                                ErrorHandler.unreachable();
                                 return;
                             }
-                            if (!(productState instanceof ProductLoaded)) {
+                            if (!(productState instanceof ProductDetailsLoaded)) {
                                 AlwaysTrueValidator.showChild(fragment2.getBinding().subscriptionCard.viewSwitcher, fragment2.getBinding().subscriptionCard.statusText);
                                 fragment2.getBinding().subscriptionCard.statusText.setText(R.string.purchase_state__unavailable);
                             } else {
-                                ProductDetails productDetails = ((ProductLoaded) productState).productDetails;
+                                ProductDetails productDetails = ((ProductDetailsLoaded) productState).productDetails;
 
-                                FileRef weeklyOffer = new FileRef();
-                                FileRef monthlyOffer = new FileRef();
-                                FileRef yearlyOffer = new FileRef();
+                                Ref.ObjectRef weeklyOffer = new Ref.ObjectRef();
+                                Ref.ObjectRef monthlyOffer = new Ref.ObjectRef();
+                                Ref.ObjectRef yearlyOffer = new Ref.ObjectRef();
                                 List<ProductDetails.SubscriptionOfferDetails> subscriptionOfferDetails = productDetails.getSubscriptionOfferDetails();
                                 String weeklyPrice = null;
                                 String monthlyPrice = null;
@@ -641,14 +652,14 @@ public final class DispatchRunnable3 implements Runnable {
                             fragment2.getBinding().subscriptionCard.statusText.setText(R.string.purchase_state__subscribed);
                         }
 
-                        Object oneTimeStateValue = BillingDataSource.productStates.get(purchasingKey);
+                        Object oneTimeStateValue = BillingDataSource.productDetailsStates.get(purchasingKey);
                         oneTimeStateValue.getClass();
-                        ProductState oneTimeProductState = (ProductState) ((MutableValue) oneTimeStateValue).getValue();
+                        ProductDetailsState oneTimeProductState = (ProductDetailsState) ((MutableValue) oneTimeStateValue).getValue();
                         // The one-time card follows the same state checks as the subscription
                         // card, using its own key.
                         if (!ObjectUtils.areEqual(oneTimeProductState, purchaseStateNone) && !ObjectUtils.areEqual(oneTimeProductState, productLoading)) {
-                            if (!ObjectUtils.areEqual(oneTimeProductState, productReady) && !(oneTimeProductState instanceof ProductLoaded)) {
-                                ErrorHandler.noWhenBranchMatched();
+                            if (!ObjectUtils.areEqual(oneTimeProductState, productReady) && !(oneTimeProductState instanceof ProductDetailsLoaded)) {
+                                ErrorHandler.unreachable();
                             } else {
                                 Object oneTimePurchaseValue = BillingDataSource.purchaseStates.get(purchasingKey);
                                 oneTimePurchaseValue.getClass();
@@ -665,14 +676,14 @@ public final class DispatchRunnable3 implements Runnable {
                                 } else if (!(oneTimePurchaseState instanceof PurchaseCompleted) && !(oneTimePurchaseState instanceof PurchaseOwned))
                                 {
                                     if (!ObjectUtils.areEqual(oneTimePurchaseState, productUnknown)) {
-                                        ErrorHandler.noWhenBranchMatched();
+                                        ErrorHandler.unreachable();
                                         return;
                                     }
-                                    if (!(oneTimeProductState instanceof ProductLoaded)) {
+                                    if (!(oneTimeProductState instanceof ProductDetailsLoaded)) {
                                         fragment2.getBinding().oneTimeCard.priceText.setText(R.string.purchase_state__unavailable);
                                         fragment2.getBinding().oneTimeCard.root.setOnClickListener(null);
                                     } else {
-                                        ProductDetails.OneTimePurchaseOfferDetails oneTimePurchaseOfferDetails = ((ProductLoaded) oneTimeProductState).productDetails.getOneTimePurchaseOfferDetails();
+                                        ProductDetails.OneTimePurchaseOfferDetails oneTimePurchaseOfferDetails = ((ProductDetailsLoaded) oneTimeProductState).productDetails.getOneTimePurchaseOfferDetails();
                                         String formattedPrice;
                                         if (oneTimePurchaseOfferDetails != null) {
                                             formattedPrice = oneTimePurchaseOfferDetails.getFormattedPrice();
@@ -681,7 +692,7 @@ public final class DispatchRunnable3 implements Runnable {
                                         }
                                         // A null or blank formatted price leaves the price text
                                         // empty rather than showing a template with no amount.
-                                        String priceText = (formattedPrice != null && !StringSearchKt.isBlank(formattedPrice)) ? fragment2.getResources().getString(R.string.purchase_state__price_details, formattedPrice) : null;
+                                        String priceText = (formattedPrice != null && !StringsKt.isBlank(formattedPrice)) ? fragment2.getResources().getString(R.string.purchase_state__price_details, formattedPrice) : null;
                                         fragment2.getBinding().oneTimeCard.priceText.setText(priceText);
                                         fragment2.getBinding().oneTimeCard.root.setOnClickListener(new OneTimeClickListener(4, fragment2, purchasingKey));
                                     }

@@ -16,11 +16,27 @@ public final class UnityAds {
         AD_BLOCKER_DETECTED
     }
 
+    public enum UnityAdsShowError {
+        NOT_INITIALIZED,
+        NOT_READY,
+        INTERNAL_ERROR
+    }
+
     public enum UnityAdsLoadError {
         INITIALIZE_FAILED,
         INTERNAL_ERROR,
         INVALID_ARGUMENT,
         NO_FILL,
         TIMEOUT
+    }
+
+    /** The show of placementId failed with error; the listener hears it as an internal error. */
+    public static void a(IUnityAdsShowListener listener, String placementId, Throwable error) {
+        listener.onUnityAdsShowFailure(placementId, UnityAdsShowError.INTERNAL_ERROR, error.getMessage());
+    }
+
+    /** The load of placementId failed with error; the listener hears it as an internal error. */
+    public static void c(IUnityAdsLoadListener listener, String placementId, Throwable error) {
+        listener.onUnityAdsFailedToLoad(placementId, UnityAdsLoadError.INTERNAL_ERROR, error.getMessage());
     }
 }

@@ -4,6 +4,7 @@ package com.unity3d.services.core.webview;
 
 import android.content.Context;
 import android.view.View;
+import android.webkit.ValueCallback;
 
 import unnamed.WindowInsetsHolder;
 
@@ -15,5 +16,10 @@ public class WebView extends android.webkit.WebView {
     /** The insets the web view is given, handed on to its children as they are. */
     public static WindowInsetsHolder a(WebView webView, View view, WindowInsetsHolder insets) {
         return insets;
+    }
+
+    /** Runs script in the web view; callback hears its result. */
+    public static void b(WebView webView, String script, ValueCallback<String> callback) {
+        webView.evaluateJavascript(script, callback);
     }
 }

@@ -15,7 +15,7 @@ import unnamed.logError
 import unnamed.setupToolbarNavigation
 
 abstract class RemoveAdsFragmentBase : Fragment(R.layout.fragment_remove_ads) {
-    protected val binding by fragmentBinding(FragmentRemoveAdsBinding::bind)
+    val binding by fragmentBinding(FragmentRemoveAdsBinding::bind)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/**
+ * The result of one run of a work: true when it should be run again.
+ */
+public final class ChannelHolder {
+    public final ListenableFuture<Boolean> future;
+
+    public ChannelHolder(ListenableFuture<Boolean> future) {
+        this.future = future;
+    }
+}

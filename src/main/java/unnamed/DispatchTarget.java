@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Hears that an audio track has been flushed and released off the playback thread.
+ */
+public interface DispatchTarget {
+    void onAudioTrackReleased();
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.mediation.InitializationCompleteCallback;
+import com.mbridge.msdk.out.SDKInitStatusListener;
+
+/**
+ * Hands the Mintegral SDK's initialization result on to the mediation adapter's callback. kind
+ * tells the call sites apart; retried says whether this is a second attempt.
+ */
+public final class IndexedCallback implements SDKInitStatusListener {
+    public final int kind;
+    public final Context context;
+    public final InitializationCompleteCallback callback;
+    public final boolean retried;
+
+    public IndexedCallback(int kind, Context context, InitializationCompleteCallback callback, boolean retried) {
+        this.kind = kind;
+        this.context = context;
+        this.callback = callback;
+        this.retried = retried;
+    }
+
+    @Override
+    public final void onInitSuccess() {
+        this.callback.onInitializationSucceeded();
+    }
+
+    @Override
+    public final void onInitFail(String message) {
+        this.callback.onInitializationFailed("Mintegral SDK failed to initialize: " + message);
+    }
+}
