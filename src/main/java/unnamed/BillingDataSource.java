@@ -47,8 +47,6 @@ public final class BillingDataSource implements PurchasesUpdatedListener, Billin
     public static final HashMap productDetailsStates = new HashMap();
     /** Product id to MutableValue of a PurchaseFlowState. */
     public static final HashMap purchaseStates = new HashMap();
-    /** Purchase tokens whose acknowledgement has been asked and not answered yet. */
-    public static final HashSet pendingPurchases = new HashSet();
     /** Whether any no-ads product is owned; null while that is not known. Set by PurchaseStateObserver. */
     public static final MutableValue noAdsPurchased = new MutableValue(null);
 

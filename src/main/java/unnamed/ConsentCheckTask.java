@@ -13,10 +13,10 @@ public final class ConsentCheckTask implements Runnable {
     public final boolean isGooglePlayServicesAvailable;
     public final CachedIdClearTask clearTask;
     public final App app;
-    public final p6 callback;
+    public final PendingCallback callback;
     public final SharedPreferences prefs;
 
-    public ConsentCheckTask(boolean isGooglePlayServicesAvailable, CachedIdClearTask clearTask, App app, p6 callback, SharedPreferences prefs) {
+    public ConsentCheckTask(boolean isGooglePlayServicesAvailable, CachedIdClearTask clearTask, App app, PendingCallback callback, SharedPreferences prefs) {
         this.isGooglePlayServicesAvailable = isGooglePlayServicesAvailable;
         this.clearTask = clearTask;
         this.app = app;

@@ -98,7 +98,7 @@ public final class DispatchRunnable3 implements Runnable {
         this.third = initializationCompleteCallback;
     }
 
-    public DispatchRunnable3(p6 pendingCallback, SharedPreferences sharedPreferences, String str) {
+    public DispatchRunnable3(PendingCallback pendingCallback, SharedPreferences sharedPreferences, String str) {
         this.caseIndex = 1;
         this.first = pendingCallback;
         this.third = sharedPreferences;
@@ -116,7 +116,7 @@ public final class DispatchRunnable3 implements Runnable {
     public final void run() {
         switch (this.caseIndex) {
             case 0: {
-                p6 callback = (p6) this.first;
+                PendingCallback callback = (PendingCallback) this.first;
                 App app = (App) this.second;
                 SharedPreferences prefs = (SharedPreferences) this.third;
 
@@ -141,7 +141,7 @@ public final class DispatchRunnable3 implements Runnable {
                 return;
             }
             case 1: {
-                p6 callback2 = (p6) this.first;
+                PendingCallback callback2 = (PendingCallback) this.first;
                 SharedPreferences prefs2 = (SharedPreferences) this.third;
                 String str = (String) this.second;
                 ObservableValue state = PurchaseStateHolder.state;
@@ -258,18 +258,18 @@ public final class DispatchRunnable3 implements Runnable {
                 Purchase purchase = (Purchase) this.third;
                 // The pending entry is removed whatever the response code, so a failed acknowledge
                 // does not leave the purchase marked pending.
-                BillingDataSource.pendingPurchases.remove(str2);
+                BillingManager.acknowledgedTokens.remove(str2);
                 // Response code 0 means OK. Only products already in the owned state are moved to
                 // completed, and other states stay unchanged.
                 if (billingResult.getResponseCode() == 0) {
                     for (String product : purchase.getProducts()) {
-                        HashMap purchaseStates = BillingDataSource.purchaseStates;
+                        HashMap purchaseStates = BillingManager.productStates;
                         Object state = purchaseStates.get(product);
                         state.getClass();
-                        if (((MutableValue) state).getValue() instanceof PurchaseOwned) {
+                        if (((BooleanState) state).getValue() instanceof PendingState) {
                             Object stateToUpdate = purchaseStates.get(product);
                             stateToUpdate.getClass();
-                            ((MutableValue) stateToUpdate).setValue(new PurchaseCompleted(purchase));
+                            ((BooleanState) stateToUpdate).set(new PurchasedState(purchase));
                         }
                     }
                 }
@@ -300,7 +300,11 @@ public final class DispatchRunnable3 implements Runnable {
                 fragment2.getClass();
                 // This picks which fragment's enter-transition callback is read: the incoming one
                 // when the flag is set, the outgoing one otherwise.
-                FragmentTransition.callSharedElementStartEnd(fragment, fragment2, o, new ArrayMap<>(), false);
+                if (o) {
+                    FragmentTransition.callSharedElementStartEnd(fragment, fragment2, true, new ArrayMap<>(), false);
+                } else {
+                    FragmentTransition.callSharedElementStartEnd(fragment, fragment2, false, new ArrayMap<>(), false);
+                }
                 return;
             }
             case 12: {
@@ -503,30 +507,30 @@ public final class DispatchRunnable3 implements Runnable {
                 String loadingKey = (String) this.first;
                 RemoveAdsFragmentBase fragment2 = (RemoveAdsFragmentBase) this.second;
                 String purchasingKey = (String) this.third;
-                PurchaseNotOwned productUnknown = PurchaseNotOwned.INSTANCE;
-                PurchasePurchasing purchasePurchasing = PurchasePurchasing.INSTANCE;
-                PurchaseStateUnknown defaultProductType = PurchaseStateUnknown.INSTANCE;
+                UnpurchasedState productUnknown = UnpurchasedState.INSTANCE;
+                CanceledState purchasePurchasing = CanceledState.INSTANCE;
+                DefaultProductType defaultProductType = DefaultProductType.INSTANCE;
                 PurchaseError purchaseError = PurchaseError.INSTANCE;
-                ProductDetailsMissing productReady = ProductDetailsMissing.INSTANCE;
-                ProductLoading productLoading = ProductLoading.INSTANCE;
-                Object productStateValue = BillingDataSource.productDetailsStates.get(loadingKey);
+                LoadState productReady = LoadState.FAILED;
+                LoadState productLoading = LoadState.EMPTY;
+                Object productStateValue = BillingManager.productDetailsMap.get(loadingKey);
                 productStateValue.getClass();
-                ProductDetailsState productState = (ProductDetailsState) ((MutableValue) productStateValue).getValue();
-                ProductDetailsUnknown purchaseStateNone = ProductDetailsUnknown.INSTANCE;
+                Object productState = ((BooleanState) productStateValue).getValue();
+                LoadState purchaseStateNone = LoadState.EMPTY;
                 // While the subscription product is still unset or loading, the whole screen stays
                 // on the loading view and the card is not touched.
                 if (!ObjectUtils.areEqual(productState, purchaseStateNone) && !ObjectUtils.areEqual(productState, productLoading))
                 {
-                    if (!ObjectUtils.areEqual(productState, productReady) && !(productState instanceof ProductDetailsLoaded)) {
+                    if (!ObjectUtils.areEqual(productState, productReady) && !(productState instanceof Exception) && !(productState instanceof ProductDetails)) {
                         ErrorHandler.unreachable();
                     } else {
-                        Object purchaseStateValue = BillingDataSource.purchaseStates.get(loadingKey);
+                        Object purchaseStateValue = BillingManager.productStates.get(loadingKey);
                         purchaseStateValue.getClass();
-                        PurchaseFlowState purchaseState = (PurchaseFlowState) ((MutableValue) purchaseStateValue).getValue();
-                        boolean isOwned = purchaseState instanceof PurchaseOwned;
+                        ProductState purchaseState = (ProductState) ((BooleanState) purchaseStateValue).getValue();
+                        boolean isOwned = purchaseState instanceof PendingState;
                         // The card itself is clickable only once the subscription is owned or
                         // completed. Otherwise its listener is cleared.
-                        if (!isOwned && !(purchaseState instanceof PurchaseCompleted)) {
+                        if (!isOwned && !(purchaseState instanceof PurchasedState)) {
                             fragment2.getBinding().subscriptionCard.root.setOnClickListener(null);
                         }
                         else
@@ -542,16 +546,16 @@ public final class DispatchRunnable3 implements Runnable {
                         } else if (ObjectUtils.areEqual(purchaseState, purchasePurchasing)) {
                             AlwaysTrueValidator.showChild(fragment2.getBinding().subscriptionCard.viewSwitcher, fragment2.getBinding().subscriptionCard.statusText);
                             fragment2.getBinding().subscriptionCard.statusText.setText(R.string.purchase_state__purchasing);
-                        } else if (!(purchaseState instanceof PurchaseCompleted) && !isOwned) {
+                        } else if (!(purchaseState instanceof PurchasedState) && !isOwned) {
                             if (!ObjectUtils.areEqual(purchaseState, productUnknown)) {
                                 ErrorHandler.unreachable();
                                 return;
                             }
-                            if (!(productState instanceof ProductDetailsLoaded)) {
+                            if (!(productState instanceof ProductDetails)) {
                                 AlwaysTrueValidator.showChild(fragment2.getBinding().subscriptionCard.viewSwitcher, fragment2.getBinding().subscriptionCard.statusText);
                                 fragment2.getBinding().subscriptionCard.statusText.setText(R.string.purchase_state__unavailable);
                             } else {
-                                ProductDetails productDetails = ((ProductDetailsLoaded) productState).productDetails;
+                                ProductDetails productDetails = (ProductDetails) productState;
 
                                 Ref.ObjectRef weeklyOffer = new Ref.ObjectRef();
                                 Ref.ObjectRef monthlyOffer = new Ref.ObjectRef();
@@ -652,18 +656,18 @@ public final class DispatchRunnable3 implements Runnable {
                             fragment2.getBinding().subscriptionCard.statusText.setText(R.string.purchase_state__subscribed);
                         }
 
-                        Object oneTimeStateValue = BillingDataSource.productDetailsStates.get(purchasingKey);
+                        Object oneTimeStateValue = BillingManager.productDetailsMap.get(purchasingKey);
                         oneTimeStateValue.getClass();
-                        ProductDetailsState oneTimeProductState = (ProductDetailsState) ((MutableValue) oneTimeStateValue).getValue();
+                        Object oneTimeProductState = ((BooleanState) oneTimeStateValue).getValue();
                         // The one-time card follows the same state checks as the subscription
                         // card, using its own key.
                         if (!ObjectUtils.areEqual(oneTimeProductState, purchaseStateNone) && !ObjectUtils.areEqual(oneTimeProductState, productLoading)) {
-                            if (!ObjectUtils.areEqual(oneTimeProductState, productReady) && !(oneTimeProductState instanceof ProductDetailsLoaded)) {
+                            if (!ObjectUtils.areEqual(oneTimeProductState, productReady) && !(oneTimeProductState instanceof Exception) && !(oneTimeProductState instanceof ProductDetails)) {
                                 ErrorHandler.unreachable();
                             } else {
-                                Object oneTimePurchaseValue = BillingDataSource.purchaseStates.get(purchasingKey);
+                                Object oneTimePurchaseValue = BillingManager.productStates.get(purchasingKey);
                                 oneTimePurchaseValue.getClass();
-                                PurchaseFlowState oneTimePurchaseState = (PurchaseFlowState) ((MutableValue) oneTimePurchaseValue).getValue();
+                                ProductState oneTimePurchaseState = (ProductState) ((BooleanState) oneTimePurchaseValue).getValue();
                                 if (ObjectUtils.areEqual(oneTimePurchaseState, purchaseError)) {
                                     fragment2.getBinding().oneTimeCard.priceText.setText(R.string.purchase_state__error_while_purchasing_or_getting_purchase_state);
                                     fragment2.getBinding().oneTimeCard.root.setOnClickListener(null);
@@ -673,17 +677,17 @@ public final class DispatchRunnable3 implements Runnable {
                                 } else if (ObjectUtils.areEqual(oneTimePurchaseState, purchasePurchasing)) {
                                     fragment2.getBinding().oneTimeCard.priceText.setText(R.string.purchase_state__purchasing);
                                     fragment2.getBinding().oneTimeCard.root.setOnClickListener(null);
-                                } else if (!(oneTimePurchaseState instanceof PurchaseCompleted) && !(oneTimePurchaseState instanceof PurchaseOwned))
+                                } else if (!(oneTimePurchaseState instanceof PurchasedState) && !(oneTimePurchaseState instanceof PendingState))
                                 {
                                     if (!ObjectUtils.areEqual(oneTimePurchaseState, productUnknown)) {
                                         ErrorHandler.unreachable();
                                         return;
                                     }
-                                    if (!(oneTimeProductState instanceof ProductDetailsLoaded)) {
+                                    if (!(oneTimeProductState instanceof ProductDetails)) {
                                         fragment2.getBinding().oneTimeCard.priceText.setText(R.string.purchase_state__unavailable);
                                         fragment2.getBinding().oneTimeCard.root.setOnClickListener(null);
                                     } else {
-                                        ProductDetails.OneTimePurchaseOfferDetails oneTimePurchaseOfferDetails = ((ProductDetailsLoaded) oneTimeProductState).productDetails.getOneTimePurchaseOfferDetails();
+                                        ProductDetails.OneTimePurchaseOfferDetails oneTimePurchaseOfferDetails = ((ProductDetails) oneTimeProductState).getOneTimePurchaseOfferDetails();
                                         String formattedPrice;
                                         if (oneTimePurchaseOfferDetails != null) {
                                             formattedPrice = oneTimePurchaseOfferDetails.getFormattedPrice();

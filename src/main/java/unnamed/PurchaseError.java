@@ -3,11 +3,14 @@ package unnamed;
 /**
  * Purchasing the product, or getting its purchase state, failed.
  */
-public final class PurchaseError extends PurchaseFlowState {
+public final class PurchaseError extends ProductState {
     public static final PurchaseError INSTANCE = new PurchaseError();
 
+    private PurchaseError() {
+    }
+
     @Override
-    public final String toString() {
+    public String toString() {
         return "PurchaseError";
     }
 }

@@ -5,8 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
-import android.widget.ProgressBar;
-import android.widget.ViewAnimator;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
@@ -25,22 +23,13 @@ public final class FragmentRemoveAdsBinding implements ViewBinding {
     public final NestedScrollView scrollView;
     public final LinearLayout contentView;
     public final FrameLayout adView;
-    public final ViewAnimator viewSwitcher;
-    public final ProgressBar loadingView;
-    public final RemoveAdsSubscriptionCardBinding subscriptionCard;
-    public final RemoveAdsOneTimeCardBinding oneTimeCard;
 
-    private FragmentRemoveAdsBinding(CoordinatorLayout rootView, MaterialToolbar toolbar, NestedScrollView scrollView, LinearLayout contentView, FrameLayout adView,
-            ViewAnimator viewSwitcher, ProgressBar loadingView, RemoveAdsSubscriptionCardBinding subscriptionCard, RemoveAdsOneTimeCardBinding oneTimeCard) {
+    private FragmentRemoveAdsBinding(CoordinatorLayout rootView, MaterialToolbar toolbar, NestedScrollView scrollView, LinearLayout contentView, FrameLayout adView) {
         this.rootView = rootView;
         this.toolbar = toolbar;
         this.scrollView = scrollView;
         this.contentView = contentView;
         this.adView = adView;
-        this.viewSwitcher = viewSwitcher;
-        this.loadingView = loadingView;
-        this.subscriptionCard = subscriptionCard;
-        this.oneTimeCard = oneTimeCard;
     }
 
     @Override
@@ -73,18 +62,7 @@ public final class FragmentRemoveAdsBinding implements ViewBinding {
                     id = R.id.adView;
                     FrameLayout adView = ViewBindings.findChildViewById(rootView, id);
                     if (adView != null) {
-                        id = R.id.viewSwitcher;
-                        ViewAnimator viewSwitcher = ViewBindings.findChildViewById(rootView, id);
-                        id = R.id.loadingView;
-                        ProgressBar loadingView = ViewBindings.findChildViewById(rootView, id);
-                        id = R.id.subscriptionCard;
-                        View subscriptionCard = ViewBindings.findChildViewById(rootView, id);
-                        id = R.id.oneTimeCard;
-                        View oneTimeCard = ViewBindings.findChildViewById(rootView, id);
-                        if (viewSwitcher != null && loadingView != null && subscriptionCard != null && oneTimeCard != null) {
-                            return new FragmentRemoveAdsBinding((CoordinatorLayout) rootView, toolbar, scrollView, contentView, adView, viewSwitcher, loadingView,
-                                    RemoveAdsSubscriptionCardBinding.bind(subscriptionCard), RemoveAdsOneTimeCardBinding.bind(oneTimeCard));
-                        }
+                        return new FragmentRemoveAdsBinding((CoordinatorLayout) rootView, toolbar, scrollView, contentView, adView);
                     }
                 }
             }

@@ -15,7 +15,7 @@ import unnamed.logError
 import unnamed.setupToolbarNavigation
 
 abstract class RemoveAdsFragmentBase : Fragment(R.layout.fragment_remove_ads) {
-    val binding by fragmentBinding(FragmentRemoveAdsBinding::bind)
+    protected val binding by fragmentBinding(FragmentRemoveAdsBinding::bind)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
