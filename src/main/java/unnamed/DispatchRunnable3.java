@@ -167,15 +167,15 @@ public final class DispatchRunnable3 implements Runnable {
                 Context context = (Context) this.first;
                 Context context2 = (Context) this.second;
                 String key = (String) this.third;
-                ConsentStatusEnum consentStatusEnum;
+                AdConfiguration consentStatusEnum;
                 try {
                     context.getClass();
-                    consentStatusEnum = ConsentUtils.detectConsentStatus(context);
+                    consentStatusEnum = AdConsentChecks.detectAdConfiguration(context);
                 } catch (Exception e) {
                     CrashReporter.logException(new AdConsentDetectionException("failed to detect ad-consent status", e));
                     // A failed detection is reported but never propagates. It is logged as
                     // "unclear", so the analytics event is still sent.
-                    consentStatusEnum = ConsentStatusEnum.Unclear;
+                    consentStatusEnum = AdConfiguration.Unclear;
                 }
                 context.getClass();
                 // Detection success is logged as 1 or 0 rather than a boolean, in the same event
