@@ -243,7 +243,7 @@ public final class DispatchRunnable3 implements Runnable {
                 BackupFinishedFragment backupFinishedFragment = (BackupFinishedFragment) this.first;
                 PackageManager packageManager = (PackageManager) this.second;
                 ArrayList arrayList = (ArrayList) this.third;
-                                BackupFinishedFragment.Companion contextHelper = BackupFinishedFragment.Companion;
+                BackupFinishedFragment.Companion contextHelper = BackupFinishedFragment.Companion;
                 View customView = backupFinishedFragment.getBinding().openInApp;
                 BackupFinishedFragment.Companion.getClass();
                 // The share button is hidden (GONE, 8) when no share intent resolves, and shown
