@@ -19,6 +19,7 @@ import java.util.Random;
  */
 public final class AdViewModel extends AndroidViewModel {
     public static final String REWARDED_AD_UNIT_ID = "rewarded";
+    public static final String BACKUP_AD_UNIT_ID = "backup";
 
     public final MutableLiveData<RewardedAdStatus> adStatus = new MutableLiveData<>(RewardedAdStatus.IDLE);
     public WeakReference<Activity> activityReference;
@@ -54,5 +55,47 @@ public final class AdViewModel extends AndroidViewModel {
                 adStatus.setValue(RewardedAdStatus.NO_FILL);
             }
         });
+    }
+
+    /** Where the ad shown during a backup stands; the backup-path screen observes it. */
+    public final MutableLiveData<BackupAdState> adEvents = new MutableLiveData<>(BackupAdState.IDLE);
+    public RewardedAd backupAd;
+
+    /**
+     * Loads the ad of a backup when the user chose to see one (withAd); otherwise no ad is needed.
+     */
+    public final void requestAd(Activity activity, boolean withAd) {
+        BackupAdState current = adEvents.getValue();
+        if (current == BackupAdState.LOADING || current == BackupAdState.LOADED || current == BackupAdState.SHOWING) {
+            return;
+        }
+        if (!withAd) {
+            adEvents.setValue(BackupAdState.NOT_NEEDED);
+            return;
+        }
+        adEvents.setValue(BackupAdState.LOADING);
+        RewardedAd.load(activity.getApplicationContext(), BACKUP_AD_UNIT_ID, new RewardedAdLoadCallback() {
+            @Override
+            public void onAdLoaded(RewardedAd ad) {
+                backupAd = ad;
+                adEvents.setValue(BackupAdState.LOADED);
+            }
+
+            @Override
+            public void onAdFailedToLoad(AdError error) {
+                adEvents.setValue(BackupAdState.FAILED_TO_LOAD);
+            }
+        });
+    }
+
+    /** Shows the loaded backup ad, if there is one. */
+    public final void showAd(Activity activity) {
+        RewardedAd ad = backupAd;
+        if (ad == null || adEvents.getValue() != BackupAdState.LOADED || activity == null || activity.isFinishing()) {
+            return;
+        }
+        backupAd = null;
+        adEvents.setValue(BackupAdState.SHOWING);
+        ad.show(activity, reward -> adEvents.setValue(BackupAdState.DISMISSED));
     }
 }

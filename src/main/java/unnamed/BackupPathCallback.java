@@ -2,7 +2,7 @@ package unnamed;
 
 import com.lb.backup_plus.activities.main.nav_fragments.backup_path_fragment.BackupPathFragment;
 
-public final class BackupPathCallback implements Handler2 {
+public final class BackupPathCallback implements Handler2, kotlin.jvm.functions.Function1<Object, Object> {
 
     public final int type;
 
@@ -16,17 +16,17 @@ public final class BackupPathCallback implements Handler2 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.type;
-        NoValue unit = NoValue.instance;
+        Object unit = kotlin.Unit.INSTANCE;
         PathRefreshAction refreshAction = this.action;
         switch (i) {
             case 0:
-                PathSelection it = (PathSelection) obj;
-                BackupPathCompanion companion = BackupPathFragment.companion;
+                BackupState it = (BackupState) obj;
+                BackupPathFragment.Companion companion = BackupPathFragment.Companion;
                 refreshAction.run();
                 return unit;
             default:
-                ReceiverScope scope = (ReceiverScope) obj;
-                BackupPathCompanion companion2 = BackupPathFragment.companion;
+                BackupAdState scope = (BackupAdState) obj;
+                BackupPathFragment.Companion companion2 = BackupPathFragment.Companion;
                 refreshAction.run();
                 return unit;
         }

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.lb.backup_plus.R;
 import com.lb.backup_plus.activities.main.nav_fragments.backup_path_fragment.BackupPathFragment;
 
-public final class BackupPathClickRunnable implements Runnable {
+public final class BackupPathClickRunnable implements PathRefreshAction {
     public final BackupPathFragment fragment;
     public final int actionId;
 

@@ -14,12 +14,12 @@ import com.lb.backup_plus.R
 import com.lb.backup_plus.databinding.FragmentBackupPathBinding
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.launch
-import unnamed.ActionClickListener
-import unnamed.ActionObserverFunction
+import unnamed.ClickDispatcher as ActionClickListener
+import unnamed.BackupPathCallback as ActionObserverFunction
 import unnamed.AdViewModel
 import unnamed.BackupButtonClickListener
 import unnamed.BackupCoroutineBlock
-import unnamed.BackupPathAction
+import unnamed.BackupPathClickRunnable as BackupPathAction
 import unnamed.BackupPathViewModel
 import unnamed.BackupProgress
 import unnamed.BackupStateFinishedSuccessfully
@@ -30,7 +30,7 @@ import unnamed.FolderPickedCallback
 import unnamed.FragmentBackPressedCallback
 import unnamed.FragmentLiveDataCallback
 import unnamed.FragmentViewBindingDelegate
-import unnamed.FunctionObserver
+import unnamed.ObserverAdapter as FunctionObserver
 import unnamed.OpenFolderContract
 import unnamed.PaddingAndMarginInsetsListener
 import unnamed.ToolbarUtils
