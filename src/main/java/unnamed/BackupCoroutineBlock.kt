@@ -26,20 +26,20 @@ class BackupCoroutineBlock(
         val onStep = Observer<Any?> { if (backupState.value is BackupStateInProgress) backupState.value = BackupStateInProgress() }
         val context = viewModel.context
         progress.value = BootAnimationEvent.WALLPAPERS
-        progress.observe(onStep)
+        progress.observeForever(onStep)
         try {
             withContext(Dispatchers.IO) {
                 try {
                     BackupTask(uri, progress, TaskArgs(context), 0).invoke()
                 } catch (e: Exception) {
                     DeviceDiagnostics.recordError("backup failed", e)
-                    progress.setValue(NoOpResult.INSTANCE)
+                    progress.set(NoOpResult.INSTANCE)
                 }
             }
         } finally {
             withContext(NonCancellable + Dispatchers.Main) { progress.removeObserver(onStep) }
         }
-        // values set on the worker thread reach the main thread before this line runs
+        // values the worker thread posted reach the main thread before this line runs
         backupState.value = if (progress.value == SuccessResult.INSTANCE) BackupStateFinishedSuccessfully else BackupStateFinishedWithErrors
     }
 }

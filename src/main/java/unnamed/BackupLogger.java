@@ -9,7 +9,7 @@ import java.util.HashSet;
  * or NoOpResult once it is done.
  */
 public final class BackupLogger {
-    public static final MutableValue<Object> state = new MutableValue<>(IdleState.INSTANCE);
+    public static final BooleanState state = new BooleanState(IdleState.INSTANCE);
 
     private BackupLogger() {
     }

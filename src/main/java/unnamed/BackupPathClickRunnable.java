@@ -30,15 +30,15 @@ public final class BackupPathClickRunnable implements PathRefreshAction {
         switch (actionId) {
             case 0: {
                 final AdViewModel adViewModel = backupPathFragment.adViewModel;
-                final BackPressCallback onBackPressedCallback = backupPathFragment.onBackPressedCallback;
+                final FragmentBackPressedCallback onBackPressedCallback = backupPathFragment.getBackPressCallback();
                 // throwUninitialized is expected to throw. The throw null only ends the path if it
                 // returns.
                 if (adViewModel == null) {
                     AdStateReset.throwUninitialized("adViewModel");
                     throw null;
                 }
-                final BackupState backupState = (BackupState) adViewModel.state.getValue();
-                final ProgressState progressState = (ProgressState) BackupLogger.progress.getValue();
+                final BackupAdState backupState = adViewModel.adEvents.getValue();
+                final Object progressState = BackupLogger.state.getValue();
                 // Idle: back handling is released, the idle view is shown and the bottom buttons
                 // are made visible (0 is View.VISIBLE).
                 if (AdStateReset.areEqual(progressState, IdleState.INSTANCE)) {
@@ -140,7 +140,7 @@ public final class BackupPathClickRunnable implements PathRefreshAction {
                             if (backStack.popBackStackTo(R.id.BackupSelectionFragment, false, false)) {
                                 backStack.notifyChanged();
                             }
-                            UiUtils.navigate(SaStringDecoderState.findNavController(backupPathFragment), R.id.action_BackupSelectionFragment_to_BackupFinishedFragment);
+                            FragmentNavUtils.navigateSafely(androidx.navigation.fragment.NavHostFragment.findNavController(backupPathFragment), R.id.action_BackupSelectionFragment_to_BackupFinishedFragment);
                             break;
                         }
                         case 5:
@@ -189,7 +189,7 @@ public final class BackupPathClickRunnable implements PathRefreshAction {
                             if (backStack2.popBackStackTo(R.id.BackupSelectionFragment, false, false)) {
                                 backStack2.notifyChanged();
                             }
-                            UiUtils.navigate(SaStringDecoderState.findNavController(backupPathFragment), R.id.action_BackupSelectionFragment_to_BackupFinishedFragment);
+                            FragmentNavUtils.navigateSafely(androidx.navigation.fragment.NavHostFragment.findNavController(backupPathFragment), R.id.action_BackupSelectionFragment_to_BackupFinishedFragment);
                             break;
                         }
                     }
@@ -210,7 +210,7 @@ public final class BackupPathClickRunnable implements PathRefreshAction {
                 // If the picker cannot be launched, a snackbar is shown above the bottom buttons.
                 // On API 30 and above it reports that the picker failed, and on older versions
                 // that the backup was cancelled.
-                if (!UiUtils.tryLaunch(backupPathFragment.folderPickerLauncher, new Intent[]{intent}, false)) {
+                if (!FragmentNavUtils.tryIntents(backupPathFragment.getFolderPickerLauncher(), new Intent[]{intent}, false)) {
                     final int message = Build.VERSION.SDK_INT >= 30 ? R.string.failed_to_open_folder_picker
                             : R.string.folder_was_not_chosen_so_cancelled_backup;
                     final AppSnackbar snackbar = AppSnackbar.make(backupPathFragment.getBinding().rootLayout, message);

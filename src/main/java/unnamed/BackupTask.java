@@ -65,7 +65,7 @@ public final class BackupTask implements NoArgFunction {
                 case 0: {
                     Uri uri = (Uri) this.first;
                     MutableDataHolder mutableDataHolder = (BooleanState) this.second;
-                    TaskContext taskContext = (TaskArgs) this.third;
+                    TaskArgs taskContext = (TaskArgs) this.third;
                     NoOpResult noOpResult = NoOpResult.INSTANCE;
                     BackupFolder backupFolder;
                     // With no picked tree, the public Documents directory is used and created if
