@@ -5,7 +5,7 @@ import java.util.HashSet;
 
 /**
  * What the backup reports while it runs: state holds the step in progress (a BaseMessage such as
- * BootAnimationEvent, SoundProgress or AppsProgress), IdleState before a backup, and SuccessResult
+ * BootAnimationEvent, ProgressEvent or AppsProgress), IdleState before a backup, and SuccessResult
  * or NoOpResult once it is done.
  */
 public final class BackupLogger {

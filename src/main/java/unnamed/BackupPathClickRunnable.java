@@ -5,6 +5,8 @@ import android.net.Uri;
 import android.os.Build;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.lb.backup_plus.R;
 import com.lb.backup_plus.activities.main.nav_fragments.backup_path_fragment.BackupPathFragment;
@@ -43,7 +45,7 @@ public final class BackupPathClickRunnable implements PathRefreshAction {
                 // are made visible (0 is View.VISIBLE).
                 if (AdStateReset.areEqual(progressState, IdleState.INSTANCE)) {
                     onBackPressedCallback.setEnabled(false);
-                    ParserLookups.showChild(backupPathFragment.getBinding().viewSwitcher, backupPathFragment.getBinding().idleView);
+                    ViewAnimatorUtils.showChild(backupPathFragment.getBinding().viewSwitcher, backupPathFragment.getBinding().idleView);
                     backupPathFragment.getBinding().bottomButtons.setVisibility(0);
                 } else if (progressState instanceof BaseMessage) {
                     // While a backup runs, the fragment's back callback is enabled and the bottom
@@ -54,12 +56,12 @@ public final class BackupPathClickRunnable implements PathRefreshAction {
                         backupPathFragment.getBinding().progressText.setText(R.string.boot_animation);
                         backupPathFragment.getBinding().progressIndicator.setProgressValue(0);
                         backupPathFragment.getBinding().progressIndicator.setIndeterminate(true);
-                    } else if (progressState instanceof SoundProgress) {
+                    } else if (progressState instanceof ProgressEvent) {
                         int text = 0;
                         // Maps ordinals 0 to 3 to alarms, notifications, ringtones and other
                         // sounds. Reordering the enum changes the labels. Any other ordinal
                         // returns before the progress view is shown.
-                        switch (((SoundProgress) progressState).soundType.ordinal()) {
+                        switch (((ProgressEvent) progressState).soundType.ordinal()) {
                             default: {
                                 BranchErrors.noWhenBranchMatched();
                                 return;
@@ -82,8 +84,8 @@ public final class BackupPathClickRunnable implements PathRefreshAction {
                             }
                         }
                         backupPathFragment.getBinding().progressText.setText(text);
-                        backupPathFragment.getBinding().progressIndicator.setMax(((SoundProgress) progressState).max);
-                        backupPathFragment.getBinding().progressIndicator.setProgressValue(((SoundProgress) progressState).progress);
+                        backupPathFragment.getBinding().progressIndicator.setMax(((ProgressEvent) progressState).max);
+                        backupPathFragment.getBinding().progressIndicator.setProgressValue(((ProgressEvent) progressState).progress);
                         backupPathFragment.getBinding().progressIndicator.setIndeterminate(false);
                     } else if (progressState instanceof AppsProgress) {
                         final Integer total = ((AppsProgress) progressState).total;
@@ -108,7 +110,7 @@ public final class BackupPathClickRunnable implements PathRefreshAction {
                         // Any other message clears the text and leaves the indicator as it was.
                         backupPathFragment.getBinding().progressText.setText((CharSequence) null);
                     }
-                    ParserLookups.showChild(backupPathFragment.getBinding().viewSwitcher, backupPathFragment.getBinding().progressView);
+                    ViewAnimatorUtils.showChild(backupPathFragment.getBinding().viewSwitcher, backupPathFragment.getBinding().progressView);
                     backupPathFragment.getBinding().bottomButtons.setVisibility(8);
                 } else if (AdStateReset.areEqual(progressState, NoOpResult.INSTANCE)) {
                     backupPathFragment.getBinding().bottomButtons.setVisibility(8);
@@ -133,14 +135,12 @@ public final class BackupPathClickRunnable implements PathRefreshAction {
                             }
                             final FragmentActivity activity = backupPathFragment.getActivity();
                             viewModel.showAd(activity);
-                            final NavBackStack backStack = SaStringDecoderState.findNavController(backupPathFragment).backStack;
+                            final NavController backStack = NavHostFragment.findNavController(backupPathFragment);
                             // The navigation action is defined from BackupSelectionFragment, so
                             // the stack is popped back to it first. Listeners are notified only if
                             // something was popped.
-                            if (backStack.popBackStackTo(R.id.BackupSelectionFragment, false, false)) {
-                                backStack.notifyChanged();
-                            }
-                            FragmentNavUtils.navigateSafely(androidx.navigation.fragment.NavHostFragment.findNavController(backupPathFragment), R.id.action_BackupSelectionFragment_to_BackupFinishedFragment);
+                            backStack.popBackStack(R.id.BackupSelectionFragment, false, false);
+                            FragmentNavUtils.navigateSafely(NavHostFragment.findNavController(backupPathFragment), R.id.action_BackupSelectionFragment_to_BackupFinishedFragment);
                             break;
                         }
                         case 5:
@@ -185,11 +185,9 @@ public final class BackupPathClickRunnable implements PathRefreshAction {
                             }
                             final FragmentActivity activity2 = backupPathFragment.getActivity();
                             viewModel2.showAd(activity2);
-                            final NavBackStack backStack2 = SaStringDecoderState.findNavController(backupPathFragment).backStack;
-                            if (backStack2.popBackStackTo(R.id.BackupSelectionFragment, false, false)) {
-                                backStack2.notifyChanged();
-                            }
-                            FragmentNavUtils.navigateSafely(androidx.navigation.fragment.NavHostFragment.findNavController(backupPathFragment), R.id.action_BackupSelectionFragment_to_BackupFinishedFragment);
+                            final NavController backStack2 = NavHostFragment.findNavController(backupPathFragment);
+                            backStack2.popBackStack(R.id.BackupSelectionFragment, false, false);
+                            FragmentNavUtils.navigateSafely(NavHostFragment.findNavController(backupPathFragment), R.id.action_BackupSelectionFragment_to_BackupFinishedFragment);
                             break;
                         }
                     }

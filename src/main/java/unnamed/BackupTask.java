@@ -126,7 +126,7 @@ public final class BackupTask implements NoArgFunction {
                             LinkedList linkedList3 = new LinkedList();
                             File[] listFiles2 = file2.listFiles();
                             if (listFiles2 != null) {
-                                CollectionExt.addAllTo(linkedList3, listFiles2);
+                                java.util.Collections.addAll(linkedList3, listFiles2);
                             }
                             linkedList.add("content of customization folder on " + file2.getAbsolutePath() + " :");
                             boolean z2 = false;
@@ -142,7 +142,7 @@ public final class BackupTask implements NoArgFunction {
                                         linkedList.add("folder ".concat(String.valueOf(file5.getAbsolutePath())));
                                         File[] listFiles3 = file5.listFiles();
                                         if (listFiles3 != null) {
-                                            CollectionExt.addAllTo(linkedList3, listFiles3);
+                                            java.util.Collections.addAll(linkedList3, listFiles3);
                                         }
                                     } else {
                                         HashSet hashSet2 = FileUtil.invalidChars;
@@ -219,7 +219,7 @@ public final class BackupTask implements NoArgFunction {
                                 // These are compared against the lower-cased file name, so
                                 // matching ignores case. The repeated "bootanimation.zip"
                                 // collapses in the set.
-                                HashSet bootAnimationNames = SetBuilders.hashSetOf(new String[]{"bootvideo", "bootanimation.zip", "bootanimation-dark.zip", "bootanim.mp4", "bootsamsung.qmg", "bootsamsungloop.qmg", "bootanimation2.zip", "bootanimation.lenovo.zip", "bootanimation.playpl.zip", "bootanimation.timit.zip", "bootanimation.zip", "shutdownanimation.playpl.zip", "readyforbootanimation.zip", "rbootanimation.zip", "shutanimation_pubg.zip", "bootanimation_pubg.zip", "shutdownanimation.zip", "shutanimation.zip"});
+                                HashSet bootAnimationNames = SetOps.hashSetWithMembers(new String[]{"bootvideo", "bootanimation.zip", "bootanimation-dark.zip", "bootanim.mp4", "bootsamsung.qmg", "bootsamsungloop.qmg", "bootanimation2.zip", "bootanimation.lenovo.zip", "bootanimation.playpl.zip", "bootanimation.timit.zip", "bootanimation.zip", "shutdownanimation.playpl.zip", "readyforbootanimation.zip", "rbootanimation.zip", "shutanimation_pubg.zip", "bootanimation_pubg.zip", "shutdownanimation.zip", "shutanimation.zip"});
                                 String[] strArr = {"/data/local/", "/system/customize/resource/", "/vendor/etc/", "/odm/etc/", "/my_product/media/bootanimation/"};
                                 // The bound must equal strArr.length; adding a path means changing
                                 // it.
@@ -244,7 +244,7 @@ public final class BackupTask implements NoArgFunction {
                                 }
                                 // Unlike bootAnimationNames, these are compared against the name
                                 // in its original case.
-                                HashSet ignoredNames = SetBuilders.hashSetOf(new String[]{"bootanimation_bsptest.zip", "shutanimation_bsptest.zip", "insertframegrey_30fps.mp4", "sn100u_bootup.pnscr"});
+                                HashSet ignoredNames = SetOps.hashSetWithMembers(new String[]{"bootanimation_bsptest.zip", "shutanimation_bsptest.zip", "insertframegrey_30fps.mp4", "sn100u_bootup.pnscr"});
                                 HashSet hashSet6 = new HashSet();
                                 ArrayList arrayList2 = new ArrayList();
                                 Iterator it2 = hashSet5.iterator();
@@ -365,12 +365,12 @@ public final class BackupTask implements NoArgFunction {
                                         try {
                                             ContextHelper.copyStream(new FileInputStream(file12), bufferedOutputStream, 38);
                                         } catch (Throwable th) {
-                                            DecodeState.closeSuppressed(bufferedOutputStream, th);
+                                            kotlin.io.CloseableKt.closeFinally(bufferedOutputStream, th);
                                             throw th;
                                         }
                                         bufferedOutputStream.close();
                                     } catch (Throwable th3) {
-                                        DecodeState.closeSuppressed(openFileDescriptor, th3);
+                                        kotlin.io.CloseableKt.closeFinally(openFileDescriptor, th3);
                                         throw th3;
                                     }
                                     openFileDescriptor.close();
@@ -411,12 +411,12 @@ public final class BackupTask implements NoArgFunction {
                     // The key joins the package name and lastUpdateTime with no separator, e.g.
                     // "com.example.app" and 1234 give "com.example.app1234", so it changes when
                     // the app is updated.
-                    fileRef.key = packageInfo.packageName + packageInfo.lastUpdateTime;
+                    fileRef.value = packageInfo.packageName + packageInfo.lastUpdateTime;
                     Context context = fragment.getContext();
                     context.getClass();
                     ApplicationInfo applicationInfo = packageInfo.applicationInfo;
                     applicationInfo.getClass();
-                    return AppIconFetcher.loadApplicationIcon(context, applicationInfo, fragment.iconOptions);
+                    return AppInfoUtil.loadAppIcon(context, applicationInfo, context.getResources().getDimensionPixelSize(R.dimen.app_icon_size));
                 }
                 // Progress is stored only while the work spec is RUNNING, inside one transaction.
                 // A missing spec throws IllegalStateException, which is logged and rethrown.
@@ -425,7 +425,7 @@ public final class BackupTask implements NoArgFunction {
                 case 3: {
                     WorkProgressTask workProgressTask = (WorkProgressTask) this.first;
                     UUID uuid = (UUID) this.second;
-                    ProgressListener progressListener = (ProgressListener) this.third;
+                    androidx.work.Data progressListener = (androidx.work.Data) this.third;
                     workProgressTask.getClass();
                     String str3 = WorkProgressTask.TAG;
                     String uuid2 = uuid.toString();
@@ -435,15 +435,15 @@ public final class BackupTask implements NoArgFunction {
                     WorkDatabase workDatabase = workProgressTask.workDatabase;
                     workDatabase.beginTransaction();
                     try {
-                        WorkSpecRecord workSpec = workDatabase.workSpecDao().getWorkSpec(uuid2);
+                        androidx.work.impl.model.WorkSpec workSpec = workDatabase.workSpecDao().getWorkSpec(uuid2);
                         if (workSpec == null) {
                             throw new IllegalStateException("Calls to setProgressAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                         }
-                        if (workSpec.state == WorkState.RUNNING) {
-                            ProgressUpdate progressUpdate = new ProgressUpdate(uuid2, progressListener);
-                            ProgressStore progressStore = workDatabase.workProgressDao();
+                        if (workSpec.state == androidx.work.WorkInfo.State.RUNNING) {
+                            androidx.work.impl.model.WorkProgress progressUpdate = new androidx.work.impl.model.WorkProgress(uuid2, progressListener);
+                            androidx.work.impl.model.WorkProgressDao progressStore = workDatabase.workProgressDao();
                             progressStore.getClass();
-                            RoomHelpers.performBlocking(progressStore.database, false, true, new TaskAction(15, progressStore, progressUpdate));
+                            progressStore.insert(progressUpdate);
                         } else {
                             WorkManagerLogger.getInstance().warning(str3, "Ignoring setProgressAsync(...). WorkSpec (" + uuid2 + ") is not in a RUNNING state.");
                         }

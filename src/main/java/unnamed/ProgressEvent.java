@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Progress of the sounds backup: which kind of sound, and how far through its list it is
- * (progress of max).
+ * (progress of max). The backup-path screen shows it while the sounds are saved.
  */
-public final class ProgressEvent {
+public final class ProgressEvent extends BaseMessage {
     public final RingtoneType soundType;
     public final int progress;
     public final int max;

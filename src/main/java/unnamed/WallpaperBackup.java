@@ -105,7 +105,7 @@ public abstract class WallpaperBackup {
 
         boolean success = true;
         if (ContextHelper.INSTANCE.getBooleanSetting(context, R.string.pref_backup_built_in_wallpaper)) {
-            progress.set(TaskState.STARTED);
+            progress.set(BootAnimationEvent.WALLPAPERS);
 
             // get all wallpaper collections. wallpapers can be found inside /system/product/ folders.
             Set<File> productPaths = new HashSet<>();
@@ -349,7 +349,7 @@ public abstract class WallpaperBackup {
      */
     public static boolean backupCurrentWallpapers(WallpaperManager wallpaperManager, DocumentSupplier backupDir, Context context, String outputMimeType, Bitmap.CompressFormat outputFormat, MutableDataHolder progress) throws IOException {
         if (ContextHelper.INSTANCE.getBooleanSetting(context, R.string.pref_backup_current_wallpapers)) {
-            progress.set(TaskState.STARTED);
+            progress.set(BootAnimationEvent.WALLPAPERS);
             // Keyed by WallpaperManager flag, so each of home and lock gets at most one entry.
             Map<Integer, WallpaperEntry> wallpapers = new HashMap<>(2);
             WallpaperManager manager = WallpaperManager.getInstance(context);
