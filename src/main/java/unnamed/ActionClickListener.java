@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bytedance.sdk.openadsdk.activity.single.TTWebsiteActivity;
 import com.bytedance.sdk.openadsdk.core.ivm.ivm;
@@ -52,20 +53,20 @@ public final class ActionClickListener implements View.OnClickListener {
                 // No intent resolves, so the action button is hidden and a snackbar tells the
                 // user.
                 if (filteredIntentArray.length == 0) {
-                    fragment.getBinding2().actionButton.setVisibility(8);
-                    SnackbarUtils.make(fragment.getBinding2().snackbarContainer,
+                    fragment.getBinding().openInApp.setVisibility(8);
+                    AppSnackbar.make(fragment.getBinding().coordinatorLayout,
                             R.string.no_app_can_handle_the_operation).show();
                 } else if (filteredIntentArray.length == 1) {
                     // A single match is started directly; the dialog is only for two or more.
                     if (!DecodeState2.tryStartActivityFromFragment(fragment, (Intent) CollectionUtils.single(filteredIntentArray), false)) {
-                        SnackbarUtils.make(fragment.getBinding2().snackbarContainer,
+                        AppSnackbar.make(fragment.getBinding().coordinatorLayout,
                                 R.string.failed_to_launch_app).show();
                     }
                 } else {
                     FragmentActivity activity = fragment.getActivity();
                     activity.getClass();
                     final ArrayList<Intent> intents = new ArrayList<>(filteredIntentArray.length);
-                    CollectionExt.addAll(intents, filteredIntentArray);
+                    java.util.Collections.addAll(intents, filteredIntentArray);
 
                     // The dialog needs a live activity to attach to; otherwise the click does
                     // nothing.
@@ -76,13 +77,13 @@ public final class ActionClickListener implements View.OnClickListener {
                         // the same name.
                         args.putParcelableArrayList("EXTRA_INTENTS", intents);
                         openAppDialogFragment.setArguments(args);
-                        AbstractDecoder.showDialog(openAppDialogFragment, activity, null);
+                        openAppDialogFragment.show(activity.getSupportFragmentManager(), null);
                     }
                 }
                 return;
             case 1: // Open the promoted app's store page
                 FragmentActivity hostActivity = (FragmentActivity) primary;
-                AppInfo appInfo = (AppInfo) secondary;
+                HouseAdApp appInfo = (HouseAdApp) secondary;
                 ViewState viewState = (ViewState) tertiary;
                 String packageName = hostActivity.getPackageName();
                 // Only the encoded query is kept from this URI. It becomes the referrer value,
@@ -120,7 +121,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The store URL is opened as a web page only when the store app cannot be started.
                 if (!DecodeState2.tryStartActivity(hostActivity, intent, false)) {
                     // intent failed, open the URL instead
-                    int companionMarker = WebsiteViewerActivity.companionMarker;
+                    int companionMarker = WebsiteViewerActivity.ZERO_VALUE;
                     String uri = build.toString();
                     uri.getClass();
                     WebUtils.openUrl(hostActivity, uri, false);
@@ -134,7 +135,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 return;
             case 2: // Launch the intent of the clicked list item
-                final IntentViewHolder holder = (IntentViewHolder) primary;
+                final RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) primary;
                 final ArrayList<ResolvedIntent> resolvedIntentList = (ArrayList<ResolvedIntent>) secondary;
                 final OpenAppDialogFragment dialogFragment = (OpenAppDialogFragment) tertiary;
                 final int position = holder.getBindingAdapterPosition();

@@ -7,7 +7,9 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.bytedance.sdk.openadsdk.activity.single.TTWebsiteActivity;
 import com.inmobi.media.G3;
@@ -71,10 +73,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                     BackupSelectionFragment backupSelectionFragment = (BackupSelectionFragment) target;
                     // If the chip is already checked, the click only removes the chip's listener.
                     // Otherwise it opens the screen for choosing specific apps.
-                    if (backupSelectionFragment.getBinding().chip.isChecked()) {
-                        backupSelectionFragment.getBinding().chip.setOnClickListener(null);
+                    if (backupSelectionFragment.getBinding().additionalChip.isChecked()) {
+                        backupSelectionFragment.getBinding().additionalChip.setOnClickListener(null);
                     } else {
-                        FragmentNavUtils.navigateSafely(SaStringDecoderState.findNavController(backupSelectionFragment),
+                        FragmentNavUtils.navigateSafely(NavHostFragment.findNavController(backupSelectionFragment),
                                 R.id.action_BackupSelectionFragment_to_SelectSpecificAppsForBackupFragment);
                     }
                     return;
@@ -137,7 +139,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 {
                     PermissionsFragment permissionsFragment = (PermissionsFragment) target;
                     FragmentActivity requireActivity = permissionsFragment.requireActivity();
-                    PermissionLauncher permissionLauncher = permissionsFragment.permissionLauncher;
+                    ActivityResultLauncher permissionLauncher = permissionsFragment.getPermissionsLauncher();
                     requireActivity.getClass();
                     // The media permission state decides the request. Granted finishes the
                     // tutorial. Not granted asks for READ_EXTERNAL_STORAGE. Not required sends the
@@ -183,7 +185,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                 intent.addFlags(1082687488);
                                 // The first intent that tryIntents reports as opened ends the
                                 // search.
-                                if (FragmentNavUtils.tryIntents(permissionsFragment.settingsLauncher, new Intent[]{intent}, true)) {
+                                if (FragmentNavUtils.tryIntents(permissionsFragment.getSettingsLauncher(), new Intent[]{intent}, true)) {
                                     return;
                                 }
                             }
@@ -216,11 +218,11 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 22:
                 {
                     SelectSpecificAppsForBackupFragment selectSpecificAppsForBackupFragment = (SelectSpecificAppsForBackupFragment) target;
-                    HashSet hashSet = selectSpecificAppsForBackupFragment.selectedApps;
+                    HashSet hashSet = selectSpecificAppsForBackupFragment.getSelectedPackageNames();
                     // An empty selection is passed as null, not as an empty set. The task runs on
                     // the executor while navigation goes back at once without waiting for it.
                     AdExecutor.executor.execute(new TaskRunner(!hashSet.isEmpty() ? hashSet : null, 22));
-                    SaStringDecoderState.findNavController(selectSpecificAppsForBackupFragment).navigateUp();
+                    NavHostFragment.findNavController(selectSpecificAppsForBackupFragment).navigateUp();
                     return;
                 }
             case 23:

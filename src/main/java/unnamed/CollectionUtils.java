@@ -36,4 +36,11 @@ public abstract class CollectionUtils {
         result.add(element);
         return result;
     }
+
+    /**
+     * The only element of array; throws when it is empty or holds more than one.
+     */
+    public static Object single(Object[] array) {
+        return kotlin.collections.ArraysKt.single(array);
+    }
 }

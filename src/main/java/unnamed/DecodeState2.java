@@ -4,6 +4,8 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Starting activities without crashing, and resuming calls that waited on a task.
  */
@@ -26,6 +28,23 @@ public final class DecodeState2 {
         }
         try {
             context.startActivity(intent);
+            return true;
+        } catch (ActivityNotFoundException | SecurityException e) {
+            return false;
+        }
+    }
+
+    // The same, started from a fragment (so a result would come back to it); false when the
+    // fragment is not attached.
+    public static boolean tryStartActivityFromFragment(Fragment fragment, Intent intent, boolean newTask) {
+        if (fragment == null || !fragment.isAdded()) {
+            return false;
+        }
+        if (newTask) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        try {
+            fragment.startActivity(intent);
             return true;
         } catch (ActivityNotFoundException | SecurityException e) {
             return false;
