@@ -5,11 +5,13 @@ import android.net.Uri;
 import android.os.Build;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.lb.backup_plus.R;
 import com.lb.backup_plus.activities.main.nav_fragments.backup_path_fragment.BackupPathFragment;
 
-public final class BackupPathClickRunnable implements Runnable {
+public final class BackupPathClickRunnable implements PathRefreshAction {
     public final BackupPathFragment fragment;
     public final int actionId;
 
@@ -30,20 +32,20 @@ public final class BackupPathClickRunnable implements Runnable {
         switch (actionId) {
             case 0: {
                 final AdViewModel adViewModel = backupPathFragment.adViewModel;
-                final BackPressCallback onBackPressedCallback = backupPathFragment.onBackPressedCallback;
+                final FragmentBackPressedCallback onBackPressedCallback = backupPathFragment.getBackPressCallback();
                 // throwUninitialized is expected to throw. The throw null only ends the path if it
                 // returns.
                 if (adViewModel == null) {
                     AdStateReset.throwUninitialized("adViewModel");
                     throw null;
                 }
-                final BackupState backupState = (BackupState) adViewModel.state.getValue();
-                final ProgressState progressState = (ProgressState) BackupLogger.progress.getValue();
+                final BackupAdState backupState = adViewModel.adEvents.getValue();
+                final Object progressState = BackupLogger.state.getValue();
                 // Idle: back handling is released, the idle view is shown and the bottom buttons
                 // are made visible (0 is View.VISIBLE).
                 if (AdStateReset.areEqual(progressState, IdleState.INSTANCE)) {
                     onBackPressedCallback.setEnabled(false);
-                    ParserLookups.showChild(backupPathFragment.getBinding().viewSwitcher, backupPathFragment.getBinding().idleView);
+                    ViewAnimatorUtils.showChild(backupPathFragment.getBinding().viewSwitcher, backupPathFragment.getBinding().idleView);
                     backupPathFragment.getBinding().bottomButtons.setVisibility(0);
                 } else if (progressState instanceof BaseMessage) {
                     // While a backup runs, the fragment's back callback is enabled and the bottom
@@ -54,12 +56,12 @@ public final class BackupPathClickRunnable implements Runnable {
                         backupPathFragment.getBinding().progressText.setText(R.string.boot_animation);
                         backupPathFragment.getBinding().progressIndicator.setProgressValue(0);
                         backupPathFragment.getBinding().progressIndicator.setIndeterminate(true);
-                    } else if (progressState instanceof SoundProgress) {
+                    } else if (progressState instanceof ProgressEvent) {
                         int text = 0;
                         // Maps ordinals 0 to 3 to alarms, notifications, ringtones and other
                         // sounds. Reordering the enum changes the labels. Any other ordinal
                         // returns before the progress view is shown.
-                        switch (((SoundProgress) progressState).soundType.ordinal()) {
+                        switch (((ProgressEvent) progressState).soundType.ordinal()) {
                             default: {
                                 BranchErrors.noWhenBranchMatched();
                                 return;
@@ -82,8 +84,8 @@ public final class BackupPathClickRunnable implements Runnable {
                             }
                         }
                         backupPathFragment.getBinding().progressText.setText(text);
-                        backupPathFragment.getBinding().progressIndicator.setMax(((SoundProgress) progressState).max);
-                        backupPathFragment.getBinding().progressIndicator.setProgressValue(((SoundProgress) progressState).progress);
+                        backupPathFragment.getBinding().progressIndicator.setMax(((ProgressEvent) progressState).max);
+                        backupPathFragment.getBinding().progressIndicator.setProgressValue(((ProgressEvent) progressState).progress);
                         backupPathFragment.getBinding().progressIndicator.setIndeterminate(false);
                     } else if (progressState instanceof AppsProgress) {
                         final Integer total = ((AppsProgress) progressState).total;
@@ -108,7 +110,7 @@ public final class BackupPathClickRunnable implements Runnable {
                         // Any other message clears the text and leaves the indicator as it was.
                         backupPathFragment.getBinding().progressText.setText((CharSequence) null);
                     }
-                    ParserLookups.showChild(backupPathFragment.getBinding().viewSwitcher, backupPathFragment.getBinding().progressView);
+                    ViewAnimatorUtils.showChild(backupPathFragment.getBinding().viewSwitcher, backupPathFragment.getBinding().progressView);
                     backupPathFragment.getBinding().bottomButtons.setVisibility(8);
                 } else if (AdStateReset.areEqual(progressState, NoOpResult.INSTANCE)) {
                     backupPathFragment.getBinding().bottomButtons.setVisibility(8);
@@ -133,14 +135,12 @@ public final class BackupPathClickRunnable implements Runnable {
                             }
                             final FragmentActivity activity = backupPathFragment.getActivity();
                             viewModel.showAd(activity);
-                            final NavBackStack backStack = SaStringDecoderState.findNavController(backupPathFragment).backStack;
+                            final NavController backStack = NavHostFragment.findNavController(backupPathFragment);
                             // The navigation action is defined from BackupSelectionFragment, so
                             // the stack is popped back to it first. Listeners are notified only if
                             // something was popped.
-                            if (backStack.popBackStackTo(R.id.BackupSelectionFragment, false, false)) {
-                                backStack.notifyChanged();
-                            }
-                            UiUtils.navigate(SaStringDecoderState.findNavController(backupPathFragment), R.id.action_BackupSelectionFragment_to_BackupFinishedFragment);
+                            backStack.popBackStack(R.id.BackupSelectionFragment, false, false);
+                            FragmentNavUtils.navigateSafely(NavHostFragment.findNavController(backupPathFragment), R.id.action_BackupSelectionFragment_to_BackupFinishedFragment);
                             break;
                         }
                         case 5:
@@ -185,11 +185,9 @@ public final class BackupPathClickRunnable implements Runnable {
                             }
                             final FragmentActivity activity2 = backupPathFragment.getActivity();
                             viewModel2.showAd(activity2);
-                            final NavBackStack backStack2 = SaStringDecoderState.findNavController(backupPathFragment).backStack;
-                            if (backStack2.popBackStackTo(R.id.BackupSelectionFragment, false, false)) {
-                                backStack2.notifyChanged();
-                            }
-                            UiUtils.navigate(SaStringDecoderState.findNavController(backupPathFragment), R.id.action_BackupSelectionFragment_to_BackupFinishedFragment);
+                            final NavController backStack2 = NavHostFragment.findNavController(backupPathFragment);
+                            backStack2.popBackStack(R.id.BackupSelectionFragment, false, false);
+                            FragmentNavUtils.navigateSafely(NavHostFragment.findNavController(backupPathFragment), R.id.action_BackupSelectionFragment_to_BackupFinishedFragment);
                             break;
                         }
                     }
@@ -210,7 +208,7 @@ public final class BackupPathClickRunnable implements Runnable {
                 // If the picker cannot be launched, a snackbar is shown above the bottom buttons.
                 // On API 30 and above it reports that the picker failed, and on older versions
                 // that the backup was cancelled.
-                if (!UiUtils.tryLaunch(backupPathFragment.folderPickerLauncher, new Intent[]{intent}, false)) {
+                if (!FragmentNavUtils.tryIntents(backupPathFragment.getFolderPickerLauncher(), new Intent[]{intent}, false)) {
                     final int message = Build.VERSION.SDK_INT >= 30 ? R.string.failed_to_open_folder_picker
                             : R.string.folder_was_not_chosen_so_cancelled_backup;
                     final AppSnackbar snackbar = AppSnackbar.make(backupPathFragment.getBinding().rootLayout, message);
