@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ConfigHolder extends ConfigState {
-   public final ConfigValues config;
+   public ConfigValues config;
 
    public ConfigHolder(ConfigValues config) {
       this.config = config;

@@ -1,20 +1,22 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 /**
  * Runs block as the body. createCopy keeps the same block while swapping the parent, int and
  * policy.
  */
-public class SuspendBlockNode extends SuspendBlock {
+public class SuspendBlockNode extends FlowBlock {
 
     public final SequenceSource block;
 
-    public SuspendBlockNode(SequenceSource sequenceSource, ParentBlock parentBlock, int i, BufferPolicy bufferPolicy) {
+    public SuspendBlockNode(SequenceSource sequenceSource, ParentBlock parentBlock, int i, BufferOverflow bufferPolicy) {
         super(parentBlock, i, bufferPolicy);
         block = sequenceSource;
     }
 
     @Override
-    public SuspendBlock createCopy(ParentBlock parentBlock, int i, BufferPolicy bufferPolicy) {
+    public FlowBlock createCopy(ParentBlock parentBlock, int i, BufferOverflow bufferPolicy) {
         return new SuspendBlockNode(block, parentBlock, i, bufferPolicy);
     }
 

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Helpers over collections.
+ */
+public final class CollectionFormatter {
+    private CollectionFormatter() {
+    }
+
+    /** The valid indices of the collection, 0 up to its size. */
+    public static List<Integer> indices(Collection collection) {
+        int size = collection.size();
+        List<Integer> indices = new ArrayList<>(size);
+        for (int i = 0; i < size; i++) {
+            indices.add(i);
+        }
+        return indices;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A source an ObservedState watches through a MultiCallbackHandler.
+ */
+public interface ObservedSource {
+}
