@@ -39,13 +39,15 @@ public final class ComponentFactory implements TaskCallback {
                 // Yields a value in [65536, 2147483647]: nextInt(2147418112) gives 0..2147418111,
                 // and adding 65536 keeps the sum within int range, so it never overflows and never
                 // falls below 65536.
-                return RandomSource.DEFAULT.nextInt(2147418112) + 65536;
+                return kotlin.random.Random.Default.nextInt(2147418112) + 65536;
             case 1:
-                return CrashlyticsWorkers.Companion.c();
+                // Cases 1 to 3 are the messages of CrashlyticsWorkers' thread checks (their thread name is
+                // the current thread's), as the served Crashlytics builds them.
+                return "Must not be called on a main thread, was called on " + Thread.currentThread().getName() + '.';
             case 2:
-                return CrashlyticsWorkers.Companion.a();
+                return "Must be called on a blocking thread, was called on " + Thread.currentThread().getName() + '.';
             case 3:
-                return CrashlyticsWorkers.Companion.b();
+                return "Must be called on a background thread, was called on " + Thread.currentThread().getName() + '.';
             case 4:
                 return E3.b();
             case 5:
@@ -125,7 +127,7 @@ public final class ComponentFactory implements TaskCallback {
             default:
                 ComponentHolders componentHolders = new ComponentHolders(20);
                 ComponentInitializer initializer = new ComponentInitializer(19);
-                componentHolders.add(ClassReferences.forClass(RegisteredComponent.class), initializer);
+                componentHolders.add(Reflection.getOrCreateKotlinClass(RegisteredComponent.class), initializer);
                 return componentHolders.snapshotInitializers();
         }
     }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The object a component factory was made for; the factory does not keep it.
+ */
+public interface CallbackOwner {
+}

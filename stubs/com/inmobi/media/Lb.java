@@ -1,0 +1,10 @@
+// Stand-in for the InMobi SDK's internal class Lb (com.inmobi.media, not served here); only the
+// members the app calls. Each call makes one of the SDK's components; no ad is ever served, so
+// they hold nothing.
+package com.inmobi.media;
+
+public final class Lb {
+    public static Lb a() {
+        return new Lb();
+    }
+}
