@@ -41,6 +41,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 import sun.misc.Unsafe;
+import kotlin.Unit;
 
 public abstract class AdUtils {
     public static final ObjectPool pool = new ObjectPool(12);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * A flow run by a block in its own producer (Kotlin's ChannelFlow): the context, the capacity of
@@ -8,17 +9,17 @@ import kotlinx.coroutines.channels.BufferOverflow;
  * settings.
  */
 public abstract class FlowBlock {
-    public final ParentBlock context;
+    public final CoroutineContext context;
     public final int capacity;
     public final BufferOverflow onBufferOverflow;
 
-    public FlowBlock(ParentBlock context, int capacity, BufferOverflow onBufferOverflow) {
+    public FlowBlock(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         this.context = context;
         this.capacity = capacity;
         this.onBufferOverflow = onBufferOverflow;
     }
 
-    public abstract FlowBlock createCopy(ParentBlock context, int capacity, BufferOverflow onBufferOverflow);
+    public abstract FlowBlock createCopy(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow);
 
     public abstract Object invokeBlock(Scope scope, Continuation3 continuation);
 

@@ -40,6 +40,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import kotlin.Lazy;
+import kotlin.Unit;
 
 /**
  * One callable that covers many unrelated lambdas; kind picks the branch and source is cast to the

@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.android.billingclient.api.ProductDetails;
+
 import com.lb.backup_plus.activities.main.nav_fragments.remove_ads.RemoveAdsFragmentBase;
 
 /**
@@ -24,11 +26,11 @@ public final class OneTimeClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         FragmentActivity activity = this.fragment.getActivity();
-        MutableValue detailsState = (MutableValue) BillingDataSource.productDetailsStates.get(this.productId);
-        if (FragmentNavUtils.isActivityGone(activity) || detailsState == null || !(detailsState.getValue() instanceof ProductDetailsLoaded)) {
+        BooleanState detailsState = (BooleanState) BillingManager.productDetailsMap.get(this.productId);
+        if (FragmentNavUtils.isActivityGone(activity) || detailsState == null || !(detailsState.getValue() instanceof ProductDetails)) {
             return;
         }
         // A one-time product has no offer token to pass.
-        BillingManager.launchPurchaseFlow(activity, ((ProductDetailsLoaded) detailsState.getValue()).productDetails, null);
+        BillingManager.launchPurchaseFlow(activity, (ProductDetails) detailsState.getValue(), null);
     }
 }

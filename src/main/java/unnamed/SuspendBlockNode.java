@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Runs block as the body. createCopy keeps the same block while swapping the parent, int and
@@ -10,13 +11,13 @@ public class SuspendBlockNode extends FlowBlock {
 
     public final SequenceSource block;
 
-    public SuspendBlockNode(SequenceSource sequenceSource, ParentBlock parentBlock, int i, BufferOverflow bufferPolicy) {
+    public SuspendBlockNode(SequenceSource sequenceSource, CoroutineContext parentBlock, int i, BufferOverflow bufferPolicy) {
         super(parentBlock, i, bufferPolicy);
         block = sequenceSource;
     }
 
     @Override
-    public FlowBlock createCopy(ParentBlock parentBlock, int i, BufferOverflow bufferPolicy) {
+    public FlowBlock createCopy(CoroutineContext parentBlock, int i, BufferOverflow bufferPolicy) {
         return new SuspendBlockNode(block, parentBlock, i, bufferPolicy);
     }
 
