@@ -3,7 +3,8 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
 
 import com.lb.backup_plus.App;
 
@@ -14,6 +15,8 @@ import com.google.android.ump.UserMessagingPlatform;
 
 import java.lang.ref.WeakReference;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Ad consent of the user, and what the consent SDK last answered. configure asks the consent service for the current requirements and,
  * when they call for it, shows the consent form over the activity; startFlow runs the flow that
@@ -21,10 +24,19 @@ import java.lang.ref.WeakReference;
  */
 public final class ProductMaps {
     public static final ProductMapsCompanion companion = new ProductMapsCompanion();
-    /** Whether the ad-free purchase is active; set by the billing state. */
-    public static final MutableLiveData<Boolean> adFree = new MutableLiveData<>(Boolean.FALSE);
-    /** Whether the premium purchase (which removes ads too) is active; set by the billing state. */
-    public static final MutableLiveData<Boolean> premium = new MutableLiveData<>(Boolean.FALSE);
+    /**
+     * Whether a verified no-ads purchase is owned: a view of ThreadPools.donationStatus, which
+     * PurchaseStateCheck sets to Donated at the end of the purchase check (one copy of the state).
+     */
+    public static final LiveData<Boolean> adFree = Transformations.map(ThreadPools.donationStatus,
+            (Function1<Object, Boolean>) status -> status == DonationStatus.Donated);
+    /**
+     * Whether the app's donation verdict is "donated" (a valid dated donation, or a billing
+     * donation in a genuinely signed app): a view of InitStateHolder.donationState, set by
+     * StartupTask.
+     */
+    public static final LiveData<Boolean> premium = Transformations.map(InitStateHolder.donationState,
+            (Function1<Object, Boolean>) event -> event == DonationEvent.Donated);
     /** Whether the consent SDK requires a privacy-options entry; null until it answered. */
     public static final ObservableState privacyOptionsRequired = new ObservableState(null);
     /** AdsAllowed once the consent SDK allows ads to be requested; null before. */
@@ -57,7 +69,9 @@ public final class ProductMaps {
      * rewards screen that did not run out yet.
      */
     public static boolean isAdFree(Context context) {
-        return Boolean.TRUE.equals(adFree.getValue()) || Boolean.TRUE.equals(premium.getValue())
+        // The sources are read, not the views: a view not observed yet holds no value.
+        return ThreadPools.donationStatus.getValue() == DonationStatus.Donated
+                || InitStateHolder.donationState.getValue() == DonationEvent.Donated
                 || RewardsManager.prefs(context).getLong("adFreeUntil", 0L) > System.currentTimeMillis();
     }
 

@@ -27,4 +27,11 @@ public final class PurchaseStateHolder {
         prefs.edit().putString("pref__cached_id", cachedId).putInt("pref__cached_id_type", idType).apply();
         state.setValue(new LoadingState(cachedId));
     }
+
+    /** Moves the lookup on to loading with id, if it is still empty; the first result wins. */
+    public static void publish(String id) {
+        if (ObjectUtils.areEqual(state.getValue(), EmptyState.INSTANCE)) {
+            state.setValue(new LoadingState(id));
+        }
+    }
 }

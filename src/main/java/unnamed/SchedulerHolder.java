@@ -13,6 +13,8 @@ public final class SchedulerHolder {
     public static final SchedulerHolder INSTANCE = new SchedulerHolder();
     public static final SchedulerHolder scheduler = INSTANCE;
     public static final ObservableState current = new ObservableState(null);
+    /** What is known of a donation made outside billing (a DonationInfo); pending until checked. */
+    public static final ObservableState state = new ObservableState(DonationPending.INSTANCE);
 
     public final ExecutorService executor = Executors.newSingleThreadExecutor();
 

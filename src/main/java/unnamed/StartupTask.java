@@ -50,17 +50,17 @@ public final class StartupTask implements Runnable {
                                     MainThread.handler.post(new CachedIdTask(cachedId, 2));
                                 } else {
                                     AtomicBoolean initialized = DeviceDiagnostics.initialized;
-                                    DeviceDiagnostics.recordException(new AppSetIdException("triggerFetchIfNeeded failed to use cached value of ad-id despite seeing it should have been cached",
+                                    DeviceDiagnostics.recordThrowable(new AppSetIdException("triggerFetchIfNeeded failed to use cached value of ad-id despite seeing it should have been cached",
                                             null));
                                     MainThread.handler.post(new IdFetchTask(sharedPreferences, 2));
                                 }
                             }
                         } else {
-                            IdState idState = AdIdentifiers.state;
+                            ObservableValue idState = PurchaseStateHolder.state;
                             // A fresh fetch happens only for Google Play Store installs where
                             // Google Play services reports availability (result 0). Otherwise the
                             // cached id is used.
-                            boolean fromPlayStore = InstallSourceDetector.detect(context, null) == InstallSource.GOOGLE_PLAY_STORE;
+                            boolean fromPlayStore = AppInfoUtil.getInstallerSource(context, null) == InstallSource.GOOGLE_PLAY_STORE;
                             boolean servicesAvailable = GoogleApiAvailabilityLight.getInstance().isGooglePlayServicesAvailable(context) == 0;
                             if (fromPlayStore && servicesAvailable) {
                                 MainThread.handler.post(new AppSetIdFetchTask(fetchTask, context, sharedPreferences, cachedId, idType, 0));
@@ -68,14 +68,14 @@ public final class StartupTask implements Runnable {
                                 MainThread.handler.post(new CachedIdTask(cachedId, 1));
                             } else {
                                 AtomicBoolean initialized = DeviceDiagnostics.initialized;
-                                DeviceDiagnostics.recordException(new AppSetIdException("triggerFetchIfNeeded failed to use cached value of AppSetId despite seeing it should have been cached",
+                                DeviceDiagnostics.recordThrowable(new AppSetIdException("triggerFetchIfNeeded failed to use cached value of AppSetId despite seeing it should have been cached",
                                         null));
                                 MainThread.handler.post(new IdFetchTask(sharedPreferences, 1));
                             }
                         }
                     } else if (cachedId != null) {
                         AtomicBoolean initialized = DeviceDiagnostics.initialized;
-                        DeviceDiagnostics.recordException(new WeirdAdException("triggerFetchIfNeeded somehow we got cachedId even though we should not"));
+                        DeviceDiagnostics.recordThrowable(new WeirdAdException("triggerFetchIfNeeded somehow we got cachedId even though we should not"));
                         MainThread.handler.post(new CachedIdTask(cachedId, 0));
                     } else {
                         MainThread.handler.post(new AdIdFetchTask(fetchTask, context, sharedPreferences, 0));
@@ -128,7 +128,7 @@ public final class StartupTask implements Runnable {
             }
             default:
                 // Deletes the Blockstore bytes stored under the key for "d".
-                BlockstoreHelper.deleteBytes(this.app, ConfigKeys.keyFor("d"));
+                BlockstoreHelper.deleteBytes(this.app, kotlin.collections.CollectionsKt.listOf("d"));
                 return;
         }
     }

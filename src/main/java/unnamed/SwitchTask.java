@@ -35,6 +35,8 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.logging.Logger;
 
+import kotlin.Lazy;
+
 import org.json.JSONObject;
 
 /**
@@ -91,7 +93,7 @@ public final class SwitchTask implements Runnable {
                     String consentSyncId = (String) tag;
                     WeakReference activityRef = (WeakReference) arg3;
                     ObservableState privacyOptionsRequired = ProductMaps.privacyOptionsRequired;
-                    SharedPreferences preferences = ContextHelper.instance.getPreferences(app);
+                    SharedPreferences preferences = ContextHelper.INSTANCE.getPreferences(app);
                     String tcString = preferences.getString("IABTCF_TCString", null);
                     // Only a stored TC string is checked for age; without one, the code goes
                     // straight to the consent status.
@@ -131,7 +133,7 @@ public final class SwitchTask implements Runnable {
                     }
 
                     zzj consentInformation = zza.zza(app).zzb();
-                    PrivacyStatus status = consentInformation.getPrivacyOptionsRequirementStatus();
+                    com.google.android.ump.ConsentInformation.PrivacyOptionsRequirementStatus status = consentInformation.getPrivacyOptionsRequirementStatus();
                     int statusIndex;
                     if (status == null) {
                         statusIndex = -1;
@@ -147,7 +149,7 @@ public final class SwitchTask implements Runnable {
                     if (statusIndex != -1 && statusIndex != 1) {
                         if (statusIndex != 2) {
                             if (statusIndex != 3) {
-                                ErrorHandler.handle();
+                                ErrorHandler.unreachable();
                                 return;
                             }
                             privacyOptionsRequired.set(Boolean.TRUE);
@@ -162,7 +164,7 @@ public final class SwitchTask implements Runnable {
                     if (canRequestAds) {
                         ObservableState adsState = ProductMaps.adsState;
                         Handler mainHandler = FragmentNavUtils.mainHandler;
-                        boolean onMainThread = FragmentNavUtils.isMainThread();
+                        boolean onMainThread = FragmentNavUtils.isOnMainThread();
                         AdsAllowed allowed = AdsAllowed.INSTANCE;
                         // The ads state is only ever updated on the main thread; from a worker
                         // thread this waits until the update has run.
@@ -202,8 +204,8 @@ public final class SwitchTask implements Runnable {
                     Dispatcher dispatcher = (Dispatcher) arg1;
                     TransportContext transportContext = (TransportContext) arg2;
                     // The backend name comes from the transport context.
-                    String backendName = transportContext.a;
-                    Callback callback = (Callback) tag;
+                    String backendName = transportContext.backendName;
+                    com.google.android.datatransport.TransportScheduleCallback callback = (com.google.android.datatransport.TransportScheduleCallback) tag;
                     EncodedEvent event = (EncodedEvent) arg3;
                     Logger logger = Dispatcher.logger;
 
@@ -216,7 +218,7 @@ public final class SwitchTask implements Runnable {
                             logger.warning(message);
                             callback.onSchedule(new IllegalArgumentException(message));
                         } else {
-                            EncodedEvent decorated = ((BackendImpl) backend).decorate(event);
+                            EncodedEvent decorated = backend.decorate(event);
                             dispatcher.executor.execute(new ScheduleTask(dispatcher, transportContext, decorated, 5));
                             // A null error to the callback only means the event was handed to the
                             // executor, not that it was delivered.
@@ -243,16 +245,16 @@ public final class SwitchTask implements Runnable {
                     LazyMode mode = LazyMode.NONE;
                     // Each check is wrapped in a lazy value, so its package query runs only if
                     // some app's weight rule asks for it.
-                    Lazy appCondition = LazyFactory.lazy(mode, appCheck);
+                    Lazy appCondition = LazyFactory.lazy(mode, () -> ProductMaps.isAdFree(appCheck.app));
                     Lazy contactsCondition = LazyFactory.lazy(mode, new InstalledAppsCheck(packageManager, 0));
                     Lazy backupCondition = LazyFactory.lazy(mode, new InstalledAppsCheck(packageManager, 1));
                     Lazy managerCondition = LazyFactory.lazy(mode, new InstalledAppsCheck(packageManager, 2));
                     Lazy wallpaperCondition = LazyFactory.lazy(mode, new InstalledAppsCheck(packageManager, 3));
-                    LazyFlag developerFlag = FlagHolder.developerFlag;
+                    Lazy developerFlag = DeviceEnvironment.isEmulator;
                     // Developer mode is on if the system developer-options setting is on or the
                     // app's own flag is set.
                     boolean developerMode = Settings.Secure.getInt(app.getContentResolver(), "development_settings_enabled", 0) != 0
-                            || (Boolean) FlagHolder.developerFlag.getValue();
+                            || (Boolean) DeviceEnvironment.isEmulator.getValue();
 
                     ArrayList weighted = new ArrayList<>(adApps.size());
                     int totalWeight = 0;
@@ -408,7 +410,7 @@ public final class SwitchTask implements Runnable {
                             if (totalWeight > 0) {
                                 // target lies in [0, totalWeight); with weights 3 and 1, targets 0
                                 // to 2 pick the first app and 3 picks the second.
-                                int target = Rng.instance.nextInt(totalWeight);
+                                int target = kotlin.random.Random.Default.nextInt(totalWeight);
                                 int size = remaining.size();
                                 int index = 0;
                                 int cumulative = 0;
@@ -439,7 +441,7 @@ public final class SwitchTask implements Runnable {
                                     // shuffled order.
                                     if (index == -1) {
                                         Collections.shuffle(remaining);
-                                        ArrayList rest = new ArrayList<>(Collections2.sizeOrDefault(remaining, 10));
+                                        ArrayList rest = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(remaining, 10));
                                         for (Object entry : remaining) {
                                             rest.add((HouseAdApp) ((PathPair) entry).first);
                                         }
@@ -459,7 +461,7 @@ public final class SwitchTask implements Runnable {
                             // Once the total reaches zero, every app still waiting has weight 0,
                             // so they are appended in a random order.
                             Collections.shuffle(remaining);
-                            ArrayList rest = new ArrayList<>(Collections2.sizeOrDefault(remaining, 10));
+                            ArrayList rest = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(remaining, 10));
                             for (Object entry : remaining) {
                                 rest.add((HouseAdApp) ((PathPair) entry).first);
                             }
@@ -481,20 +483,20 @@ public final class SwitchTask implements Runnable {
                     return;
                 case 7: {
                     List executables = (List) arg1;
-                    Args args = (Args) arg2;
-                    Scheduler scheduler = (Scheduler) tag;
+                    androidx.work.impl.model.WorkGenerationalId args = (androidx.work.impl.model.WorkGenerationalId) arg2;
+                    androidx.work.Configuration scheduler = (androidx.work.Configuration) tag;
                     WorkDatabase database = (WorkDatabase) arg3;
                     // Each executable is cancelled for this work id before the same list is
                     // enqueued again.
-                    for (Executable executable : (List<Executable>) executables) {
-                        executable.cancel(args.id);
+                    for (androidx.work.impl.Scheduler executable : (List<androidx.work.impl.Scheduler>) executables) {
+                        executable.cancel(args.getWorkSpecId());
                     }
 
-                    WorkUtils.enqueue(scheduler, database, executables);
+                    androidx.work.impl.Schedulers.schedule(scheduler, database, executables);
                     return;
                 }
                 case 8:
-                    UserMetadata.c((UserMetadata) arg1, (String) tag, (Map) arg2, (List) arg3);
+                    ((UserMetadata) arg1).setNewSession((String) tag);
                     return;
                 case 9:
                     yads.ah0.a((FileRef) arg1, (yads.ah0) arg2, (String) tag, (DivImageDownloadCallback) arg3);

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The app's verdict on the donation: donated or not.
+ */
+public enum DonationEvent {
+    Donated,
+    NotDonated
+}
