@@ -1,0 +1,7 @@
+package yads;
+
+/**
+ * Hears the events of a bound ad of the ads code.
+ */
+public final class pk1 {
+}
