@@ -38,7 +38,7 @@ import unnamed.BooleanState;
 import unnamed.BillingLifecycleCallbacks;
 import unnamed.CallbackObserver;
 import unnamed.CollectionOps;
-import unnamed.ContextTask;
+import unnamed.SwitchTask;
 import unnamed.DateChangeReceiver;
 import unnamed.DateState;
 import unnamed.DeviceDiagnostics;
@@ -316,7 +316,7 @@ public final class App extends Application {
 						"Fun Learning for Kids!\nTap, listen, and learn animal names and sounds"),
 				new HouseAdApp("com.lb.contacts_sync", "Contacts sync", R.drawable.house_ad_icon_contacts_sync, -14244198,
 						"Get high-quality photos into your address book, from WhatsApp!")});
-		BackgroundExecutor.executor.execute(new ContextTask(this, houseAds, packageName, packageManager, 4));
+		BackgroundExecutor.executor.execute(new SwitchTask(this, houseAds, packageName, packageManager, 4));
 
 		//-----
 
