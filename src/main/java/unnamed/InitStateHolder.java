@@ -19,9 +19,9 @@ public final class InitStateHolder {
     private InitStateHolder() {
     }
 
-    /** Asks billing for the owned purchases again, so a purchase made since is seen. */
+    /** Asks billing for the owned purchases again, when connected, to see a purchase made since. */
     public static void refresh(App app) {
         app.getClass();
-        BillingManager.queryPurchases();
+        BillingDataSource.instance.queryPurchases();
     }
 }
