@@ -39,4 +39,14 @@ public abstract class AbstractDecoder {
     public static void logTagged(String tag, String message) {
         Log.d(tag, message);
     }
+
+    /** Logs a step of a scheduled task of queue at FINE level. */
+    public static void logFine(ScheduledTask task, JobInfo queue, String message) {
+        Dispatcher.LOGGER.fine(queue.name + " " + message + ": " + task);
+    }
+
+    /** A duration in nanoseconds as milliseconds, such as "12 ms". */
+    public static String formatDuration(long nanos) {
+        return (nanos + 500000L) / 1000000L + " ms";
+    }
 }

@@ -19,4 +19,9 @@ public class Channel {
         this.capacity = capacity;
         this.channel = ChannelKt.Channel(capacity, overflow, null);
     }
+
+    /** Closes the channel, with cause as the reason (null for a normal close). */
+    public final boolean close(Throwable cause) {
+        return this.channel.close(cause);
+    }
 }

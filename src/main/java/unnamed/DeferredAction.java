@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.ValueAnimator;
 import android.app.Activity;
+import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -9,10 +10,13 @@ import android.view.ViewGroup;
 import android.view.animation.AnimationUtils;
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.appcompat.widget.ActionMenuView;
-import androidx.appcompat.widget.SearchView$SearchAutoComplete;
+import androidx.appcompat.widget.ListPopupWindow;
+import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
+import androidx.collection.SimpleArrayMap;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.SpecialEffectsController;
 import androidx.preference.EditTextPreferenceDialogFragmentCompat;
 import androidx.preference.PreferenceFragmentCompat;
 import androidx.preference.PreferenceGroup;
@@ -116,21 +120,21 @@ public final class DeferredAction
                 // posted is cleared first so that settleTo can post this task again.
                 sideSheetTask.posted = false;
                 BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) sideSheetTask.behavior;
-                DragTracker dragTracker = bottomSheetBehavior.Q;
+                DragHelper dragTracker = sideSheetTask.dragHelper;
                 // Keeps settling while the drag tracker reports progress. Otherwise, only when P
                 // is 2, the target state is applied directly.
                 if (dragTracker != null && dragTracker.continueSettling()) {
                     sideSheetTask.settleTo(sideSheetTask.targetState);
                     return;
-                } else if (bottomSheetBehavior.P == 2) {
-                    bottomSheetBehavior.G(sideSheetTask.targetState);
+                } else if (bottomSheetBehavior.getState() == 2) {
+                    bottomSheetBehavior.setState(sideSheetTask.targetState);
                     return;
                 } else {
                     return;
                 }
             case 4:
                 DialogFragment dialogFragment = (DialogFragment) target;
-                dialogFragment.mOnDismissListener.onDismiss(dialogFragment.mDialog);
+                if (dialogFragment.getDialog() != null) dialogFragment.onDismiss(dialogFragment.getDialog());
                 return;
             case 5:
                 HostView hostView2 = (HostView) target;
@@ -139,12 +143,12 @@ public final class DeferredAction
                 hostView2.drawableStateChanged();
                 return;
             case 6:
-                ((EditTextPreferenceDialogFragmentCompat) target).g();
+                Reflection.callHidden((EditTextPreferenceDialogFragmentCompat) target, "scheduleShowSoftInputInner", new Class[0]);
                 return;
             case 7:
-                androidx.recyclerview.widget.d fastScroller = (androidx.recyclerview.widget.d) target;
-                ValueAnimator valueAnimator = fastScroller.z;
-                int i = fastScroller.A;
+                Object fastScroller = target;
+                ValueAnimator valueAnimator = (ValueAnimator) Reflection.getHiddenField(fastScroller, "mShowHideAnimator");
+                int i = (Integer) Reflection.getHiddenField(fastScroller, "mAnimationState");
                 // In state 1 the running animation is cancelled before fading. State 2 fades
                 // directly, and any other state does nothing. The fade runs from the current value
                 // to 0 over 500 ms and moves the state to 3.
@@ -153,23 +157,23 @@ public final class DeferredAction
                 } else if (i != 2) {
                     return;
                 }
-                fastScroller.A = 3;
+                Reflection.setHiddenField(fastScroller, "mAnimationState", 3);
                 valueAnimator.setFloatValues((Float) valueAnimator.getAnimatedValue(), 0.0f);
                 valueAnimator.setDuration(500L);
                 valueAnimator.start();
                 return;
             case 8:
-                androidx.fragment.app.h effectsController = (androidx.fragment.app.h) target;
-                if (!effectsController.b.isEmpty()) {
-                    effectsController.e();
+                SpecialEffectsController effectsController = (SpecialEffectsController) target;
+                if (effectsController.isPendingExecute()) {
+                    effectsController.executePendingOperations();
                     return;
                 }
                 return;
             case 9:
-                ((androidx.fragment.app.s) target).z(true);
+                ((FragmentManager) target).executePendingTransactions();
                 return;
             case 10:
-                ((DrawableHost) target).invalidateSelf();
+                ((Drawable) target).invalidateSelf();
                 return;
             case 11:
                 SessionState sessionState = (SessionState) target;
@@ -211,7 +215,7 @@ public final class DeferredAction
                 connectionHolder.dispatch(new ConnectionOpener(connectionHolder, task, 2), "fireOpenConnection");
                 return;
             case 13:
-                PopupWindowHost popupWindowHost = (PopupWindowHost) target;
+                ListPopupWindow popupWindowHost = (ListPopupWindow) target;
                 View anchorView = popupWindowHost.getAnchorView();
                 // The popup is shown only once its anchor is attached to a window and has a token.
                 if (anchorView == null || anchorView.getWindowToken() == null) {
@@ -236,12 +240,12 @@ public final class DeferredAction
                 ((LoaderHolder) target).onLoaderReleased();
                 return;
             case 16:
-                ViewGroup viewGroup = ((PreferenceFragmentCompat) target).d;
+                ViewGroup viewGroup = ((PreferenceFragmentCompat) target).getListView();
                 viewGroup.focusableViewAvailable(viewGroup);
                 return;
             case 17:
                 synchronized (this) {
-                    ((PreferenceGroup) target).N.clear();
+                    ((SimpleArrayMap) Reflection.getHiddenField((PreferenceGroup) target, "mIdRecycleCache")).clear();
                 }
                 return;
             case 18:
@@ -261,7 +265,7 @@ public final class DeferredAction
             case 21:
                 InterstitialRequester interstitialRequester = (InterstitialRequester) target;
                 AdRequest request2 = ((AdRequestFactoryB) interstitialRequester.requestFactory).build(((AdRequestParams) interstitialRequester.params).options);
-                ((ErrorReporter) interstitialRequester.tracker).getClass();
+                interstitialRequester.tracker.getClass();
                 interstitialRequester.load(request2);
                 return;
             case 22:
@@ -273,7 +277,7 @@ public final class DeferredAction
             case 23:
                 RewardedInterstitialRequester rewardedInterstitialRequester = (RewardedInterstitialRequester) target;
                 AdRequest request4 = ((AdRequestFactoryB) rewardedInterstitialRequester.requestFactory).build(((AdRequestParams) rewardedInterstitialRequester.params).options);
-                ((ErrorReporter) rewardedInterstitialRequester.tracker).getClass();
+                rewardedInterstitialRequester.tracker.getClass();
                 rewardedInterstitialRequester.load(request4);
                 return;
             case 24:
@@ -283,17 +287,17 @@ public final class DeferredAction
                 ((AdListenerHolder2) target).onResult(null);
                 return;
             case 26:
-                SearchView$SearchAutoComplete searchAutoComplete = (SearchView$SearchAutoComplete) target;
+                SearchView.SearchAutoComplete searchAutoComplete = (SearchView.SearchAutoComplete) target;
                 // Shows the soft keyboard only while g is set, and clears g afterwards so it is
                 // shown once.
-                if (searchAutoComplete.g) {
+                if ((Boolean) Reflection.getHiddenField(searchAutoComplete, "mHasPendingShowSoftInputRequest")) {
                     ((InputMethodManager) searchAutoComplete.getContext().getSystemService("input_method")).showSoftInput(searchAutoComplete, 0);
-                    searchAutoComplete.g = false;
+                    Reflection.setHiddenField(searchAutoComplete, "mHasPendingShowSoftInputRequest", false);
                     return;
                 }
                 return;
             case 27:
-                ((StaggeredGridLayoutManager) target).checkForGaps();
+                Reflection.callHidden((StaggeredGridLayoutManager) target, "checkForGaps", new Class[0]);
                 return;
             case 28:
                 // Drains tasks until nextTask returns null. Each task is taken under the
@@ -307,7 +311,7 @@ public final class DeferredAction
                     if (scheduledTask == null) {
                         return;
                     }
-                    JobInfo jobInfo = scheduledTask.queue;
+                    JobInfo jobInfo = JobInfo.DEFAULT;
                     Dispatcher runner = (Dispatcher) target;
                     boolean isLoggable = Dispatcher.LOGGER.isLoggable(Level.FINE);
                     long nanoTime;
@@ -337,12 +341,7 @@ public final class DeferredAction
             default:
                 // Any type not listed above is treated as a Toolbar.
                 Toolbar toolbar = (Toolbar) target;
-                ActionMenuView actionMenuView = toolbar.b;
-                OverflowMenuPresenter presenter;
-                if (actionMenuView != null && (presenter = actionMenuView.u) != null) {
-                    presenter.dismissMenus();
-                    return;
-                }
+                toolbar.dismissPopupMenus();
                 return;
         }
     }

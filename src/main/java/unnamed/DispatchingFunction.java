@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import androidx.datastore.core.CorruptionException;
 import androidx.fragment.app.FragmentActivity;
 import androidx.preference.Preference;
@@ -20,6 +22,7 @@ import com.lb.backup_plus.activities.main.nav_fragments.backup_finished_fragment
 import com.lb.backup_plus.activities.main.nav_fragments.backup_path_fragment.BackupPathFragment;
 import com.lb.backup_plus.activities.main.nav_fragments.select_specific_apps_for_backup_fragment.SelectSpecificAppsForBackupFragment;
 import com.lb.backup_plus.activities.rewards_activity.RewardsActivityBase;
+import com.lb.backup_plus.databinding.FragmentSelectSpecificAppsForBackupBinding;
 
 import java.io.File;
 import java.nio.file.Path;
@@ -27,6 +30,12 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+
+import kotlin.Lazy;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 import org.json.JSONObject;
 
@@ -56,7 +65,7 @@ public final class DispatchingFunction implements Handler2 {
             case 0:
                 // Compares by identity, so a collection that contains itself prints a marker
                 // instead of recursing forever.
-                return msg == ((CollectionWrapper) obj) ? "(this Collection)" : String.valueOf(msg);
+                return msg == ((ReadOnlyCollection) obj) ? "(this Collection)" : String.valueOf(msg);
             case 1:
                 ItemCollector collector = (ItemCollector) obj;
                 Item item = (Item) msg;
@@ -68,15 +77,16 @@ public final class DispatchingFunction implements Handler2 {
             case 2:
                 BackupFinishedFragment fragment = (BackupFinishedFragment) obj;
                 LoadState loadState = (LoadState) msg;
-                ContextHelper contextHelper = BackupFinishedFragment.companion;
+                BackupFinishedFragment.Companion contextHelper = BackupFinishedFragment.Companion;
+                View stateView = fragment.requireView().findViewById(R.id.stateView);
                 loadState.getClass();
                 int ordinal = loadState.ordinal();
                 // Ordinals 0 and 1 hide the state view, 2 shows it; any other ordinal goes to the
                 // error handler and returns null instead of Unit.
                 if (ordinal == 0 || ordinal == 1) {
-                    fragment.getBinding2().stateView.setVisibility(8);
+                    if (stateView != null) stateView.setVisibility(8);
                 } else if (ordinal == 2) {
-                    fragment.getBinding2().stateView.setVisibility(0);
+                    if (stateView != null) stateView.setVisibility(0);
                 } else {
                     ErrorHandler.handle();
                     return null;
@@ -84,8 +94,8 @@ public final class DispatchingFunction implements Handler2 {
                 return unit;
             case 3:
                 BackupPathFragment fragment2 = (BackupPathFragment) obj;
-                PathState pathState = (PathState) msg;
-                BackupPathFragmentCompanion companion = BackupPathFragment.companion;
+                BackupAdState pathState = (BackupAdState) msg;
+                BackupPathFragment.Companion companion = BackupPathFragment.Companion;
                 // A null state maps to -1 and so reaches the default error branch; only mapped
                 // ordinal 1 does any work.
                 switch (pathState == null ? -1 : PathEventSwitchMap.ORDINALS[pathState.ordinal()]) {
@@ -99,7 +109,7 @@ public final class DispatchingFunction implements Handler2 {
                         } else {
                             // Reached only when adViewModel was never set; the helper throws, so
                             // the throw null line is never reached.
-                            ObjectUtils.throwUninitialized("adViewModel");
+                            ObjectUtils.requireNonNull("adViewModel");
                             throw null;
                         }
                     case 2:
@@ -123,8 +133,8 @@ public final class DispatchingFunction implements Handler2 {
                 // DecimalFormat pattern.
                 return StringFormatUtil.join("(", file.getName(), ":", format.format(file.length()), ")");
             case 5:
-                FlowCollector collector2 = (FlowCollector) obj;
-                LazyHolder lazyHolder = collector2.lazyStore;
+                FileBackedStore collector2 = (FileBackedStore) obj;
+                Lazy lazyHolder = collector2.connectionLazy;
                 Throwable th = (Throwable) msg;
                 // A null throwable means normal completion, so only real failures are reported.
                 if (th != null) {
@@ -133,7 +143,7 @@ public final class DispatchingFunction implements Handler2 {
                 // Only closes the resource if it was created, so finishing never forces the lazy
                 // value into existence.
                 if (lazyHolder.isInitialized()) {
-                    ((ResourceHolder) lazyHolder.getValue()).close();
+                    ((StorageConnection) lazyHolder.getValue()).close();
                 }
                 return unit;
             case 6:
@@ -160,35 +170,35 @@ public final class DispatchingFunction implements Handler2 {
             case 12:
                 return Kc.a((int[]) obj, (N2) msg);
             case 13:
-                return ((MatchGroupList) obj).group((Integer) msg);
+                return ((MatchGroupList) obj).getGroup((Integer) msg);
             case 14:
-                CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) obj;
+                CoroutineScope coroutineScopeHolder = (CoroutineScope) obj;
                 File file2 = (File) msg;
                 file2.getClass();
-                return new ScopedFile(CoroutineUtils.scopeOf(coroutineScopeHolder), file2);
+                return new ScopedFile(coroutineScopeHolder, file2);
             case 15:
                 ((Channel) obj).close(null);
                 return unit;
             case 16:
-                SerialDescriptorHolder serialDescriptorHolder = (SerialDescriptorHolder) obj;
+                SerialDescriptor serialDescriptorHolder = (SerialDescriptor) obj;
                 int intValue = ((Integer) msg).intValue();
                 // Yields "name: descriptor" for element intValue; an index outside elementNames
                 // throws.
-                return serialDescriptorHolder.elementNames[intValue] + ": " + serialDescriptorHolder.elementDescriptor(intValue).describe();
+                return serialDescriptorHolder.getElementName(intValue) + ": " + serialDescriptorHolder.getElementDescriptor(intValue).getSerialName();
             case 17:
-                PolymorphicHolder polymorphicHolder = (PolymorphicHolder) obj;
-                SerialDescriptorBuilder serialDescriptorBuilder = (SerialDescriptorBuilder) msg;
+                PolymorphicTypeSerializer polymorphicHolder = (PolymorphicTypeSerializer) obj;
+                ClassSerialDescriptorBuilder serialDescriptorBuilder = (ClassSerialDescriptorBuilder) msg;
                 serialDescriptorBuilder.getClass();
                 // A polymorphic value is described as two elements, a "type" string and a "value"
                 // whose name embeds the class simple name.
                 SerialDescriptorBuilder.addElement(serialDescriptorBuilder, "type", Serializers.descriptor);
-                SerialDescriptorBuilder.addElement(serialDescriptorBuilder, "value", DescriptorFactory.buildDescriptor("kotlinx.serialization.Polymorphic<" + ((ClassReference) polymorphicHolder.kClass).getSimpleName() + ">", PolymorphicKind.OPEN, new SerialDescriptor[0]));
-                serialDescriptorBuilder.annotations = EmptyLists.EMPTY;
+                SerialDescriptorBuilder.addElement(serialDescriptorBuilder, "value", SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + polymorphicHolder.baseClass.getSimpleName() + ">", PolymorphicKinds.OPEN, new SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE));
+                serialDescriptorBuilder.setAnnotations(kotlin.collections.CollectionsKt.emptyList());
                 return unit;
             case 18:
                 int i2 = RewardsActivityBase.ZERO_VALUE;
-                ((RewardsBinding) ((RewardsActivityBase) obj).getBinding()).actionButton.setEnabled(
-                        ((InitStatus) msg) == InitStatus.Initialized);
+                ((RewardsBinding) ((RewardsActivityBase) obj).getBinding()).watchAdButton.setEnabled(
+                        ((InitializationState) msg) == InitializationState.Initialized);
                 return unit;
             case 19:
                 ConfigHolder configHolder = (ConfigHolder) obj;
@@ -199,22 +209,15 @@ public final class DispatchingFunction implements Handler2 {
             case 20:
                 SelectSpecificAppsForBackupFragment fragment3 = (SelectSpecificAppsForBackupFragment) obj;
                 List list = (List) msg;
-                SelectAppsFragmentCompanion selectAppsCompanion = SelectSpecificAppsForBackupFragment.companion;
-                // Null means still loading, an empty list shows the empty view, and only a
-                // non-empty list wires up the adapter and button.
-                if (list == null) {
-                    ViewUtils.showOnly(fragment3.getBinding2().viewSwitcher, fragment3.getBinding2().loadingView);
-                } else if (list.isEmpty()) {
-                    ViewUtils.showOnly(fragment3.getBinding2().viewSwitcher, fragment3.getBinding2().emptyView);
-                } else {
-                    fragment3.getBinding2().actionButton.setOnClickListener(new ClickDispatcher(fragment3, 22));
-                    ViewUtils.showOnly(fragment3.getBinding2().viewSwitcher, fragment3.getBinding2().recyclerView);
-                    // A new decoration is added each time a non-empty list arrives, so repeated
-                    // emissions stack extra bottom padding.
-                    fragment3.getBinding2().recyclerView
-                            .addItemDecoration(new BottomPaddingDecoration(fragment3.getResources()
-                            .getDimensionPixelSize(R.dimen.bottom_list_padding)));
-                    fragment3.getBinding2().recyclerView.setAdapter(new AppsAdapter(list, fragment3));
+                SelectSpecificAppsForBackupFragment.Companion selectAppsCompanion = SelectSpecificAppsForBackupFragment.Companion;
+                FragmentSelectSpecificAppsForBackupBinding binding = FragmentSelectSpecificAppsForBackupBinding.bind(fragment3.requireView());
+                // Null means still loading and an empty list leaves the list empty; only a
+                // non-empty list wires up the adapter and the up button, which saves the picks.
+                if (list != null && !list.isEmpty()) {
+                    binding.toolbar.setNavigationOnClickListener(new ClickDispatcher(fragment3, 22));
+                    AppsAdapter appsAdapter = new AppsAdapter(fragment3.selectedApps, fragment3.getResources().getDimensionPixelSize(R.dimen.app_icon_size));
+                    binding.recyclerView.setAdapter(appsAdapter);
+                    appsAdapter.submitList(list);
                 }
                 return unit;
             case 21:
@@ -222,11 +225,11 @@ public final class DispatchingFunction implements Handler2 {
                 msg.getClass();
                 return componentFactory.invoke();
             case 22:
-                NameDescriptorHolder nameDescriptorHolder = (NameDescriptorHolder) obj;
+                SerialDescriptor nameDescriptorHolder = (SerialDescriptor) obj;
                 int intValue2 = ((Integer) msg).intValue();
-                return nameDescriptorHolder.elementNames[intValue2] + ": " + nameDescriptorHolder.elementDescriptors[intValue2].describe();
+                return nameDescriptorHolder.getElementName(intValue2) + ": " + nameDescriptorHolder.getElementDescriptor(intValue2).getSerialName();
             case 23:
-                ((Preference) obj).u(ObjectUtils.areEqual((Boolean) msg, Boolean.TRUE));
+                ((Preference) obj).setVisible(ObjectUtils.areEqual((Boolean) msg, Boolean.TRUE));
                 return unit;
             case 24:
                 return Sh.a((Set) obj, (com.inmobi.media.u4) msg);
@@ -234,11 +237,11 @@ public final class DispatchingFunction implements Handler2 {
                 FileRef fileRef = (FileRef) obj;
                 Item item2 = (Item) msg;
                 item2.getClass();
-                fileRef.item = item2;
+                fileRef.value = item2;
                 return unit;
             case 26:
                 TripleSerializer tripleSerializer = (TripleSerializer) obj;
-                SerialDescriptorBuilder serialDescriptorBuilder2 = (SerialDescriptorBuilder) msg;
+                ClassSerialDescriptorBuilder serialDescriptorBuilder2 = (ClassSerialDescriptorBuilder) msg;
                 serialDescriptorBuilder2.getClass();
                 SerialDescriptorBuilder.addElement(serialDescriptorBuilder2, "first", tripleSerializer.first.getDescriptor());
                 SerialDescriptorBuilder.addElement(serialDescriptorBuilder2, "second", tripleSerializer.second.getDescriptor());

@@ -26,4 +26,9 @@ public abstract class ErrorHandler {
     public static void onUnexpectedState() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** A value outside the cases an observer knows. */
+    public static void handle() {
+        throw new NoWhenBranchMatchedException();
+    }
 }

@@ -9,6 +9,8 @@ import kotlin.LazyKt;
 public final class FileBackedStore {
     public final FileStorageSpec storage;
     public final Lazy connectionLazy;
+    /** Told the error the store ended with. */
+    public final ErrorSink errorSink = new ErrorSink();
 
     public FileBackedStore(FileStorageSpec storage) {
         this.storage = storage;

@@ -19,4 +19,9 @@ public abstract class StringFormatUtil {
     public static String formatCounts(int first, int second, String firstText, String secondText) {
         return firstText + first + secondText + second;
     }
+
+    /** The parts one after another. */
+    public static String join(String... parts) {
+        return String.join("", parts);
+    }
 }

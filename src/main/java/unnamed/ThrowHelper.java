@@ -149,4 +149,8 @@ public final class ThrowHelper implements yads.ap0, yads.cq, yads.br, yads.dk0 {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public static void throwRuntimeMessage(String message) {
+        throw new RuntimeException(message);
+    }
 }

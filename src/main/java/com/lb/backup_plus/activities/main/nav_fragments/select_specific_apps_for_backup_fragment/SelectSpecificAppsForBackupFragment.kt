@@ -52,6 +52,9 @@ class SelectSpecificAppsForBackupFragment : Fragment(R.layout.fragment_select_sp
      */
     private val backgroundExecutor: ExecutorHolder = ExecutorHolder(Executors.newFixedThreadPool(1))
     private val selectedPackageNames = HashSet<String>()
+    /** The picked package names, for the Java list observer and the save on leaving. */
+    @JvmField
+    val selectedApps: HashSet<String> = selectedPackageNames
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

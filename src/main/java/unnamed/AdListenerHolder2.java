@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told the result of an ad request; a deferred call passes null when there is none.
+ */
+public interface AdListenerHolder2 {
+    void onResult(Object result);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds one entry of an owner.
+ */
+public final class EntryHolder {
+    public Object entry;
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.ListView;
+
+/**
+ * The list of a drop-down: hoverTask is the pending task that resolves the hovered item, cleared
+ * when it has run.
+ */
+public class HostView extends ListView {
+    public Runnable hoverTask;
+
+    public HostView(Context context) {
+        super(context);
+    }
+
+    @Override
+    protected void drawableStateChanged() {
+        super.drawableStateChanged();
+    }
+}

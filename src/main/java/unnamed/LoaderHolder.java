@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told when its loader was released.
+ */
+public interface LoaderHolder {
+    void onLoaderReleased();
+}

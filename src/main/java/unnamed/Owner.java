@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The owner of entries that actions are made for.
+ */
+public final class Owner {
+}

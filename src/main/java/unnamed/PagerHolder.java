@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.lang.ref.ReferenceQueue;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Holds pagers weakly, by key; a cleaner thread takes the references of collected pagers from
+ * referenceQueue and drops their entries.
+ */
+public final class PagerHolder {
+    public final ReferenceQueue<Object> referenceQueue = new ReferenceQueue<>();
+    public final Map<Object, PagerReference> references = new ConcurrentHashMap<>();
+
+    public final void put(Object key, Object pager) {
+        this.references.put(key, new PagerReference(key, pager, this.referenceQueue));
+    }
+
+    /** Drops the entry of a collected pager, unless a newer pager took its key. */
+    public final void clearReference(PagerReference reference) {
+        this.references.remove(reference.key, reference);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something that refreshes itself when asked.
+ */
+public interface Refresher {
+    void refresh();
+}
