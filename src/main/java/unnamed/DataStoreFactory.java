@@ -16,6 +16,15 @@ public final class DataStoreFactory implements NoArgFunction {
         this.store = store;
     }
 
+    /**
+     * The delegate of a Context property that gives the preferences store named name. A null
+     * corruption handler and migrations, with defaultsMask 14, take the defaults: no handler, no
+     * migrations, the store's own scope.
+     */
+    public static DataStoreDelegate createDelegate(String name, Object corruptionHandler, Object produceMigrations, int defaultsMask) {
+        return new DataStoreDelegate(name);
+    }
+
     @Override
     public final Object invoke() {
         try {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
@@ -8,17 +9,17 @@ import kotlinx.coroutines.channels.BufferOverflow;
  * settings.
  */
 public abstract class FlowBlock {
-    public final ParentBlock context;
+    public final CoroutineContext context;
     public final int capacity;
     public final BufferOverflow onBufferOverflow;
 
-    public FlowBlock(ParentBlock context, int capacity, BufferOverflow onBufferOverflow) {
+    public FlowBlock(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         this.context = context;
         this.capacity = capacity;
         this.onBufferOverflow = onBufferOverflow;
     }
 
-    public abstract FlowBlock createCopy(ParentBlock context, int capacity, BufferOverflow onBufferOverflow);
+    public abstract FlowBlock createCopy(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow);
 
     public abstract Object invokeBlock(Scope scope, Continuation3 continuation);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
@@ -10,13 +11,13 @@ public class SuspendBlockNode extends FlowBlock {
 
     public final SequenceSource block;
 
-    public SuspendBlockNode(SequenceSource sequenceSource, ParentBlock parentBlock, int i, BufferOverflow bufferPolicy) {
+    public SuspendBlockNode(SequenceSource sequenceSource, CoroutineContext parentBlock, int i, BufferOverflow bufferPolicy) {
         super(parentBlock, i, bufferPolicy);
         block = sequenceSource;
     }
 
     @Override
-    public FlowBlock createCopy(ParentBlock parentBlock, int i, BufferOverflow bufferPolicy) {
+    public FlowBlock createCopy(CoroutineContext parentBlock, int i, BufferOverflow bufferPolicy) {
         return new SuspendBlockNode(block, parentBlock, i, bufferPolicy);
     }
 
