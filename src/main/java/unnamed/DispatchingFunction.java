@@ -215,7 +215,7 @@ public final class DispatchingFunction implements Handler2 {
                 // non-empty list wires up the adapter and the up button, which saves the picks.
                 if (list != null && !list.isEmpty()) {
                     binding.toolbar.setNavigationOnClickListener(new ClickDispatcher(fragment3, 22));
-                    AppsAdapter appsAdapter = new AppsAdapter(fragment3.selectedApps, fragment3.getResources().getDimensionPixelSize(R.dimen.app_icon_size));
+                    AppsAdapter appsAdapter = new AppsAdapter(fragment3.getSelectedPackageNames(), fragment3.getResources().getDimensionPixelSize(R.dimen.app_icon_size));
                     binding.recyclerView.setAdapter(appsAdapter);
                     appsAdapter.submitList(list);
                 }

@@ -51,10 +51,7 @@ class SelectSpecificAppsForBackupFragment : Fragment(R.layout.fragment_select_sp
      * One worker thread. It is shut down in onDestroyView.
      */
     private val backgroundExecutor: ExecutorHolder = ExecutorHolder(Executors.newFixedThreadPool(1))
-    private val selectedPackageNames = HashSet<String>()
-    /** The picked package names, for the Java list observer and the save on leaving. */
-    @JvmField
-    val selectedApps: HashSet<String> = selectedPackageNames
+    val selectedPackageNames = HashSet<String>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
