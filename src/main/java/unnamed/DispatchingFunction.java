@@ -32,6 +32,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Lazy;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
