@@ -12,10 +12,6 @@ public final class PagerHolder {
     public final ReferenceQueue<Object> referenceQueue = new ReferenceQueue<>();
     public final Map<Object, PagerReference> references = new ConcurrentHashMap<>();
 
-    public final void put(Object key, Object pager) {
-        this.references.put(key, new PagerReference(key, pager, this.referenceQueue));
-    }
-
     /** Drops the entry of a collected pager, unless a newer pager took its key. */
     public final void clearReference(PagerReference reference) {
         this.references.remove(reference.key, reference);
