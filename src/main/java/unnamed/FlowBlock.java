@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
-import kotlin.coroutines.CoroutineContext;
 
 /**
  * A flow run by a block in its own producer (Kotlin's ChannelFlow): the context, the capacity of

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
-import kotlin.coroutines.CoroutineContext;
 
 /**
  * Runs block as the body. createCopy keeps the same block while swapping the parent, int and
