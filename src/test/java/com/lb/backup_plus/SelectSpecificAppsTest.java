@@ -46,8 +46,12 @@ public class SelectSpecificAppsTest {
         for (int i = 0; i < 100; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             RecyclerView list = activity.findViewById(R.id.recyclerView);
-            if (list != null && list.getAdapter() != null && list.getChildCount() > 0)
+            if (list != null && list.getAdapter() != null && list.getChildCount() > 0) {
+                // Tall enough for every row, whatever the ad bar below leaves of the screen.
+                list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+                list.layout(0, 0, 1000, 4000);
                 return list;
+            }
             Thread.sleep(50);
         }
         throw new AssertionError("the list of apps was not shown");
