@@ -24,7 +24,7 @@ public abstract class AdConsentUtils {
     static {
         personalizationState = new BooleanState(ConsentInitialState.INSTANCE);
         adConfigHolder = new ProductStateHolder(null);
-        personalizationState.addObserver(new ConsentStateObserver(0));
+        personalizationState.addObserver(new EventHandler(0));
     }
 
     public static boolean isProbablyPersonalizedAd(Context context) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class EventHandler implements ValueObserver {
+public final class EventHandler implements Observer {
     public final int kind;
 
     public EventHandler(int id) {
@@ -16,11 +18,11 @@ public final class EventHandler implements ValueObserver {
             case 0:
                 ConsentState event = (ConsentState) value;
                 event.getClass();
-                if (event.equals(ConsentGranted.INSTANCE) || event.equals(ConsentSkipped.INSTANCE)) {
+                if (event.equals(ConsentRequestState.INSTANCE) || event.equals(ConsentSkipState.INSTANCE)) {
                     AdConsentUtils.personalizedAdsFlag.setValue(Boolean.TRUE);
                     AdConsentUtils.personalizationState.removeObserver(EventHandler.this);
-                } else if (!event.equals(ConsentPending.INSTANCE) && !(event instanceof ConsentUpdate)) {
-                    AdStateReset.handleUnknown();
+                } else if (!event.equals(ConsentInitialState.INSTANCE) && !(event instanceof ConsentDataState)) {
+                    AdStateReset.unexpectedState();
                 }
                 break;
             default:
