@@ -15,6 +15,6 @@ public final class ActivityUtils {
         if (FragmentNavUtils.isActivityGone(activity)) {
             return;
         }
-        WebUtils.openUrl(activity, activity.getString(R.string.ad_fragment__fallback_ads_url), true);
+        WebUtils.openUrl(activity, activity.getString(R.string.alternative_banner_gamezop__url), true);
     }
 }
