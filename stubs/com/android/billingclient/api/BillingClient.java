@@ -1,6 +1,7 @@
 // Stand-in for Google Play Billing (com.android.billingclient), which is a service here: billing
 // answers unpaid. The client connects at once, finds no purchases (unless a test set some with
-// setTestPurchases) and answers product details for each asked id.
+// setTestPurchases) and answers product details for each asked id (unless a test sets an error with
+// setTestProductDetailsResponse).
 package com.android.billingclient.api;
 
 import android.content.Context;
@@ -31,6 +32,13 @@ public final class BillingClient {
     /** Test hook: the purchases queryPurchasesAsync reports for the type from now on. */
     public static synchronized void setTestPurchases(String productType, List<Purchase> purchases) {
         testPurchases.put(productType, new ArrayList<>(purchases));
+    }
+
+    private static int testProductDetailsResponse = BillingResponseCode.OK;
+
+    /** Test hook: the response code of product-details queries from now on (OK unless a test sets it). */
+    public static synchronized void setTestProductDetailsResponse(int responseCode) {
+        testProductDetailsResponse = responseCode;
     }
 
     static synchronized List<Purchase> purchasesOf(String productType) {
@@ -75,9 +83,12 @@ public final class BillingClient {
         for (QueryProductDetailsParams.Product product : params.products) {
             details.add(new ProductDetails(product.productId, product.productType));
         }
+        int code = testProductDetailsResponse;
         handler.post(() -> {
-            if (ready) {
+            if (ready && code == BillingResponseCode.OK) {
                 listener.onProductDetailsResponse(BillingResult.of(BillingResponseCode.OK), details);
+            } else if (ready) {
+                listener.onProductDetailsResponse(BillingResult.of(code), new ArrayList<>());
             } else {
                 listener.onProductDetailsResponse(BillingResult.of(BillingResponseCode.SERVICE_DISCONNECTED), new ArrayList<>());
             }
