@@ -1,6 +1,7 @@
 package com.lb.backup_plus;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.os.Looper;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.Purchase;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.lb.backup_plus.activities.main.MainActivity;
 import com.lb.backup_plus.activities.main.nav_fragments.remove_ads.RemoveAdsFragment;
@@ -25,9 +27,11 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 
 import unnamed.BillingDataSource;
 import unnamed.BillingManager;
+import unnamed.ProductMaps;
 import unnamed.RequestRemoveAdsEvent;
 
 @RunWith(RobolectricTestRunner.class)
@@ -87,5 +91,19 @@ public class RemoveAdsTest {
         reconnect();
         assertEquals(activity.getString(R.string.donation_failure_s_d, "remove_ads_subscription", "remove_ads"),
                 ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aPurchaseWithABadSignatureRemovesNoAds() throws Exception {
+        Start.grantStorage(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BillingClient.setTestPurchases(BillingClient.ProductType.INAPP, Collections.singletonList(new Purchase(
+                "{\"productId\":\"remove_ads\",\"purchaseToken\":\"token\",\"acknowledged\":true}", "YmFk")));
+        BillingDataSource.instance.queryPurchases();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Boolean.FALSE, ProductMaps.adFree.getValue());
+        assertNotEquals(Boolean.TRUE, BillingDataSource.noAdsPurchased.getValue());
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.adFragment).getView().isShown());
     }
 }
