@@ -23,7 +23,8 @@ class BackupCoroutineBlock(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val progress = BackupLogger.state
-        val onStep = Observer<Any?> { if (backupState.value is BackupStateInProgress) backupState.value = BackupStateInProgress() }
+        // only steps redraw; the end result waits for the finished state below, which the screen reads
+        val onStep = Observer<Any?> { if (it is BaseMessage && backupState.value is BackupStateInProgress) backupState.value = BackupStateInProgress() }
         val context = viewModel.context
         progress.value = BootAnimationEvent.WALLPAPERS
         progress.observeForever(onStep)
