@@ -10,9 +10,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
-import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentFactory;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.android.material.chip.Chip;
@@ -77,19 +75,7 @@ public class BackupSelectionTest {
         fonts.performClick();
         assertFalse(prefs.getBoolean(fontsKey, true));
 
-        // With a choice ticked, next goes on to the backup path screen (a plain fragment stands
-        // for it while its class is not in the build).
-        host.getChildFragmentManager().setFragmentFactory(new FragmentFactory() {
-            @NonNull
-            @Override
-            public Fragment instantiate(@NonNull ClassLoader classLoader, @NonNull String className) {
-                try {
-                    return super.instantiate(classLoader, className);
-                } catch (Fragment.InstantiationException notBuilt) {
-                    return new Fragment();
-                }
-            }
-        });
+        // With a choice ticked, next goes on to the backup path screen.
         ((Chip) activity.findViewById(R.id.ringtonesChip)).performClick();
         activity.findViewById(R.id.nextButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
