@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -15,6 +16,7 @@ import com.lb.backup_plus.activities.main.nav_fragments.select_specific_apps_for
 /**
  * The list of the specific-apps screen: each app with its icon, its label and a check box. A click
  * ticks or unticks the app, adding its package name to selectedPackageNames or taking it out.
+ * The search field's text narrows the list to the apps whose label or package name holds it.
  */
 class AppsAdapter(
     val selectedPackageNames: HashSet<String>,
@@ -25,6 +27,19 @@ class AppsAdapter(
         val iconView: ImageView = itemView.findViewById(R.id.appIconImageView)!!
         val labelView: TextView = itemView.findViewById(R.id.appLabelTextView)!!
         val checkBox: CheckBox = itemView.findViewById(R.id.checkbox)!!
+    }
+
+    private var allApps: List<PackageInfo> = emptyList()
+
+    override fun submitList(list: List<PackageInfo>?) {
+        allApps = list.orEmpty()
+        super.submitList(allApps)
+    }
+
+    fun filter(packageManager: PackageManager, query: String) {
+        super.submitList(allApps.filter {
+            it.packageName.contains(query, true) || it.applicationInfo!!.loadLabel(packageManager).contains(query, true)
+        })
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {

@@ -10,6 +10,7 @@ import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.navigation.fragment.NavHostFragment;
@@ -90,6 +91,16 @@ public class SelectSpecificAppsTest {
         row(list, "Gamma");
         row(list, "Beta").performClick();
         assertTrue(ticked(row(list, "Beta")));
+
+        // The search field narrows the list to the apps whose label holds its text.
+        EditText search = activity.findViewById(R.id.searchField);
+        search.setText("gAm");
+        for (int i = 0; i < 100 && list.getAdapter().getItemCount() != 1; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, list.getAdapter().getItemCount());
+        search.setText("");
 
         controller.recreate();
         list = loadedList(controller.get());

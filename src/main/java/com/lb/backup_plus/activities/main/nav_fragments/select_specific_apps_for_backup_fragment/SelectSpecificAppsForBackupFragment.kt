@@ -9,6 +9,7 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.updateLayoutParams
 import androidx.core.view.updatePadding
+import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -120,6 +121,7 @@ class SelectSpecificAppsForBackupFragment : Fragment(R.layout.fragment_select_sp
         iconSize = context.resources.getDimensionPixelSize(R.dimen.app_icon_size)
 
         binding.searchField.alignScrollbars(binding.listView)
+        binding.searchField.doAfterTextChanged { (binding.recyclerView.adapter as? AppsAdapter)?.filter(context.packageManager, it.toString()) }
 
         run {
             val temp = ViewModelProvider(
