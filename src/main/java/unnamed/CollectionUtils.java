@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
@@ -42,5 +43,12 @@ public abstract class CollectionUtils {
      */
     public static Object single(Object[] array) {
         return kotlin.collections.ArraysKt.single(array);
+    }
+
+    /**
+     * A fixed-size list backed by array.
+     */
+    public static List asList(Object[] array) {
+        return Arrays.asList(array);
     }
 }

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Picks which object to build from index; each call returns a new instance.
  */
-public final class ObjectFactory extends LambdaBase implements NoArgFunction {
+public final class ObjectFactory extends kotlin.jvm.internal.Lambda implements NoArgFunction {
     public final int index;
 
     public ObjectFactory(DependencyHolder dependencyHolder, int index) {
-        this.index = index;
         // The superclass is given an arity of 0, matching the no-argument invoke.
         super(0);
+        this.index = index;
     }
 
     @Override

@@ -1,7 +1,12 @@
 package unnamed;
 
+import com.yandex.div.internal.parser.JsonFieldParser;
+import com.yandex.div.serialization.ParsingContext;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
+
+import org.json.JSONObject;
 
 /**
  * The set of typed value serializers; each is made the first time it is asked for.
@@ -17,4 +22,13 @@ public final class ParserComponent {
     public final Lazy arrayValueSerializer = LazyKt.lazy(() -> new ArrayValueSerializer(this));
     public final Lazy propertyValueSerializer = LazyKt.lazy(() -> new PropertyValueSerializer(this));
     public final Lazy typedValueTemplateResolver = LazyKt.lazy(() -> new TypedValueTemplateResolver(this));
+
+    /**
+     * Writes a one-field template as {"value": ...}.
+     */
+    public static JSONObject serialize(ParsingContext context, FieldSerializable template) {
+        JSONObject json = new JSONObject();
+        JsonFieldParser.writeExpressionField(context, json, "value", template.base);
+        return json;
+    }
 }

@@ -15,7 +15,7 @@ public final class ValueTemplateResolver2 implements TemplateResolver {
     public Object resolve(ParsingContext context, EntityTemplate template, Object obj) {
         ValueTemplate valueTemplate = (ValueTemplate) template;
         JSONObject data = (JSONObject) obj;
-        return new ValueEntity(JsonFieldResolver.resolveExpression(context, valueTemplate.value, data, "value",
+        return new ValueEntity(JsonFieldResolver.resolveExpression(context, valueTemplate.value.base, data, "value",
                 ValueTypeHelpers.valueTypeHelper, ValueConverters.toValue));
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.yandex.div.internal.parser.TypeHelper;
+import com.yandex.div.internal.parser.TypeHelpersKt;
 
 public abstract class ValueTypeHelpers {
    public static final TypeHelper sideEnumHelper;
    public static final TypeHelper kindEnumHelper;
    public static final EnumValidator sideValidator;
    public static final EnumValidator kindValidator;
+   public static final TypeHelper valueTypeHelper = TypeHelpersKt.TYPE_HELPER_STRING;
 
    static {
       // Each enum's full value list is paired with its validator from ActionValidators.

@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.yandex.div.data.EntityTemplate;
+
+/**
+ * Base of the templates of value entities.
+ */
+public abstract class ValueTemplateBase implements EntityTemplate {
+}
