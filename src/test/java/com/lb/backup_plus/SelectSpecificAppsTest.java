@@ -28,6 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import unnamed.BackupSettingsStore;
+
 @RunWith(RobolectricTestRunner.class)
 public class SelectSpecificAppsTest {
     private static void install(String packageName, String label) throws Exception {
@@ -106,5 +108,14 @@ public class SelectSpecificAppsTest {
         list = loadedList(controller.get());
         assertFalse(ticked(row(list, "Alpha")));
         assertTrue(ticked(row(list, "Beta")));
+
+        // The up arrow stores the ticked apps for the backup.
+        android.view.ViewGroup toolbar = controller.get().findViewById(R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++)
+            if (toolbar.getChildAt(i) instanceof android.widget.ImageButton)
+                toolbar.getChildAt(i).performClick();
+        for (int i = 0; i < 100 && BackupSettingsStore.readBackupSpecificApps(BackupSettingsStore.getSettingsDataStore(activity)) == null; i++)
+            Thread.sleep(20);
+        assertEquals(java.util.Collections.singleton("com.example.beta"), BackupSettingsStore.readBackupSpecificApps(BackupSettingsStore.getSettingsDataStore(activity)));
     }
 }

@@ -24,6 +24,7 @@ import java.util.concurrent.Executors
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.AppsAdapter
+import unnamed.ClickDispatcher
 import unnamed.ExecutorHolder
 import unnamed.PackageLoadTask
 import unnamed.alignScrollbars
@@ -141,6 +142,8 @@ class SelectSpecificAppsForBackupFragment : Fragment(R.layout.fragment_select_sp
             val appsAdapter = AppsAdapter(selectedPackageNames, iconSize)
             binding.recyclerView.adapter = appsAdapter
             appsAdapter.submitList(packagesList)
+            // The up arrow stores the ticked apps for the backup, then goes back.
+            binding.toolbar.setNavigationOnClickListener(ClickDispatcher(this, 22))
         }
     }
 }
