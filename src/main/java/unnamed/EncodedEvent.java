@@ -17,11 +17,4 @@ public final class EncodedEvent {
         this.payload = payload;
         this.metadata = Collections.unmodifiableMap(new HashMap<>(metadata));
     }
-
-    /** A copy with one more metadata entry. */
-    public EncodedEvent withMetadata(String key, String value) {
-        HashMap<String, String> copy = new HashMap<>(this.metadata);
-        copy.put(key, value);
-        return new EncodedEvent(this.name, this.payload, copy);
-    }
 }

@@ -13,8 +13,4 @@ public final class ProcessCoordinator {
     public ProcessCoordinator(File file) {
         this.file = file;
     }
-
-    public final int incrementAndGetVersion() {
-        return version.incrementAndGet();
-    }
 }

@@ -120,7 +120,7 @@ public final class TaskRunner implements Runnable {
                     if (ordinal != 1 && ordinal != 2) {
                         BranchErrors.noWhenBranchMatched();
                     }
-                } else if (result instanceof BlockstoreFailure) {
+                } else if (result instanceof BlockstoreError) {
                     // A failed read counts as not donated, not as unknown.
                     observableState.setValue(notDonatedYet);
                 } else if (result instanceof BlockstoreSuccess) {

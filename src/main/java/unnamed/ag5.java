@@ -9,9 +9,4 @@ public final class ag5 {
     public ag5(long reading) {
         this.reading = reading;
     }
-
-    /** Nanoseconds passed since this mark. */
-    public long elapsedNanos() {
-        return uv3.a() - reading;
-    }
 }

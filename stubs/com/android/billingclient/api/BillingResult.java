@@ -16,8 +16,4 @@ public final class BillingResult {
     public int getResponseCode() {
         return responseCode;
     }
-
-    public String getDebugMessage() {
-        return "";
-    }
 }

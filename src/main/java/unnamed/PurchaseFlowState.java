@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Base of the values of BillingDataSource.purchaseStates: unknown, not owned, pending or owned.
- */
-public abstract class PurchaseFlowState {
-}
