@@ -44,10 +44,15 @@ abstract class CommonUtils {
         val handlerZero = IndexedHandler(0)
         val handlerOne = IndexedHandler(1)
         val handlerTwo = IndexedHandler(2)
+        @JvmField
         var tempIntA = 0
+        @JvmField
         var tempByte: Byte = 0
+        @JvmField
         var tempCharA = '\u0000'
+        @JvmField
         var tempIntB = 0
+        @JvmField
         var tempCharB = '\u0000'
         var seedValue = 1
         var stateIndexA = 0
@@ -144,6 +149,7 @@ abstract class CommonUtils {
         }
 
         val fallbackFactory = ProviderFactory2(14)
+        @JvmField
         val lock = Any()
         val defaultCounter = CounterSpec(4)
 
