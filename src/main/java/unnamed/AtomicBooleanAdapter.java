@@ -5,12 +5,12 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public class AtomicBooleanAdapter extends TypeAdapterBase {
     @Override
-    public final Object read(JsonReader jsonReader) {
+    public final Object read(JsonTokenReader jsonReader) {
         return new AtomicBoolean(jsonReader.nextBoolean());
     }
 
     @Override
-    public final void write(JsonWriter jsonWriter, Object obj) throws IOException {
+    public final void write(JsonTokenWriter jsonWriter, Object obj) throws IOException {
         jsonWriter.value(((AtomicBoolean) obj).get());
     }
 }

@@ -36,7 +36,7 @@ public final class CoordinatorLayoutParams extends ViewGroup.MarginLayoutParams 
   public CoordinatorLayoutParams(Context context, AttributeSet attrs) {
     super(context, attrs);
 
-    TypedArray a = context.obtainStyledAttributes(attrs, Styleables.coordinatorLayoutLayout);
+    TypedArray a = context.obtainStyledAttributes(attrs, androidx.coordinatorlayout.R.styleable.CoordinatorLayout_Layout);
     // Attribute indexes follow the order of Styleables.coordinatorLayoutLayout, so reordering that
     // array changes which value lands in which field.
     gravity = a.getInteger(0, Gravity.NO_GRAVITY);
@@ -80,7 +80,7 @@ public final class CoordinatorLayoutParams extends ViewGroup.MarginLayoutParams 
 
   // Resolves the class name against the app or widget package and instantiates it reflectively
   private static LayoutBehavior parseBehavior(Context context, AttributeSet attrs, String name) {
-    String widgetPackageName = CoordinatorLayout.WIDGET_PACKAGE_NAME;
+    String widgetPackageName = LayoutBehavior.WIDGET_PACKAGE_NAME;
     if (TextUtils.isEmpty(name)) {
       return null;
     }
@@ -92,7 +92,7 @@ public final class CoordinatorLayoutParams extends ViewGroup.MarginLayoutParams 
     try {
       // Constructors are cached per thread, keyed by the resolved name, so each class is looked up
       // once per thread.
-      ThreadLocal constructors = CoordinatorLayout.sConstructors;
+      ThreadLocal constructors = LayoutBehavior.sConstructors;
       Map map = (Map) constructors.get();
       if (map == null) {
         map = new HashMap<>();
@@ -103,7 +103,7 @@ public final class CoordinatorLayoutParams extends ViewGroup.MarginLayoutParams 
         // The class is loaded without initializing it until newInstance runs.
         constructor =
             Class.forName(name, false, context.getClassLoader())
-                .getConstructor(CoordinatorLayout.CONSTRUCTOR_PARAMS);
+                .getConstructor(LayoutBehavior.CONSTRUCTOR_PARAMS);
         constructor.setAccessible(true);
         map.put(name, constructor);
       }

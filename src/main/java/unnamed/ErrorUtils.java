@@ -13,4 +13,11 @@ public final class ErrorUtils {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /**
+     * Throws a RuntimeException with the message and the exception as its cause.
+     */
+    public static void throwRuntime(String message, Exception cause) {
+        throw new RuntimeException(message, cause);
+    }
 }
