@@ -10,6 +10,6 @@ public final class ActionCallback implements CleanupAction {
 
     @Override
     public final void run() {
-        FragmentNavUtils.dispatch(new ModifierTask(this.owner, 2));
+        FragmentNavUtils.runOnMain(new ModifierTask(this.owner, 2));
     }
 }

@@ -2,7 +2,10 @@ package unnamed;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.animation.ValueAnimator;
 import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Mode 0 hides or shows a View; mode 1 drives the host's state; mode 2 drives an
@@ -22,7 +25,7 @@ public final class AnimatorCallbackAdapter extends AnimatorListenerAdapter {
         this.target = view;
     }
 
-    public AnimatorCallbackAdapter(androidx.recyclerview.widget.d host) {
+    public AnimatorCallbackAdapter(RecyclerView.ItemDecoration host) {
         super();
         mode = 1;
         this.target = host;
@@ -61,16 +64,16 @@ public final class AnimatorCallbackAdapter extends AnimatorListenerAdapter {
                 }
                 break;
             case 1:
-                androidx.recyclerview.widget.d host = (androidx.recyclerview.widget.d) target;
+                RecyclerView.ItemDecoration host = (RecyclerView.ItemDecoration) target;
                 if (cancelled) {
                     // Reset here so the next run of the same adapter ends normally.
                     cancelled = false;
-                } else if (((Float) host.z.getAnimatedValue()).floatValue() == 0.0f) {
-                    host.A = 0;
-                    host.d(0);
+                } else if (((Float) ((ValueAnimator) Reflection.getHiddenField(host, "mShowHideAnimator")).getAnimatedValue()).floatValue() == 0.0f) {
+                    Reflection.setHiddenField(host, "mAnimationState", 0);
+                    Reflection.callHidden(host, "setState", new Class[] {int.class}, 0);
                 } else {
-                    host.A = 2;
-                    host.s.invalidate();
+                    Reflection.setHiddenField(host, "mAnimationState", 2);
+                    ((RecyclerView) Reflection.getHiddenField(host, "mRecyclerView")).invalidate();
                 }
                 break;
             default:

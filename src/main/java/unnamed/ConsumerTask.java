@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class ConsumerTask implements EventConsumer {
+public final class ConsumerTask implements ValueConsumer {
 
     public final int type;
 
-    public final EventContext eventContext;
+    public final SourceEventDispatcher eventContext;
 
     public final LoadDetails loadDetails;
 
-    public final LoadedMediaData mediaData;
+    public final LoadData mediaData;
 
-    public ConsumerTask(EventContext eventContext, LoadDetails loadDetails, LoadedMediaData mediaData, int type) {
+    public ConsumerTask(SourceEventDispatcher eventContext, LoadDetails loadDetails, LoadData mediaData, int type) {
         this.type = type;
         this.eventContext = eventContext;
         this.loadDetails = loadDetails;
@@ -20,9 +20,9 @@ public final class ConsumerTask implements EventConsumer {
     @Override
     public final void accept(Object obj) {
         int i = this.type;
-        EventContext context = this.eventContext;
+        SourceEventDispatcher context = this.eventContext;
         LoadDetails details = this.loadDetails;
-        LoadedMediaData data = this.mediaData;
+        LoadData data = this.mediaData;
         SourceEventListener listener = (SourceEventListener) obj;
         switch (i) {
             case 0:

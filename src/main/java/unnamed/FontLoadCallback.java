@@ -3,17 +3,19 @@ package unnamed;
 import android.graphics.Typeface;
 
 import com.google.android.material.chip.Chip;
+import com.google.android.material.chip.ChipDrawable;
+import com.google.android.material.resources.TextAppearanceFontCallback;
 
 /**
  * Font callback for two owners: kind 0 means the owner is a Chip; any other kind means it is a
  * FontHolder.
  */
-public final class FontLoadCallback extends VideoLog {
+public final class FontLoadCallback extends TextAppearanceFontCallback {
     public final Object owner;
     public final int kind;
 
     public FontLoadCallback(Object owner, int kind) {
-        super(0);
+        super();
         this.kind = kind;
         this.owner = owner;
     }
@@ -28,13 +30,13 @@ public final class FontLoadCallback extends VideoLog {
                 break;
             default:
                 Object obj = this.owner;
-                FontHolder fontHolder = (FontHolder) obj;
+                TextWidthMeasurer fontHolder = (TextWidthMeasurer) obj;
                 // Marked as loaded even on failure, so the drawable redraws with its fallback
                 // typeface and does not wait.
-                fontHolder.loaded = true;
-                ChipDrawable chipDrawable = (ChipDrawable) ((FontHolder) obj).drawableRef.get();
+                fontHolder.isFontMetricsNeedToCompute = true;
+                ChipDrawable chipDrawable = (ChipDrawable) ((TextWidthMeasurer) obj).weakReference.get();
                 if (chipDrawable != null) {
-                    chipDrawable.E();
+                    chipDrawable.onTextSizeChange();
                     chipDrawable.invalidateSelf();
                 }
                 break;
@@ -46,9 +48,9 @@ public final class FontLoadCallback extends VideoLog {
         switch (kind) {
             case 0:
                 Chip chip = (Chip) this.owner;
-                ChipDrawable chipDrawable = chip.chipDrawable;
+                ChipDrawable chipDrawable = (ChipDrawable) chip.getChipDrawable();
                 // Re-setting the text makes the chip lay out again with the new typeface.
-                chip.setText(chipDrawable.N0 ? chipDrawable.P : chip.getText());
+                chip.setText((Boolean) Reflection.callHidden(chipDrawable, "shouldDrawText", new Class[0]) ? chipDrawable.getText() : chip.getText());
                 chip.requestLayout();
                 chip.invalidate();
                 return;
@@ -57,13 +59,13 @@ public final class FontLoadCallback extends VideoLog {
                 // ignored.
                 if (!z) {
                     Object obj = this.owner;
-                    FontHolder fontHolder = (FontHolder) obj;
-                    fontHolder.loaded = true;
+                    TextWidthMeasurer fontHolder = (TextWidthMeasurer) obj;
+                    fontHolder.isFontMetricsNeedToCompute = true;
                     // The drawable is held weakly and may have been collected already; then there
                     // is nothing to refresh.
-                    ChipDrawable chipDrawable2 = (ChipDrawable) ((FontHolder) obj).drawableRef.get();
+                    ChipDrawable chipDrawable2 = (ChipDrawable) ((TextWidthMeasurer) obj).weakReference.get();
                     if (chipDrawable2 != null) {
-                        chipDrawable2.E();
+                        chipDrawable2.onTextSizeChange();
                         chipDrawable2.invalidateSelf();
                         return;
                     }

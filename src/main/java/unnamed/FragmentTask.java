@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.fragment.app.SpecialEffectsController;
+
+import java.util.List;
+
 public final class FragmentTask implements Runnable {
 
     public final int type;
 
-    public final androidx.fragment.app.h controller;
+    public final SpecialEffectsController controller;
 
-    public final androidx.fragment.app.z operation;
+    public final SpecialEffectsController.Operation operation;
 
-    public FragmentTask(androidx.fragment.app.h controller, androidx.fragment.app.z operation, int type) {
+    public FragmentTask(SpecialEffectsController controller, SpecialEffectsController.Operation operation, int type) {
         this.type = type;
         this.controller = controller;
         this.operation = operation;
@@ -17,15 +21,15 @@ public final class FragmentTask implements Runnable {
     @Override
     public final void run() {
         int i = this.type;
-        androidx.fragment.app.z op = this.operation;
-        androidx.fragment.app.h ctrl = this.controller;
+        SpecialEffectsController.Operation op = this.operation;
+        SpecialEffectsController ctrl = this.controller;
         switch (i) {
             case 0:
-                ctrl.a(op);
+                ctrl.applyContainerChangesToOperation$fragment_release(op);
                 return;
             default:
-                ctrl.b.remove(op);
-                ctrl.c.remove(op);
+                ((List) Reflection.getHiddenField(ctrl, "pendingOperations")).remove(op);
+                ((List) Reflection.getHiddenField(ctrl, "runningOperations")).remove(op);
                 return;
         }
     }

@@ -20,10 +20,10 @@ public final class FunctionComparator implements Comparator {
       int result;
       switch(this.kind) {
       case 0:
-         result = ((Number)((ComparatorFunction) this.target).invoke(p0, p1)).intValue();
+         result = ((Number)((kotlin.jvm.functions.Function2) this.target).invoke(p0, p1)).intValue();
          break;
       case 1: {
-         ScoreProvider getScore = (ScoreProvider) this.target;
+         ScoreFunction getScore = (ScoreFunction) this.target;
          result = getScore.score(p1) - getScore.score(p0);
          break;
       }

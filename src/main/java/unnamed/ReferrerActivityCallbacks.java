@@ -7,7 +7,7 @@ import android.os.Bundle;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 // Logs activity lifecycle events and records the launch referrer once, on the first fresh activity creation
-public final class ReferrerActivityCallbacks extends ActivityCallbacks2 {
+public final class ReferrerActivityCallbacks extends SimpleActivityLifecycleCallbacks {
     public boolean referrerRecorded;
     @Override
     public final void onActivityCreated(Activity activity, Bundle savedInstanceState) {

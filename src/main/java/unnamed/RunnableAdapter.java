@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RunnableAdapter implements Handler2 {
     public final int kind;
     public final DeferredAction runnable;

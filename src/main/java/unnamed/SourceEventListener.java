@@ -6,4 +6,12 @@ package unnamed;
 public interface SourceEventListener {
     // The format of the media being loaded for the period changed.
     void onFormatChanged(int windowIndex, PeriodId periodId, LoadData loadData);
+
+    // A load of media for the period started.
+    default void onLoadStarted(int windowIndex, PeriodId periodId, LoadDetails details, LoadData loadData) {
+    }
+
+    // A load of media for the period completed.
+    default void onLoadCompleted(int windowIndex, PeriodId periodId, LoadDetails details, LoadData loadData) {
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.Player;
+
 public final class SwitchingConsumer implements ListenerEvent {
     /**
      * 0 comes from the four-argument constructor and 1 from the int constructor. It picks the
@@ -13,7 +15,7 @@ public final class SwitchingConsumer implements ListenerEvent {
         this.value = value;
     }
 
-    public SwitchingConsumer(PlaybackEventTime eventTime, int mode, PlaybackPosition oldPosition, PlaybackPosition newPosition) {
+    public SwitchingConsumer(PlaybackEventTime eventTime, int mode, Player.PositionInfo oldPosition, Player.PositionInfo newPosition) {
         this.switching_field = 0;
         this.value = mode;
     }
@@ -22,7 +24,7 @@ public final class SwitchingConsumer implements ListenerEvent {
     public final void invoke(Object obj) {
         switch (this.switching_field) {
             case 0:
-                PlayerBase playerBase = (PlayerBase) obj;
+                Player.Listener playerBase = (Player.Listener) obj;
                 int i = this.value;
                 // Mode 1 also sets ready. Other modes leave ready as it was.
                 if (i == 1) {
@@ -31,7 +33,7 @@ public final class SwitchingConsumer implements ListenerEvent {
                 ((ListenerTarget) playerBase).state = i;
                 return;
             default:
-                AudioSessionListener audioSessionListener = (AudioSessionListener) obj;
+                Player.Listener audioSessionListener = (Player.Listener) obj;
                 int i2 = AnimationDriver.counter;
                 int i3 = this.value;
                 audioSessionListener.onAudioSessionIdChanged(i3);

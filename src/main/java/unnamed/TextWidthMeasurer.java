@@ -3,6 +3,9 @@ package unnamed;
 import android.graphics.Paint;
 import android.text.TextPaint;
 
+import com.google.android.material.internal.TextDrawableHelper;
+import com.google.android.material.resources.TextAppearance;
+
 import java.lang.ref.WeakReference;
 
 /**
@@ -11,18 +14,18 @@ import java.lang.ref.WeakReference;
  */
 public final class TextWidthMeasurer {
   public final FontLoadCallback drawCallback;
-  public TextStyleSpec fontMetrics;
+  public TextAppearance fontMetrics;
   public boolean isFontMetricsNeedToCompute;
   public final TextPaint paint;
   public float textWidth;
-  public WeakReference<PointPickHandler> weakReference;
+  public WeakReference<TextDrawableHelper.TextDrawableDelegate> weakReference;
 
-  public TextWidthMeasurer(PointPickHandler pointPickHandler) {
+  public TextWidthMeasurer(TextDrawableHelper.TextDrawableDelegate pointPickHandler) {
     int measureFlags = Paint.ANTI_ALIAS_FLAG;
     paint = new TextPaint(measureFlags);
     drawCallback = new FontLoadCallback(this, 1);
     isFontMetricsNeedToCompute = true;
-    weakReference = new WeakReference<PointPickHandler>(null);
+    weakReference = new WeakReference<TextDrawableHelper.TextDrawableDelegate>(null);
     weakReference = new WeakReference<>(pointPickHandler);
   }
 

@@ -7,4 +7,16 @@ public interface kd {
     // Told after a batch of events, with the events it held.
     default void onEvents(yt0 events) {
     }
+
+    // Told that the audio output failed.
+    default void onAudioSinkError(id eventTime, Exception error) {
+    }
+
+    // Told that the audio decoder failed.
+    default void onAudioCodecError(id eventTime, Exception error) {
+    }
+
+    // Told that the video decoder failed.
+    default void onVideoCodecError(id eventTime, Exception error) {
+    }
 }

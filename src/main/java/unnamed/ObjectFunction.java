@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Turns one value into another.
+ */
+public interface ObjectFunction {
+    Object apply(Object value);
+}
