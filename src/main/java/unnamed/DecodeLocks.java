@@ -6,9 +6,16 @@ import androidx.emoji2.text.DefaultEmojiCompatConfig;
 import androidx.emoji2.text.FontRequestEmojiCompatConfig;
 
 /**
- * Finds the emoji font of the device's downloadable-fonts provider.
+ * Finds the emoji font of the device's downloadable-fonts provider; also the shared cursor of the
+ * pair-substitution string decoders and the lock that guards it.
  */
 public final class DecodeLocks {
+    /** Guards position while a string decoder walks its pairs of characters. */
+    public static final Object lock = new Object();
+
+    /** The decoder's cursor: index of the next pair. */
+    public static int position;
+
     private DecodeLocks() {
     }
 

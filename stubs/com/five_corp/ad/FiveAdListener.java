@@ -1,0 +1,6 @@
+// Stand-in for the Five (five_corp) ad SDK (a service here, not served); only the members the app calls. No ad ever loads.
+package com.five_corp.ad;
+
+/** Old-style listener of an ad's events. */
+public interface FiveAdListener {
+}

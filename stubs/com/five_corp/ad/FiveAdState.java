@@ -1,0 +1,12 @@
+// Stand-in for the Five (five_corp) ad SDK (a service here, not served); only the members the app calls. No ad ever loads.
+package com.five_corp.ad;
+
+/** Lifecycle of one ad. */
+public enum FiveAdState {
+    NOT_LOADED,
+    LOADING,
+    LOADED,
+    SHOWING,
+    CLOSED,
+    ERROR
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Ogury Presage ad SDK (io.presage, a service here, not served); only the members the app calls. No ad ever loads.
+package io.presage.interstitial;
+
+/** Told of an interstitial's events. */
+public interface PresageInterstitialCallback {
+}

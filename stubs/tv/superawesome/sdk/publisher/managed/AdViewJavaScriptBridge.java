@@ -1,0 +1,6 @@
+// Stand-in for the SuperAwesome ad SDK (tv.superawesome, a service here, not served); only the members the app calls. No ad ever loads.
+package tv.superawesome.sdk.publisher.managed;
+
+/** Named by the app only as a class. */
+public class AdViewJavaScriptBridge {
+}

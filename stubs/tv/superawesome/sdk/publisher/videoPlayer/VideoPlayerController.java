@@ -1,0 +1,11 @@
+// Stand-in for the SuperAwesome ad SDK (tv.superawesome, a service here, not served); only the members the app calls. No ad ever loads.
+package tv.superawesome.sdk.publisher.videoPlayer;
+
+import android.content.Context;
+
+/** A view of the SDK, named by the app only as a class. */
+public class VideoPlayerController extends android.widget.VideoView {
+    public VideoPlayerController(Context context) {
+        super(context);
+    }
+}
