@@ -4,8 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
+
+import android.net.Uri;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
@@ -29,7 +33,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void theMenuOpensSettingsWhichShareAndOpenRemoveAds() throws Exception {
+    public void theMenuOpensSettingsWhichShareRateAndOpenRemoveAds() throws Exception {
         Start.grantStorage(true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shown(activity);
@@ -48,6 +52,19 @@ public class SettingsTest {
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("https://play.google.com/store/apps/details?id=" + activity.getPackageName(),
                 share.getStringExtra(Intent.EXTRA_TEXT));
+
+        // Rate opens the app's page in the Play Store app when the store is installed.
+        Intent market = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName()))
+                .setPackage("com.android.vending");
+        ResolveInfo store = new ResolveInfo();
+        store.activityInfo = new ActivityInfo();
+        store.activityInfo.packageName = "com.android.vending";
+        store.activityInfo.name = "com.android.vending.AssetBrowserActivity";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(market, store);
+        settings.findPreference(activity.getString(R.string.pref__rate_this_app)).performClick();
+        Intent rate = shadowOf(activity).getNextStartedActivity();
+        assertEquals(market.getData(), rate.getData());
+        assertEquals("com.android.vending", rate.getPackage());
 
         // Remove ads navigates to the remove-ads screen (checked on the nav controller: that screen's
         // own billing display is another issue's).
