@@ -7,6 +7,6 @@ public final class ActivityLifecycleRegistrar {
      * Each call registers a new callbacks object, so calling it twice registers two.
      */
     public static void registerCallbacks(Activity activity) {
-        activity.registerActivityLifecycleCallbacks(new ActivityCallbacksFactory.Callbacks());
+        activity.registerActivityLifecycleCallbacks(new androidx.lifecycle.ReportFragment.LifecycleCallbacks());
     }
 }

@@ -44,7 +44,7 @@ import sun.misc.Unsafe;
 import kotlin.Unit;
 
 public abstract class AdUtils {
-    public static final ObjectPool pool = new ObjectPool(12);
+    public static final BoundedObjectPool pool = new BoundedObjectPool(12);
     public static final CacheEntry emptyState = new CacheEntry(null, null, null);
     public static final ProviderFactory2 smallPool = new ProviderFactory2(8);
     public static final ProviderFactory2 largePool = new ProviderFactory2(28);

@@ -14,16 +14,16 @@ public abstract class AppCompatDelegate {
     /**
      * A single worker serializes the queued tasks so they run one after another.
      */
-    public static final SequentialExecutor sSerialExecutor = new SequentialExecutor(new TaskRunner(1));
+    public static final QueueTask sSerialExecutor = new QueueTask(task -> new Thread(task).start());
 
     /**
      * Value -100 marks the night mode as unspecified.
      */
     public static final int sDefaultNightMode = -100;
 
-    public static AppLocales sRequestedAppLocales = null;
+    public static androidx.core.os.LocaleListCompat sRequestedAppLocales = null;
 
-    public static AppLocales sStoredAppLocales = null;
+    public static androidx.core.os.LocaleListCompat sStoredAppLocales = null;
 
     /**
      * Whether the "autoStoreLocales" metadata flag is set; {@code null} until it has been read.
@@ -35,7 +35,7 @@ public abstract class AppCompatDelegate {
     /**
      * Weak references to the delegates.
      */
-    public static final CompactSet activeDelegates = new CompactSet(0);
+    public static final androidx.collection.ArraySet activeDelegates = new androidx.collection.ArraySet(0);
 
     public static final Object sActivityDelegatesLock = new Object();
 
@@ -46,10 +46,10 @@ public abstract class AppCompatDelegate {
         // exists but has no metadata the flag stays null and is queried again next time.
         if (sIsAutoStoreLocalesOptedIn == null) {
             try {
-                int flags = LocalesMetadataHolderService.flags;
+                int flags = PackageQueryFlags.baseFlags();
                 int queryFlags = PackageQueryFlags.baseFlags() | PackageManager.GET_META_DATA;
                 BaseBundle meta = context.getPackageManager()
-                        .getServiceInfo(new ComponentName(context, LocalesMetadataHolderService.class), queryFlags).metaData;
+                        .getServiceInfo(new ComponentName(context, androidx.appcompat.app.AppLocalesMetadataHolderService.class), queryFlags).metaData;
                 if (meta != null) {
                     sIsAutoStoreLocalesOptedIn = meta.getBoolean("autoStoreLocales");
                 }
@@ -66,12 +66,12 @@ public abstract class AppCompatDelegate {
     /**
      * Removes the delegate, together with any references that have already been cleared.
      */
-    public static void removeDelegate(ActivityDelegate delegate) {
+    public static void removeDelegate(AppCompatDelegate delegate) {
         // Removal iterates under the same lock that guards the delegate set, so concurrent adds
         // and removals cannot corrupt it.
         synchronized (sActivityDelegatesLock) {
-            CompactSet delegates = AppCompatDelegate.activeDelegates;
-            CompactSetIterator i = new CompactSetIterator(delegates);
+            androidx.collection.ArraySet delegates = AppCompatDelegate.activeDelegates;
+            java.util.Iterator i = delegates.iterator();
             while (i.hasNext()) {
                 final AppCompatDelegate del = (AppCompatDelegate) ((WeakReference) i.next()).get();
                 // Cleared references are pruned in the same pass to keep the set from filling with

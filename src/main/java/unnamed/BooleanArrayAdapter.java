@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class BooleanArrayAdapter extends ArrayAdapterBase {
-   public static final BooleanArrayAdapter INSTANCE = new BooleanArrayAdapter(Descriptors.BOOLEAN);
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-   public BooleanArrayAdapter(ElementSerializer serializer) {
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+public final class BooleanArrayAdapter extends ArrayAdapterBase {
+   public static final BooleanArrayAdapter INSTANCE = new BooleanArrayAdapter(kotlinx.serialization.internal.BooleanSerializer.INSTANCE);
+
+   public BooleanArrayAdapter(kotlinx.serialization.KSerializer serializer) {
       super(serializer);
    }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Fixed-capacity stack of reusable objects; acquire returns the most recently released one.
  */
-public class BoundedObjectPool implements ObjectPool {
+public class BoundedObjectPool implements androidx.core.util.Pools.Pool {
     public int size;
     public final Object[] items;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class ByteArrayBuilder extends BaseBuilder {
+public final class ByteArrayBuilder extends PrimitiveBuilder {
     public byte[] buffer;
     public int size;
 

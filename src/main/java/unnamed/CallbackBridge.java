@@ -189,7 +189,7 @@ public class CallbackBridge implements SplitStrategy, ViewCommand, OnCompleteLis
 
     @Override
     public Iterator matchIterator(Splitter splitter, CharSequence charSequence) {
-        return new SplitIterator(this, splitter, charSequence, 0);
+        return new CharSequenceIndexer(this, splitter, charSequence, 0);
     }
 
     @Override

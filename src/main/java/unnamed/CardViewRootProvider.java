@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.google.android.material.card.MaterialCardView;
 
-public final class CardViewRootProvider implements RootViewBinding {
+public final class CardViewRootProvider implements androidx.viewbinding.ViewBinding {
 
     public final MaterialCardView root;
 

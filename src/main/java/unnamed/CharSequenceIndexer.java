@@ -2,9 +2,9 @@ package unnamed;
 
 public final class CharSequenceIndexer extends DelimitedSplitIterator {
    public final int mode;
-   public final SearchPattern searchTarget;
+   public final SplitStrategy searchTarget;
 
-   public CharSequenceIndexer(SearchPattern searchTarget, Iterator splitter, CharSequence sequence, int mode) {
+   public CharSequenceIndexer(SplitStrategy searchTarget, Splitter splitter, CharSequence sequence, int mode) {
       super(splitter, sequence);
       this.mode = mode;
       this.searchTarget = searchTarget;
@@ -19,7 +19,7 @@ public final class CharSequenceIndexer extends DelimitedSplitIterator {
       case 0:
          return separatorPosition + 1;
       default:
-         return ((StringPattern)this.searchTarget).separator.length() + separatorPosition;
+         return ((StringDelimiter)this.searchTarget).separator.length() + separatorPosition;
       }
    }
 
@@ -31,7 +31,7 @@ public final class CharSequenceIndexer extends DelimitedSplitIterator {
    public final int separatorStart(int start) {
       switch(this.mode) {
       case 0:
-         CharMatcher matcher = (CharMatcher)((MatcherPattern)this.searchTarget).matcher;
+         CharPredicate matcher = (CharPredicate)((CallbackBridge)this.searchTarget).target;
          CharSequence sequence = this.sequence;
          int length = sequence.length();
          Assertions.checkPositionIndex(start, length);
@@ -46,7 +46,7 @@ public final class CharSequenceIndexer extends DelimitedSplitIterator {
 
          return -1;
       default:
-         String separator = ((StringPattern)this.searchTarget).separator;
+         String separator = ((StringDelimiter)this.searchTarget).separator;
          int separatorLength = separator.length();
          int lastStart = this.sequence.length() - separatorLength;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.ContentResolver;
 
-public final class ContentUriSourceFactory implements ResourceFetcher {
+public final class ContentUriSourceFactory implements LoaderFactory {
     public final int variant;
 
     /**
@@ -18,7 +18,7 @@ public final class ContentUriSourceFactory implements ResourceFetcher {
     public final boolean notifyDescendants;
 
     @Override
-    public final MediaPromise createDataSource(TypeResolver typeResolver) {
+    public final ResourceLoader createAssetSource(TypeResolver typeResolver) {
         // All three branches build the same ContentUriSource from this factory, so variant does
         // not change the result.
         switch (variant) {

@@ -35,7 +35,7 @@ public final class ContextCallable implements Callable {
         String key = this.key;
         switch(mode) {
             case 0:
-                PageItem[] items = new PageItem[]{(PageItem) argument};
+                androidx.core.provider.FontRequest[] items = new androidx.core.provider.FontRequest[]{(androidx.core.provider.FontRequest) argument};
                 ArrayList list = new ArrayList(1);
                 Object item = items[0];
                 // A null item fails here, before loading begins.

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ContextJobCloser implements AutoCloseable, CoroutineScopeHolder {
-    public final ParentBlock context;
+public final class ContextJobCloser implements AutoCloseable, kotlinx.coroutines.CoroutineScope {
+    public final kotlin.coroutines.CoroutineContext context;
 
-    public ContextJobCloser(ParentBlock context) {
+    public ContextJobCloser(kotlin.coroutines.CoroutineContext context) {
         this.context = context;
     }
 
@@ -11,14 +11,14 @@ public final class ContextJobCloser implements AutoCloseable, CoroutineScopeHold
     public final void close() {
         // Cancels the Job stored in the context under ContextHelper.KEY. A context without a Job
         // makes close a no-op.
-        JobElement jobElement = (JobElement) this.context.get(ContextHelper.KEY);
+        kotlinx.coroutines.Job jobElement = (kotlinx.coroutines.Job) this.context.get(kotlinx.coroutines.Job.Key);
         if (jobElement != null) {
             jobElement.cancel(null);
         }
     }
 
     @Override
-    public final ParentBlock getCoroutineContext() {
+    public final kotlin.coroutines.CoroutineContext getCoroutineContext() {
         return this.context;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Hands out one of several components picked by kind; the target's type depends on kind, a Class
  * for kinds 0 to 2 and a ComponentEntry otherwise.
  */
-public final class DelegatingProvider implements ValueProvider {
+public final class DelegatingProvider implements com.google.firebase.inject.Provider {
     public final int kind;
     public final Object target;
     public final ComponentSource source;

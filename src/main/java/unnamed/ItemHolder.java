@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ItemHolder {
+public class ItemHolder {
     /**
      * Raw list, unsynchronized; callers fill it directly.
      */

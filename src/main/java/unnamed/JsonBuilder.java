@@ -11,4 +11,11 @@ public final class JsonBuilder {
     public static int stateOf(int state) {
         return state - 1;
     }
+
+    // Appends the number and the closing character, and gives the text.
+    public static String appendAndClose(StringBuilder sb, long value, char close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
 }

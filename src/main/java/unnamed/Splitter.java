@@ -40,8 +40,8 @@ public final class Splitter {
     sequence.getClass();
     Iterator iterator = this.strategy.matchIterator(this, sequence);
     List result = new ArrayList();
-    while (((SplitIterator)iterator).hasNext()) {
-      result.add((String) ((SplitIterator)iterator).next());
+    while (((CharSequenceIndexer)iterator).hasNext()) {
+      result.add((String) ((CharSequenceIndexer)iterator).next());
     }
     return Collections.unmodifiableList(result);
   }

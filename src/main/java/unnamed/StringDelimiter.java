@@ -16,6 +16,6 @@ public final class StringDelimiter implements SplitStrategy {
 
     @Override
     public Iterator matchIterator(Splitter splitter, CharSequence sequence) {
-        return new SplitIterator(this, splitter, sequence, 1);
+        return new CharSequenceIndexer(this, splitter, sequence, 1);
     }
 }

@@ -46,8 +46,8 @@ public abstract class TimeoutScheduler {
     public static int nextIndex = 1;
     public static Field listenerInfoField;
     public static final Object lock = new Object();
-    public static final ObjectPool smallBufferPool = new ObjectPool(2);
-    public static final ObjectPool largeBufferPool = new ObjectPool(3);
+    public static final BoundedObjectPool smallBufferPool = new BoundedObjectPool(2);
+    public static final BoundedObjectPool largeBufferPool = new BoundedObjectPool(3);
     public static final Object secondaryLock = new Object();
     public static Field touchListenerField;
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An entity that wraps one value.
+ */
+public abstract class BaseEntity {
+}

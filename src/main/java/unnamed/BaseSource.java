@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A source that hands out one controller.
+ */
+public abstract class BaseSource {
+}

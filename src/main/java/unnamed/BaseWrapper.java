@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Wraps one delegate.
+ */
+public abstract class BaseWrapper {
+}

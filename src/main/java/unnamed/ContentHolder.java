@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Content held by a ContentHolderWrapper.
+ */
+public interface ContentHolder {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holds the parent of a context.
+ */
+public abstract class ContextHolderBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A controller a ControllerHolder wraps.
+ */
+public interface Controller {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A delegate wrapped by a holder or wrapper.
+ */
+public interface Delegate {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The target a DelegateWrapper wraps.
+ */
+public interface DelegateTarget {
+}

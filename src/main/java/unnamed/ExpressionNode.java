@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A node of a parsed expression that an ArgumentEvaluator evaluates with its evaluated arguments.
+ */
+public abstract class ExpressionNode {
+}

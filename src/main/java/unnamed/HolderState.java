@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * State kept by a holder.
+ */
+public abstract class HolderState {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The value a DelegatingHolder2 delegates to.
+ */
+public interface HolderValue {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A layout change told to a LayoutListener.
+ */
+public class LayoutEvent {
+}

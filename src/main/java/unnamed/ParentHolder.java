@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The parent a ContextHolder2 holds.
+ */
+public class ParentHolder {
+}

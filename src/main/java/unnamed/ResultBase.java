@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Gives a result through a delegate.
+ */
+public abstract class ResultBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The delegate a DelegatingResult takes its result from.
+ */
+public interface ResultDelegate {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a DelegatingHolder takes its result from.
+ */
+public interface ResultSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A stream of data.
+ */
+public interface StreamContract {
+}
