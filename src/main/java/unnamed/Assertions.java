@@ -31,4 +31,9 @@ public final class Assertions {
         }
         return index;
     }
+
+    /** The time since boot, in milliseconds, for measuring how long something takes. */
+    public static long currentTime() {
+        return android.os.SystemClock.elapsedRealtime();
+    }
 }

@@ -10,6 +10,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowInsetsAnimation;
 
+import androidx.core.graphics.Insets;
+import androidx.viewpager.widget.ViewPager;
+
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -32,7 +37,7 @@ import org.json.JSONObject;
  * kind records which one it was. Each method casts first and second to its own types, so calling
  * it on an instance built for another role throws ClassCastException.
  */
-public final class BridgeSession implements WindowInsetsListener, BitmapConsumer, OnCompleteListener {
+public final class BridgeSession implements InsetsListener, Downsampler.DecodeCallbacks, OnCompleteListener {
    public final int kind;
    public Object first;
    public Object second;
@@ -86,7 +91,7 @@ public final class BridgeSession implements WindowInsetsListener, BitmapConsumer
       this.second = second;
    }
 
-   public BridgeSession(InsetsGroup group) {
+   public BridgeSession(ViewPager group) {
       this.kind = 8;
       this.second = group;
       this.first = new Rect();
@@ -102,9 +107,9 @@ public final class BridgeSession implements WindowInsetsListener, BitmapConsumer
    }
 
    @Override
-   public NavigationState applyInsets(View view, NavigationState insets) {
-      ViewGroup group = (InsetsGroup) this.second;
-      NavigationState applied = InsetsCompat.consumeInsets(view, insets);
+   public WindowInsetsHolder onApplyWindowInsets(View view, WindowInsetsHolder insets) {
+      ViewGroup group = (ViewPager) this.second;
+      WindowInsetsHolder applied = InsetsCompat.consumeInsets(view, insets);
       // Already consumed insets are returned as they are, and the children are not visited.
       if (applied.impl.isConsumed()) {
          return applied;
@@ -120,7 +125,7 @@ public final class BridgeSession implements WindowInsetsListener, BitmapConsumer
          // Each side keeps the smallest inset any child returned, capped at the parent's value.
          // For example, top 48 with children returning 48 and 0 gives 0.
          for (int i = 0; i < childCount; ++i) {
-            NavigationState child = InsetsCompat.applyToChild(group.getChildAt(i), applied);
+            WindowInsetsHolder child = InsetsCompat.applyToChild(group.getChildAt(i), applied);
             bounds.left = Math.min(child.left(), bounds.left);
             bounds.top = Math.min(child.top(), bounds.top);
             bounds.right = Math.min(child.right(), bounds.right);
@@ -187,14 +192,14 @@ public final class BridgeSession implements WindowInsetsListener, BitmapConsumer
    }
 
    @Override
-   public void applyBitmap(BitmapTarget consumer, Bitmap bitmap) {
+   public void onDecodeComplete(BitmapPool consumer, Bitmap bitmap) {
       // Does nothing unless the stream recorded an IOException. In that case a non-null bitmap
       // goes to the consumer first, and then the error is rethrown unchecked.
       try {
          IOException error = ((ErrorCapturingInputStream) this.second).lastError;
          if (error != null) {
             if (bitmap != null) {
-               consumer.run(bitmap);
+               consumer.put(bitmap);
             }
 
             throw error;
@@ -278,7 +283,7 @@ public final class BridgeSession implements WindowInsetsListener, BitmapConsumer
    }
 
    @Override
-   public void resetLength() {
+   public void onObtainBounds() {
       // Restores the full array length under the holder's own lock.
       ByteArrayHolder holder = (ByteArrayHolder) this.first;
       synchronized (holder) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
+
 import j$.io.DesugarInputStream;
 import j$.io.InputStreamRetargetInterface;
 
@@ -11,10 +13,10 @@ import java.util.ArrayDeque;
 public final class ErrorCapturingInputStream extends InputStream implements InputStreamRetargetInterface {
     public static final ArrayDeque POOL = new ArrayDeque<>(0);
     public IOException lastError;
-    public MarkableInputStream wrapped;
+    public RecyclableBufferedInputStream wrapped;
 
     @Override
-    public final int available() {
+    public final int available() throws IOException {
         return wrapped.available();
     }
 
@@ -45,7 +47,7 @@ public final class ErrorCapturingInputStream extends InputStream implements Inpu
     }
 
     @Override
-    public final synchronized void reset() {
+    public final synchronized void reset() throws IOException {
         wrapped.reset();
     }
 

@@ -14,4 +14,12 @@ public final class ErrorMessages {
     public static void failWithType(Class type, String suffix, String prefix) {
         throw new IllegalArgumentException(prefix + type + suffix);
     }
+
+    /**
+     * Throws IllegalStateException with the message and the key it is about, e.g. a second,
+     * different registration for a key already taken.
+     */
+    public static void reportConflict(Object key, String message) {
+        throw new IllegalStateException(message + key);
+    }
 }

@@ -5,6 +5,10 @@ package unnamed;
  */
 public abstract class VideoLog {
 
+    public static void warn(String tag, String message) {
+        androidx.media3.common.util.Log.w(tag, message);
+    }
+
     public static void warn(String tag, String message, Throwable throwable) {
         androidx.media3.common.util.Log.w(tag, message, throwable);
     }

@@ -20,4 +20,9 @@ public final class WindowInsetsImpl {
     public InsetValues getInsetsIgnoringVisibility(int typeMask) {
         return InsetValues.from(insets.getInsetsIgnoringVisibility(typeMask));
     }
+
+    /** Whether every inset has been consumed by a view already. */
+    public boolean isConsumed() {
+        return insets.isConsumed();
+    }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A byte buffer and how much of it may be used.
+ */
+public final class ByteArrayHolder {
+    public byte[] array;
+    public int length;
+
+    public ByteArrayHolder(byte[] array) {
+        this.array = array;
+        this.length = array.length;
+    }
+}

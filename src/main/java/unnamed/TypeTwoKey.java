@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The key a WrapperSpec of its type is registered under.
+ */
+public final class TypeTwoKey {
+}
