@@ -7,6 +7,7 @@ import android.os.SystemClock;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
@@ -20,7 +21,7 @@ import java.util.HashMap;
  * One class implements several callback interfaces; each callback reads target and extra as
  * different types, so only the one matching the constructor used may be called.
  */
-public final class CallbackAdapter implements Continuation, GuardedAction, OnCompleteListener, DatabaseFunction, yads.fe1 {
+public final class CallbackAdapter implements Continuation, GuardedSection, OnCompleteListener, DatabaseFunction, yads.fe1 {
     public final Object target;
     public final Object extra;
     public final long startTime;
@@ -44,9 +45,9 @@ public final class CallbackAdapter implements Continuation, GuardedAction, OnCom
     }
 
     @Override
-    public Object execute() {
+    public Object runGuarded() {
         UploadScheduler scheduler = (UploadScheduler) this.target;
-        EventContext eventContext = (EventContext) this.extra;
+        TransportContext eventContext = (TransportContext) this.extra;
         EventStore eventStore = (EventStore) scheduler.eventStore;
         // startTime is used here as a delay added to the current clock time, not as an absolute
         // time.
@@ -58,10 +59,10 @@ public final class CallbackAdapter implements Continuation, GuardedAction, OnCom
     @Override
     public Object apply(Object obj) {
         String logSource = (String) this.target;
-        DropReason dropReason = (DropReason) this.extra;
+        LogEventDropped.Reason dropReason = (LogEventDropped.Reason) this.extra;
         long droppedCount = this.startTime;
         SQLiteDatabase database = (SQLiteDatabase) obj;
-        int reason = dropReason.code;
+        int reason = dropReason.getNumber();
         String[] args = {logSource, Integer.toString(reason)};
         boolean exists = false;
         Cursor cursor = database.rawQuery("SELECT 1 FROM log_event_dropped WHERE log_source = ? AND reason = ?", args);

@@ -1,13 +1,23 @@
 package unnamed;
 
 import android.content.Context;
+import android.util.SparseIntArray;
 
 /**
  * The menu that action bars and panels fill and open, as AppCompat builds it.
  */
 public class ConfigProvider extends MenuModel {
+    /** The provider the app's settings read their numbers from, once one is made. */
+    public static ConfigProvider instance;
+    /** Numbers set by key; a key never set reads 0. */
+    public final SparseIntArray ints = new SparseIntArray();
 
     public ConfigProvider(Context context) {
         super(context);
+    }
+
+    /** The number set under key, 0 when none is. */
+    public int getInt(int key) {
+        return ints.get(key);
     }
 }

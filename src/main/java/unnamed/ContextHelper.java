@@ -254,17 +254,17 @@ public class ContextHelper implements Configurator, gg0, y55, bg5, so4, st3, bm3
         builder.registerEncoder(fp.class, ko.a);
         builder.registerEncoder(re.class, io_2.a);
         builder.registerEncoder(cp.class, io_2.a);
-        builder.registerEncoder(tl3.class, po.a);
-        builder.registerEncoder(qp.class, po.a);
-        builder.registerEncoder(ka0.class, lo.a);
+        builder.registerEncoder(AbstractLogEvent.class, po.a);
+        builder.registerEncoder(LogEvent.class, po.a);
+        builder.registerEncoder(ComplianceData.class, lo.a);
         builder.registerEncoder(gp.class, lo.a);
         builder.registerEncoder(ah2.class, oo.a);
         builder.registerEncoder(op.class, oo.a);
         builder.registerEncoder(EncodedMessage.class, OriginAssociatedProductIdEncoder.INSTANCE);
         builder.registerEncoder(EncodedMessageHolder.class, OriginAssociatedProductIdEncoder.INSTANCE);
-        builder.registerEncoder(x14.class, ro.a);
+        builder.registerEncoder(NetworkConnectionInfo.class, ro.a);
         builder.registerEncoder(tp.class, ro.a);
-        builder.registerEncoder(fg2.class, mo.a);
+        builder.registerEncoder(ExperimentIds.class, mo.a);
         builder.registerEncoder(mp.class, mo.a);
     }
 

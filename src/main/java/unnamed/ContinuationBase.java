@@ -11,4 +11,8 @@ public abstract class ContinuationBase extends ContinuationImpl implements Conti
     public ContinuationBase(Continuation3 completion) {
         super(completion);
     }
+
+    public ContinuationBase(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
 }

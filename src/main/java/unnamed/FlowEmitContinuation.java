@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class FlowEmitContinuation extends ContinuationBase {
    public Object result;
    public int state;

@@ -20,10 +20,10 @@ public final class InstallationTask implements Runnable {
     public final void run() {
         switch(this.mode) {
             case 0:
-                FirebaseInstallations.c(this.installations, this.forceRefresh);
+                PrivateCall.invoke(this.installations, FirebaseInstallations.class, "doNetworkCallIfNecessary", boolean.class, this.forceRefresh);
                 break;
             default:
-                FirebaseInstallations.b(this.installations, this.forceRefresh);
+                PrivateCall.invoke(this.installations, FirebaseInstallations.class, "doRegistrationOrRefresh", boolean.class, this.forceRefresh);
         }
 
     }

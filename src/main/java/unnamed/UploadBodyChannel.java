@@ -10,7 +10,7 @@ import org.chromium.net.impl.CallbackExceptionImpl;
 
 public final class UploadBodyChannel extends UploadSinkBase {
 
-  public final UploadingRequest uploadProvider;
+  public final FallbackUrlRequest uploadProvider;
   public final AtomicBoolean closed = new AtomicBoolean(false);
 
   public OutputStream outputStream;
@@ -18,7 +18,7 @@ public final class UploadBodyChannel extends UploadSinkBase {
   public final HttpURLConnection connection;
 
   public UploadBodyChannel(
-      UploadingRequest uploadProvider,
+      FallbackUrlRequest uploadProvider,
       Executor executor,
       UploadCallback callback,
       HttpURLConnection connection, UploadRequest request) {
@@ -32,7 +32,7 @@ public final class UploadBodyChannel extends UploadSinkBase {
   public final void onFailure(Exception ex) {
     CallbackExceptionImpl cbException =
         new CallbackExceptionImpl("Exception received from UploadDataProvider", ex);
-    uploadProvider.failUpload(cbException);
+    uploadProvider.onUploadError(cbException);
 
   }
 

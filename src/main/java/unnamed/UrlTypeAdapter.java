@@ -4,6 +4,8 @@ import java.io.IOException;
 import java.net.MalformedURLException;
 import java.net.URL;
 
+import com.google.gson.stream.JsonWriter;
+
 public class UrlTypeAdapter extends TypeAdapterBase {
     @Override // unnamed.TypeAdapterBase
     public final Object read(JsonReader jsonReader) throws MalformedURLException {

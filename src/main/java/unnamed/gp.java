@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The values of a compliance data.
  */
-public final class gp extends ka0 {
+public final class gp extends ComplianceData {
     public final ah2 privacyContext;
     public final Integer productIdOrigin;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The values of a experiment ids.
  */
-public final class mp extends fg2 {
+public final class mp extends ExperimentIds {
     public final byte[] clearBlob;
     public final byte[] encryptedBlob;
 

@@ -23,7 +23,7 @@ public final class po implements ObjectEncoder {
 
     @Override
     public void encode(Object object, Object target) throws IOException {
-        qp value = (qp) object;
+        LogEvent value = (LogEvent) object;
         ObjectEncoderContext context = (ObjectEncoderContext) target;
         context.add(EVENTTIMEMS_DESCRIPTOR, value.eventTimeMs);
         context.add(EVENTCODE_DESCRIPTOR, value.eventCode);

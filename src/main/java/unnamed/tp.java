@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The values of a network connection info.
  */
-public final class tp extends x14 {
+public final class tp extends NetworkConnectionInfo {
     public final Integer networkType;
     public final Integer mobileSubtype;
 

@@ -13,6 +13,10 @@ public class ConfigFetchHandler {
         return Tasks.forResult(null);
     }
 
+    public static Task e(ConfigFetchHandler handler, long minimumFetchIntervalSeconds, HashMap customHeaders, Task task) {
+        return Tasks.forResult(null);
+    }
+
     public static Task d(ConfigFetchHandler handler, HashMap customHeaders, Task task) {
         return Tasks.forResult(null);
     }

@@ -6,6 +6,10 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
 public class ConfigRealtimeHttpClient {
+    public static Task b(ConfigRealtimeHttpClient client, Task installationIdTask, Task installationTokenTask, Task task) {
+        return Tasks.forResult(null);
+    }
+
     public static Task a(ConfigRealtimeHttpClient client, Task installationTask, Task task) {
         return Tasks.forResult(null);
     }

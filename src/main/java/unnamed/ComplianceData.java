@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The compliance data of a log upload; gp holds its values.
  */
-public abstract class ka0 {
+public abstract class ComplianceData {
 }

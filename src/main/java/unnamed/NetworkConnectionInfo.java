@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The network connection info of a log upload; tp holds its values.
  */
-public abstract class x14 {
+public abstract class NetworkConnectionInfo {
 }

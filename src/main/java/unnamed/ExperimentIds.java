@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The experiment ids of a log upload; mp holds its values.
  */
-public abstract class fg2 {
+public abstract class ExperimentIds {
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The log event of a log upload; LogEvent holds its values.
+ */
+public abstract class AbstractLogEvent {
+}

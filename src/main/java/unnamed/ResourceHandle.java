@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A handle to a resource that a ChannelBinding ties to a config provider's slot.
+ */
+public final class ResourceHandle {
+}

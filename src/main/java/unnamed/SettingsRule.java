@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One rule of the app settings; AppSettingsHolder keeps them in groups.
+ */
+public final class SettingsRule {
+}

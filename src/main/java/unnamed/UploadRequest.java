@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The request whose body an upload sink writes.
+ */
+public final class UploadRequest {
+}
