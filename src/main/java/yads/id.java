@@ -1,8 +1,7 @@
 package yads;
 
 /**
- * When an analytics event of the ads player happened: the time and playback position that its
- * listeners are told with the event.
+ * When an event of the ads player happened, as its analytics listeners are told it.
  */
 public final class id {
 }
