@@ -1,15 +1,13 @@
 package unnamed;
 
-import com.google.gson.stream.JsonWriter;
-
 import java.io.IOException;
 
 /**
- * Converts values of one type from and to JSON: read takes the next value from a reader, write
- * writes a value (which may be null) to a writer.
+ * Converts one Java type to and from JSON: read takes the next value off the reader, write puts
+ * the value on the writer.
  */
 public abstract class TypeAdapterBase {
-    public abstract Object read(JsonReader reader) throws IOException;
+    public abstract Object read(JsonTokenReader reader) throws IOException;
 
-    public abstract void write(JsonWriter writer, Object value) throws IOException;
+    public abstract void write(JsonTokenWriter writer, Object value) throws IOException;
 }
