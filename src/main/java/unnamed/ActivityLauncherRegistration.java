@@ -29,7 +29,7 @@ public final class ActivityLauncherRegistration extends PreAttachCallback {
         final Fragment fragment = this.fragment;
         // A fresh key is generated on every call, so calling this twice registers twice and
         // replaces the stored launcher.
-        final String generateActivityResultKey = fragment.generateActivityResultKey();
+        final String generateActivityResultKey = generateActivityResultKey(fragment);
         // The registry is fetched at call time rather than in the constructor.
         final ResultRegistry registry = (ResultRegistry) this.registryFactory.apply();
         final ResultContract contract = this.contract;

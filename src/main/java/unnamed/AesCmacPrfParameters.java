@@ -7,7 +7,7 @@ import java.util.Objects;
  * Key size is in bytes; use create() to enforce the 16 or 32 byte rule, since the constructor does
  * not check.
  */
-public final class AesCmacPrfParameters extends n84 {
+public final class AesCmacPrfParameters extends com.google.crypto.tink.Parameters {
 
     public final int keySize;
 
@@ -24,7 +24,7 @@ public final class AesCmacPrfParameters extends n84 {
     }
 
     @Override
-    public boolean a() {
+    public boolean hasIdRequirement() {
         return false;
     }
 

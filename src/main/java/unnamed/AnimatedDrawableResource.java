@@ -20,7 +20,7 @@ public final class AnimatedDrawableResource implements DeferredTask {
         int intrinsicWidth = this.drawable.getIntrinsicWidth();
         int intrinsicHeight = this.drawable.getIntrinsicHeight();
         // For example, a 100 by 50 drawable at b bytes per pixel counts as 10000·b.
-        return BaseResponseHolder.getBytesPerPixel(Bitmap.Config.ARGB_8888) * intrinsicHeight * intrinsicWidth * 2;
+        return com.bumptech.glide.util.Util.getBytesPerPixel(Bitmap.Config.ARGB_8888) * intrinsicHeight * intrinsicWidth * 2;
     }
 
     @Override // unnamed.DeferredTask

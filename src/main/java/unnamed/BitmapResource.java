@@ -20,7 +20,17 @@ public final class BitmapResource implements DeferredTask {
     }
 
     @Override
-    public void perform() {
+    public Class getResourceClass() {
+        return Bitmap.class;
+    }
+
+    @Override
+    public int getSize() {
+        return com.bumptech.glide.util.Util.getBitmapByteSize(this.bitmap);
+    }
+
+    @Override
+    public void recycle() {
         this.recycler.put(this.bitmap);
     }
 }

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 /**
  * With type 1, cache entries are weighed by bitmap memory instead of the base sizing.
  */
-public final class BitmapSizeCalculator extends BoundedCache {
+public final class BitmapSizeCalculator extends android.util.LruCache {
     public final int type;
 
     public BitmapSizeCalculator(int maxSize, int type) {

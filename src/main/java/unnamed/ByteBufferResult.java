@@ -16,6 +16,16 @@ public final class ByteBufferResult implements DeferredTask {
     }
 
     @Override
-    public void perform() {
+    public Class getResourceClass() {
+        return byte[].class;
+    }
+
+    @Override
+    public int getSize() {
+        return this.bytes.length;
+    }
+
+    @Override
+    public void recycle() {
     }
 }

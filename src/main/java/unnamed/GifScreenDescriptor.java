@@ -9,7 +9,7 @@ public final class GifScreenDescriptor implements GifChunk {
     public byte packed;
 
     @Override
-    public final void parse(GifReader reader) {
+    public final void parse(GifReader reader) throws java.io.IOException {
         // Width and height come first, as unsigned 16-bit values.
         this.canvasWidth = reader.readUInt16();
         this.canvasHeight = reader.readUInt16();

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.bumptech.glide.load.ImageHeaderParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -9,13 +9,13 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class ImageHeaderParserImpl implements ImageMetadataReader
 {
     @Override
-    public final ImageHeaderParser$ImageType getType(final InputStream inputStream) {
-        return ImageHeaderParser$ImageType.UNKNOWN;
+    public final ImageHeaderParser.ImageType getType(final InputStream inputStream) {
+        return ImageHeaderParser.ImageType.UNKNOWN;
     }
     
     @Override
-    public final ImageHeaderParser$ImageType getTypeFromBuffer(final ByteBuffer byteBuffer) {
-        return ImageHeaderParser$ImageType.UNKNOWN;
+    public final ImageHeaderParser.ImageType getTypeFromBuffer(final ByteBuffer byteBuffer) {
+        return ImageHeaderParser.ImageType.UNKNOWN;
     }
     
     @Override

@@ -45,4 +45,15 @@ public final class IntListener implements PurchasesResponseListener, PurchasesUp
             BillingManager.processPurchases(purchases, null);
         }
     }
+
+    /** Fails an argument check: the message is the builder's text ended by the length. */
+    public static void reportLength(int length, StringBuilder message) {
+        message.append(length);
+        throw new IllegalArgumentException(message.toString());
+    }
+
+    /** Fails an argument check with the message. */
+    public static void reportError(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

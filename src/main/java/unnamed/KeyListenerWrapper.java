@@ -31,13 +31,13 @@ public final class KeyListenerWrapper implements KeyListener {
     public final boolean onKeyDown(View view, Editable editable, int i, KeyEvent keyEvent) {
         switch (i) {
             case KeyEvent.KEYCODE_FORWARD_DEL:
-                if (SettingsWrapper.o(editable, keyEvent, true)) {
+                if (androidx.emoji2.text.EmojiCompat.handleOnKeyDown(editable, i, keyEvent)) {
                     MetaKeyKeyListener.adjustMetaAfterKeypress(editable);
                     return true;
                 }
                 break;
             case KeyEvent.KEYCODE_DEL:
-                if (SettingsWrapper.o(editable, keyEvent, false)) {
+                if (androidx.emoji2.text.EmojiCompat.handleOnKeyDown(editable, i, keyEvent)) {
                     MetaKeyKeyListener.adjustMetaAfterKeypress(editable);
                     return true;
                 }

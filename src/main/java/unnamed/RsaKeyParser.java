@@ -28,4 +28,23 @@ public final class RsaKeyParser {
             throw ObjectUtils.<RuntimeException>sneakyThrow(new IOException("Invalid key specification: " + e));
         }
     }
+
+    /**
+     * The host in canonical form: an IP literal as its address text (IPv6 without brackets), a
+     * name in lower-case ASCII (IDN); null when it is not a valid host.
+     */
+    public static String canonicalHost(String host) {
+        try {
+            if (host.contains(":")) {
+                // In brackets the text is read as an IPv6 literal only, never looked up.
+                String literal = host.startsWith("[") && host.endsWith("]") ? host : "[" + host + "]";
+                java.net.InetAddress address = java.net.InetAddress.getByName(literal);
+                return address.getHostAddress();
+            }
+            String ascii = java.net.IDN.toASCII(host).toLowerCase(java.util.Locale.US);
+            return ascii.isEmpty() ? null : ascii;
+        } catch (IllegalArgumentException | java.net.UnknownHostException e) {
+            return null;
+        }
+    }
 }

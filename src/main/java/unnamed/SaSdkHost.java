@@ -8,6 +8,10 @@ import android.util.SparseArray;
 public final class SaSdkHost {
     public final BooleanSetView flags;
     public final SparseArray eventTimes;
+    /** As a point of a curve: its x, y and z. */
+    public CoordinateSet coordinates;
+    /** As a point of a curve: its extra coordinate t = x·y/z. */
+    public long[] extra;
 
     public SaSdkHost(BooleanSetView flags, SparseArray eventTimes) {
         this.flags = flags;

@@ -24,4 +24,24 @@ public abstract class StringFormatUtil {
     public static String join(String... parts) {
         return String.join("", parts);
     }
+
+    /** The builder's text, the size and the closing text. */
+    public static String formatKeySize(StringBuilder builder, int size, String text) {
+        builder.append(size);
+        builder.append(text);
+        return builder.toString();
+    }
+
+    /** A builder holding the text, the number and the second text, to be ended by the caller. */
+    public static StringBuilder newBuilder(int value, String text, String secondText) {
+        StringBuilder builder = new StringBuilder(text);
+        builder.append(value);
+        builder.append(secondText);
+        return builder;
+    }
+
+    /** The text, the number and the second text. */
+    public static String format(int value, String text, String secondText) {
+        return text + value + secondText;
+    }
 }

@@ -116,4 +116,15 @@ public abstract class StringSearchKt {
         int index = text.indexOf(prefix);
         return index < 0 ? missing : text.substring(index + prefix.length());
     }
+
+    /**
+     * Index of the last char at or before startIndex, or -1. Set bits of defaults take the default
+     * start (bit 1, the last index) and case sensitivity (bit 2).
+     */
+    public static int lastIndexOf(String text, int startIndex, int defaults, char c) {
+        if ((defaults & 2) != 0) {
+            startIndex = text.length() - 1;
+        }
+        return text.lastIndexOf(c, startIndex);
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The context a key is used in.
+ */
+public abstract class ContextBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The context of a key-exchange key.
+ */
+public final class KeyContext extends ContextBase {
+}

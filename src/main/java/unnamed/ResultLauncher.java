@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Starts the activity of a registered activity-result contract.
+ */
+public interface ResultLauncher {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.caverock.androidsvg.SVGParseException;
+
+import java.util.List;
+
+/**
+ * An SVG node that holds child nodes.
+ */
+public interface bu4 {
+    List getChildren();
+
+    void addChild(fu4 child) throws SVGParseException;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A node of an SVG document that a container can hold.
+ */
+public interface fu4 {
+}
