@@ -1,0 +1,7 @@
+package dramerex;
+
+/**
+ * Cache of the ads SDK's loaded ads, kept until they are shown or expire.
+ */
+public interface ch0 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Reports what the ads SDK does (requests, impressions, failures) to its event log.
+ */
+public interface EventReporter {
+}
