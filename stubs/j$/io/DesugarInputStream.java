@@ -1,5 +1,5 @@
-// Stand-in for the desugared-library runtime (j$.io), which the app's build tooling put in the APK
-// and no registry serves as such: InputStream.transferTo for streams that declare it themselves.
+// Stand-in for the desugared Java library's InputStream helpers (j$.io), which no registry here
+// serves: the platform's own InputStream.transferTo does the work.
 package j$.io;
 
 import java.io.IOException;
@@ -10,15 +10,13 @@ public final class DesugarInputStream {
     private DesugarInputStream() {
     }
 
-    // Copies the rest of the input to the output and gives the number of bytes copied.
     public static long transferTo(InputStream in, OutputStream out) throws IOException {
+        long total = 0;
         byte[] buffer = new byte[8192];
-        long transferred = 0;
-        int read;
-        while ((read = in.read(buffer, 0, buffer.length)) >= 0) {
+        for (int read = in.read(buffer); read >= 0; read = in.read(buffer)) {
             out.write(buffer, 0, read);
-            transferred += read;
+            total += read;
         }
-        return transferred;
+        return total;
     }
 }

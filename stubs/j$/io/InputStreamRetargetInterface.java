@@ -1,5 +1,5 @@
-// Stand-in for the desugared-library runtime (j$.io): marks a stream that brings its own
-// transferTo.
+// Stand-in for the desugared Java library's marker of streams whose transferTo it retargets
+// (j$.io), which no registry here serves.
 package j$.io;
 
 import java.io.IOException;

@@ -1,14 +1,19 @@
 package unnamed;
 
+import kotlin.text.Regex;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Helpers for reading text from byte sources.
+ * Patterns of host texts, and helpers for reading text from byte sources.
  */
 public final class HexUtil {
+    /** An IPv6 literal (hex groups with colons) or an IPv4 one (digits and dots). */
+    public static final Regex ADDRESS_PATTERN = new Regex("([0-9a-fA-F]*:[0-9a-fA-F:.]*)|([\\d.]+)");
+
     private HexUtil() {
     }
 

@@ -6,7 +6,7 @@ import java.net.URL;
 
 public class UrlTypeAdapter extends TypeAdapterBase {
     @Override // unnamed.TypeAdapterBase
-    public final Object read(JsonReader jsonReader) throws MalformedURLException {
+    public final Object read(JsonTokenReader jsonReader) throws MalformedURLException {
         if (jsonReader.peek() == 9) {
             jsonReader.nextNull();
             return null;
@@ -19,7 +19,7 @@ public class UrlTypeAdapter extends TypeAdapterBase {
     }
 
     @Override // unnamed.TypeAdapterBase
-    public final void write(JsonWriter jsonWriter, Object obj) throws IOException {
+    public final void write(JsonTokenWriter jsonWriter, Object obj) throws IOException {
         URL url = (URL) obj;
         jsonWriter.value(url == null ? null : url.toExternalForm());
     }
