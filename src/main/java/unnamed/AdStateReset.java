@@ -8,7 +8,15 @@ import kotlin.UninitializedPropertyAccessException;
  * read before it was set, and the failure of a state that no branch expects.
  */
 public final class AdStateReset {
+    /** As a key manager's primitive factory: which primitive it makes (15: XChaCha20-Poly1305 AEAD). */
+    public final int kind;
+
     private AdStateReset() {
+        this.kind = 0;
+    }
+
+    public AdStateReset(int kind) {
+        this.kind = kind;
     }
 
     /** Null-safe equality: two nulls are equal, otherwise first.equals(second). */

@@ -29,7 +29,7 @@ public final class ProtobufArrayList extends ProtobufListBase implements RandomA
     ensureIsMutable();
     // index == size is allowed and appends.
     if (index < 0 || index > size) {
-      BundleAndViewAdapter.throwIndexOutOfBounds(size, StringFormatUtil.newBuilder(index, "Index:", ", Size:"));
+      BundleAndViewAdapter.appendAndThrowIndexOutOfBounds(size, StringFormatUtil.newBuilder(index, "Index:", ", Size:"));
       return;
     }
     // When spare capacity exists the tail is shifted in place; otherwise a larger array is built
@@ -68,7 +68,7 @@ public final class ProtobufArrayList extends ProtobufListBase implements RandomA
   public MutableProtoList mutableCopyWithCapacity(int capacity) {
     // The capacity may not drop below size, or elements would be lost.
     if (capacity < size) {
-      BundleAndViewAdapter.throwIllegalArgumentDefault();
+      BundleAndViewAdapter.throwIllegalArgument();
       return null;
     }
     // Capacity 0 (which implies size 0) reuses the shared empty array instead of allocating.
@@ -127,7 +127,7 @@ public final class ProtobufArrayList extends ProtobufListBase implements RandomA
    */
   public void ensureIndexInRange(int index) {
     if (index < 0 || index >= size) {
-      BundleAndViewAdapter.throwIndexOutOfBounds(size, StringFormatUtil.newBuilder(index, "Index:", ", Size:"));
+      BundleAndViewAdapter.appendAndThrowIndexOutOfBounds(size, StringFormatUtil.newBuilder(index, "Index:", ", Size:"));
     }
   }
 
