@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.crypto.tink.aead.AesGcmSivKey;
+import com.google.crypto.tink.aead.AesGcmSivParameters;
+import com.google.crypto.tink.internal.Util;
+import com.google.crypto.tink.proto.OutputPrefixType;
+import com.google.crypto.tink.util.Bytes;
+
 import java.security.GeneralSecurityException;
 
 public abstract class AesGcmSivRegistration {
@@ -12,48 +18,48 @@ public abstract class AesGcmSivRegistration {
      * Cases 2 and 4 both map to CRUNCHY, so reading and then writing back can change the prefix
      * type.
      */
-    public static AesGcmSivVariant fromOutputPrefixType(KeyPrefixType outputPrefixType) throws GeneralSecurityException {
+    public static OutputPrefix fromOutputPrefixType(OutputPrefixType outputPrefixType) throws GeneralSecurityException {
         switch (outputPrefixType.ordinal()) {
             case 0:
             default:
                 throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + outputPrefixType.getNumber());
             case 1:
-                return AesGcmSivVariant.TINK;
+                return OutputPrefix.TINK_ALT;
             case 2:
             case 4:
-                return AesGcmSivVariant.CRUNCHY;
+                return OutputPrefix.CRUNCHY_ALT;
             case 3:
-                return AesGcmSivVariant.NO_PREFIX;
+                return OutputPrefix.NO_PREFIX_ALT;
         }
     }
 
     /**
      * Variants other than these three throw; the null return only satisfies the compiler.
      */
-    public static KeyPrefixType toOutputPrefixType(AesGcmSivVariant variant) {
-        if (AesGcmSivVariant.TINK != variant) {
-            if (AesGcmSivVariant.CRUNCHY != variant) {
-                if (AesGcmSivVariant.NO_PREFIX == variant) {
-                    return KeyPrefixType.RAW;
+    public static OutputPrefixType toOutputPrefixType(OutputPrefix variant) {
+        if (OutputPrefix.TINK_ALT != variant) {
+            if (OutputPrefix.CRUNCHY_ALT != variant) {
+                if (OutputPrefix.NO_PREFIX_ALT == variant) {
+                    return OutputPrefixType.RAW;
                 }
-                SecurityErrors.throwUnsupported(variant, "Unable to serialize variant: ");
+                BundleAndViewAdapter.throwGeneralSecurity("Unable to serialize variant: " + variant);
                 return null;
             }
-            return KeyPrefixType.CRUNCHY;
+            return OutputPrefixType.CRUNCHY;
         }
-        return KeyPrefixType.TINK;
+        return OutputPrefixType.TINK;
     }
 
     static {
         // The reader and key reader share this type URL, so parameters and keys are matched to the
         // same key type.
-        TypeUrlBytes typeUrl = ByteUtil.fromAscii("type.googleapis.com/google.crypto.tink.AesGcmSivKey");
-        Class<AesGcmSivParams> paramsClass = AesGcmSivParams.class;
+        Bytes typeUrl = Util.toBytesFromPrintableAscii("type.googleapis.com/google.crypto.tink.AesGcmSivKey");
+        Class<AesGcmSivParameters> paramsClass = AesGcmSivParameters.class;
         SerializationFunction writeParams = new SerializationFunction(14);
         keyManager = new ParamsWriter(paramsClass, writeParams);
         SerializationFunction readParams = new SerializationFunction(15);
         keyTypeManager = new ParamsReader(typeUrl, readParams);
-        Class<AesGcmSivKeyData> keyClass = AesGcmSivKeyData.class;
+        Class<AesGcmSivKey> keyClass = AesGcmSivKey.class;
         SerializationFunction writeKey = new SerializationFunction(16);
         secondaryKeyManager = new KeyWriter(keyClass, writeKey);
         SerializationFunction readKey = new SerializationFunction(17);

@@ -1,14 +1,18 @@
 package unnamed;
 
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
 import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+import com.google.crypto.tink.shaded.protobuf.Parser;
 
 public final class KeyValueMessage extends GeneratedMessageLite {
 
    public static final int KEY_VALUE_FIELD_NUMBER = 3;
    private static final KeyValueMessage DEFAULT_INSTANCE;
-   private ByteSequence keyValue_;
+   private ByteString keyValue_;
    public static final int VERSION_FIELD_NUMBER = 1;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private int version_;
 
 
@@ -19,26 +23,26 @@ public final class KeyValueMessage extends GeneratedMessageLite {
    }
 
    public KeyValueMessage() {
-      this.keyValue_ = ByteSequence.EMPTY;
+      this.keyValue_ = ByteString.EMPTY;
    }
 
    public static KeyValueMessageBuilder newBuilder() {
-      return (KeyValueMessageBuilder)DEFAULT_INSTANCE.g();
+      return (KeyValueMessageBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static KeyValueMessage parseFrom(ByteSequence value, ParseRegistry registry) {
-      return (KeyValueMessage)GeneratedMessageLite.r(DEFAULT_INSTANCE, value, registry);
+   public static KeyValueMessage parseFrom(ByteString value, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return (KeyValueMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value, registry);
    }
 
-   public static MessageParser parser() {
-      return DEFAULT_INSTANCE.k();
+   public static Parser parser() {
+      return DEFAULT_INSTANCE.getParserForType();
    }
 
-   public final void setKeyValue(LiteralByteSequence keyValue_) {
+   public final void setKeyValue(ByteString keyValue_) {
       this.keyValue_ = keyValue_;
    }
 
-   public final ByteSequence getKeyValue() {
+   public final ByteString getKeyValue() {
       return this.keyValue_;
    }
 
@@ -47,15 +51,15 @@ public final class KeyValueMessage extends GeneratedMessageLite {
    }
 
    @Override
-   public final Object h(int method) {
-      switch(JsonBuilder.ordinalIndex(method)) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      switch(method.ordinal()) {
       case 0:
          return Byte.valueOf((byte)1);
       case 1:
       default:
          throw null;
       case 2:
-         return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"version_", "keyValue_"});
+         return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"version_", "keyValue_"});
       case 3:
          return new KeyValueMessage();
       case 4:
@@ -63,12 +67,12 @@ public final class KeyValueMessage extends GeneratedMessageLite {
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if(parser == null) {
             synchronized(KeyValueMessage.class) {
                parser = PARSER;
                if(parser == null) {
-                  MessageParser created = new DefaultMessageParser();
+                  Parser created = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = created;
                   return created;
                }

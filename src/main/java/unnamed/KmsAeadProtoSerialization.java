@@ -1,43 +1,49 @@
 package unnamed;
 
+import com.google.crypto.tink.aead.LegacyKmsAeadKey;
+import com.google.crypto.tink.aead.LegacyKmsAeadParameters;
+import com.google.crypto.tink.internal.Util;
+import com.google.crypto.tink.proto.OutputPrefixType;
+import com.google.crypto.tink.util.Bytes;
+
 import java.security.GeneralSecurityException;
 
 public abstract class KmsAeadProtoSerialization {
-    public static final KeySerializerEntry kmsAeadKeySerializer;
+    public static final ParamsWriter kmsAeadKeySerializer;
 
-    public static final ParametersSerializerEntry kmsAeadParametersSerializer;
+    public static final ParamsReader kmsAeadParametersSerializer;
 
-    public static final KeyParserEntry kmsAeadKeyParser;
+    public static final KeyWriter kmsAeadKeyParser;
 
-    public static final ParametersParserEntry kmsAeadParametersParser;
+    public static final KeyReader kmsAeadParametersParser;
 
     static {
         // One type URL is shared by the parameters serializer and parser so both map to the same
         // proto key type.
-        ByteSequence typeUrl = ByteSequenceFactory.fromString("type.googleapis.com/google.crypto.tink.KmsAeadKey");
+        Bytes typeUrl = Util.toBytesFromPrintableAscii("type.googleapis.com/google.crypto.tink.KmsAeadKey");
         // The integer passed to each function selects which of the four conversions it performs;
         // the numbers must stay matched to their entries.
-        kmsAeadKeySerializer = new KeySerializerEntry(KmsKey.class, new KmsAeadSerializationFunction(1));
-        kmsAeadParametersSerializer = new ParametersSerializerEntry(typeUrl, new KmsAeadSerializationFunction(2));
-        kmsAeadKeyParser = new KeyParserEntry(KmsKeyParameters.class, new KmsAeadSerializationFunction(3));
-        kmsAeadParametersParser = new ParametersParserEntry(typeUrl, new KmsAeadSerializationFunction(4));
+        kmsAeadKeySerializer = new ParamsWriter(LegacyKmsAeadKey.class, new SerializationFunction(1));
+        kmsAeadParametersSerializer = new ParamsReader(typeUrl, new SerializationFunction(2));
+        kmsAeadKeyParser = new KeyWriter(LegacyKmsAeadParameters.class, new SerializationFunction(3));
+        kmsAeadParametersParser = new KeyReader(typeUrl, new SerializationFunction(4));
     }
 
-    public static ProtoOutputPrefix toProtoOutputPrefixType(OutputPrefix outputPrefix) {
+    public static OutputPrefixType toProtoOutputPrefixType(OutputPrefix outputPrefix) {
         // Only TINK and NO_PREFIX can be serialized; any other variant is rejected through
-        // CompatUtils.throwFor.
-        if (OutputPrefix.TINK != outputPrefix) {
-            if (OutputPrefix.NO_PREFIX == outputPrefix) {
-                return ProtoOutputPrefix.RAW;
+        // BundleAndViewAdapter.throwGeneralSecurity.
+        if (OutputPrefix.TINK_HASH != outputPrefix) {
+            if (OutputPrefix.NO_PREFIX_HASH == outputPrefix) {
+                return OutputPrefixType.RAW;
             }
-            CompatUtils.throwFor(outputPrefix, "Unable to serialize variant: ");
-            // Reached only if throwFor returns without throwing.
+            BundleAndViewAdapter.throwGeneralSecurity("Unable to serialize variant: " + outputPrefix);
+            // Reached only if throwGeneralSecurity returns without throwing.
             return null;
         }
-        return ProtoOutputPrefix.TINK;
+        return OutputPrefixType.TINK;
     }
 
-    public static OutputPrefix fromProtoOutputPrefixType(ProtoOutputPrefix outputPrefixType)
+    public static OutputPrefix fromProtoOutputPrefixType(OutputPrefixType outputPrefixType)
             throws GeneralSecurityException {
         // Matches by ordinal, not proto number, so reordering the enum constants would change
         // which values parse.
@@ -49,8 +55,8 @@ public abstract class KmsAeadProtoSerialization {
                 throw new GeneralSecurityException(
                         "Unable to parse OutputPrefixType: " + outputPrefixType.getNumber());
             }
-            return OutputPrefix.NO_PREFIX;
+            return OutputPrefix.NO_PREFIX_HASH;
         }
-        return OutputPrefix.TINK;
+        return OutputPrefix.TINK_HASH;
     }
 }

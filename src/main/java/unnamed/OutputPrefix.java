@@ -4,7 +4,7 @@ public final class OutputPrefix {
     public final int variant;
     public final String label;
     public OutputPrefix(String unityName) {
-        label = TextUtil.concat("UnityScar", unityName);
+        label = StringConcatKt.concat("UnityScar", unityName);
         variant = 4;
     }
 

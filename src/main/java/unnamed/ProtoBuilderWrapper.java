@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class ProtoBuilderWrapper extends ProtoMessageBase implements ProtoMessageOwner {
-   public ProtoBuilderWrapper(com.google.crypto.tink.shaded.protobuf.d message) {
+public final class ProtoBuilderWrapper extends ProtoBuilderBase implements DefaultInstanceSource {
+   public ProtoBuilderWrapper(com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite message) {
       super(message);
    }
 
    @Override
    public final Object clone() {
-      return this.copy();
+      return this.copyBuilder();
    }
 
    @Override
-   public final com.google.crypto.tink.shaded.protobuf.d getDefaultInstanceForType() {
+   public final com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite getDefaultInstanceForType() {
       return this.defaultInstance;
    }
 }

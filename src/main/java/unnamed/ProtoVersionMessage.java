@@ -1,12 +1,16 @@
 package unnamed;
 
-import com.google.crypto.tink.shaded.protobuf.d;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+import com.google.crypto.tink.shaded.protobuf.Parser;
 
-public final class ProtoVersionMessage extends d {
+public final class ProtoVersionMessage extends GeneratedMessageLite {
 
     private static final ProtoVersionMessage DEFAULT_INSTANCE;
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     private int version_;
 
@@ -15,26 +19,26 @@ public final class ProtoVersionMessage extends d {
     static {
         ProtoVersionMessage protoVersionMessage = new ProtoVersionMessage();
         DEFAULT_INSTANCE = protoVersionMessage;
-        d.t(ProtoVersionMessage.class, protoVersionMessage);
+        GeneratedMessageLite.registerDefaultInstance(ProtoVersionMessage.class, protoVersionMessage);
     }
 
     public static ProtoVersionMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static ProtoVersionMessage parseFrom(ProtoBytes bytes, ProtoExtensions extensions) {
+    public static ProtoVersionMessage parseFrom(ByteString bytes, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         ProtoVersionMessage protoVersionMessage = DEFAULT_INSTANCE;
-        return (ProtoVersionMessage) d.r(protoVersionMessage, bytes, extensions);
+        return (ProtoVersionMessage) GeneratedMessageLite.parseFrom(protoVersionMessage, bytes, extensions);
     }
 
     @Override
-    public final Object h(int i) {
-        int i2 = JsonBuilder.methodIndex(i);
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object arg0, Object arg1) {
+        int i2 = i.ordinal();
         switch (i2) {
             case 0:
                 return Byte.valueOf((byte) 1);
             case 2:
-                return new ProtoSchema(DEFAULT_INSTANCE, "", new Object[] { "version_" });
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "version_" });
             case 3:
                 return new ProtoVersionMessage();
             case 4:
@@ -42,12 +46,12 @@ public final class ProtoVersionMessage extends d {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoVersionMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultProtoParser();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

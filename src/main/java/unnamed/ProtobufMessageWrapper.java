@@ -3,20 +3,20 @@ package unnamed;
 /**
  * clone returns copy(), keeping builder semantics.
  */
-public final class ProtobufMessageWrapper extends MessageBuilderBase implements DefaultInstanceSource {
+public final class ProtobufMessageWrapper extends ProtoBuilderBase implements DefaultInstanceSource {
 
     @Override
     public final Object clone() {
-        return copy();
+        return copyBuilder();
     }
 
     @Override
-    public final com.google.crypto.tink.shaded.protobuf.d getDefaultInstanceForType() {
+    public final com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite getDefaultInstanceForType() {
         // defaultInstance comes from MessageBuilderBase.
         return defaultInstance;
     }
 
-    public ProtobufMessageWrapper(com.google.crypto.tink.shaded.protobuf.d message) {
+    public ProtobufMessageWrapper(com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builder over a Tink protobuf message that hands back the message it was created from as its default instance.
  */
-public final class ProtobufMessageWrapper2 extends MessageBuilder
+public final class ProtobufMessageWrapper2 extends ProtoBuilderBase
     implements DefaultInstanceSource {
 
   @Override
@@ -12,11 +12,11 @@ public final class ProtobufMessageWrapper2 extends MessageBuilder
   }
 
   @Override
-  public final com.google.crypto.tink.shaded.protobuf.d getDefaultInstanceForType() {
+  public final com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite getDefaultInstanceForType() {
     return defaultInstance;
   }
 
-  public ProtobufMessageWrapper2(com.google.crypto.tink.shaded.protobuf.d messageProto) {
+  public ProtobufMessageWrapper2(com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite messageProto) {
     super(messageProto);
   }
 }
