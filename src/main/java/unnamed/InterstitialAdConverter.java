@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 public final class InterstitialAdConverter implements ResultHandler {
    @Override
-   public final Object handle(ArrayList args, BaseBridge bridge) {
+   public final Object handle(ArrayList args, CallbackBridge bridge) {
       UnifiedInterstitialAD ad = (UnifiedInterstitialAD)args.get(0);
       // Updates the helper's shared counters on every call. When seed+37 is odd, convert runs and
       // then a NullPointerException is thrown instead of returning.

@@ -4,15 +4,15 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 
 import java.util.ArrayList;
 
-public final class NativeAdImageViewExtractor implements ViewExtractor {
+public final class NativeAdImageViewExtractor implements ResultHandler {
     @Override // unnamed.ViewExtractor
-    public final Object extract(ArrayList arrayList, ExtractionArgs args) {
+    public final Object handle(ArrayList arrayList, CallbackBridge args) {
         Class<NativeAdView> viewClass = NativeAdView.class;
         // The counter values are unused for the result.
         int i = FlowCounter.step + 27;
         FlowCounter.state = i % 128;
         int i2 = i % 2;
         // Assumes the first list element is a NativeAdView.
-        return ((NativeAdView) ListCasts.elementAs(arrayList, 0, viewClass)).getImageView();
+        return ((NativeAdView) CommonUtils.castListElement(arrayList, 0, viewClass)).getImageView();
     }
 }

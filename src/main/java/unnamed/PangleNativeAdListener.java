@@ -27,7 +27,7 @@ public final class PangleNativeAdListener implements PAGNativeAdLoadListener {
       adView.setBody(nativeAdData.getDescription());
       adView.setCallToAction(nativeAdData.getButtonText());
       if (nativeAdData.getIcon() != null) {
-         adView.setIcon(new ImageSourceWrapper(Uri.parse(nativeAdData.getIcon().getImageUrl())));
+         adView.setIcon(new AdImage(Uri.parse(nativeAdData.getIcon().getImageUrl())));
       }
 
       adView.setOverrideClickHandling(true);

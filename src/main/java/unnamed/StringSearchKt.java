@@ -116,4 +116,23 @@ public abstract class StringSearchKt {
         int index = text.indexOf(prefix);
         return index < 0 ? missing : text.substring(index + prefix.length());
     }
+
+    /**
+     * The part of text before the first occurrence of delimiter, or the whole text when it does
+     * not occur.
+     */
+    public static String substringBefore(String text, String delimiter) {
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    /**
+     * The parts of text between the delimiters, at most limit of them (0: no limit). Set bits of
+     * defaults take the default case sensitivity (bit 2) and limit (bit 4).
+     */
+    public static List split(CharSequence text, String[] delimiters, int limit, int defaults) {
+        if ((defaults & 4) != 0) {
+            limit = 0;
+        }
+        return kotlin.text.StringsKt.split(text, delimiters, false, limit);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchableInvoker implements NoArgFunction {
     public final int mode;
     public final NoArgFunction delegate;

@@ -4,14 +4,14 @@ import android.app.Activity;
 
 import java.lang.ref.WeakReference;
 
-import unnamed.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Handler2;
 
 /**
  * Treats an activity as gone when its weak reference was cleared or it is finishing or destroyed,
  * so callers can skip work for it.
  */
-public final class ActivityAliveCheck extends BaseLambda implements Handler2 {
+public final class ActivityAliveCheck extends Lambda implements Handler2 {
     public static final ActivityAliveCheck INSTANCE = new ActivityAliveCheck();
     public ActivityAliveCheck() { super(1); }
     @Override

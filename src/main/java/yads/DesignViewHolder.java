@@ -4,7 +4,7 @@ import android.view.ViewTreeObserver;
 
 import unnamed.PropertyInfo;
 import unnamed.PropertyRef;
-import unnamed.ReflectionSupport;
+import unnamed.Reflection;
 
 public final class DesignViewHolder {
     public static final PropertyInfo[] delegates;
@@ -13,7 +13,7 @@ public final class DesignViewHolder {
         // array can expose it.
         PropertyRef parentDesignViewProperty = new PropertyRef(DesignViewHolder.class, "parentDesignView", "getParentDesignView()Landroid/view/ViewGroup;");
         // null check on the shared reflection factory
-        ReflectionSupport.factory.getClass();
+        Reflection.factory.getClass();
         delegates = new PropertyInfo[] { parentDesignViewProperty };
     }
     public final ViewTreeObserver.OnPreDrawListener preDrawListener;

@@ -3,7 +3,10 @@ package yads;
 import android.content.Context;
 
 import unnamed.AndroidUtils;
-import unnamed.DispatcherProvider;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+import unnamed.ContextSource;
 import unnamed.MediaAccessState;
 import unnamed.Scope;
 import unnamed.ScopeFactory;
@@ -13,7 +16,7 @@ public final class ImageLoaderScope {
     public final Context appContext;
     public final ImageLoader imageLoader;
     public final ImageLoaderArgs config;
-    public final Scope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public ImageLoaderScope(Context context, ImageLoaderArgs imageArgs) {
         ImageLoaderSettings defaultSettings = ImageLoaders.defaultSettings;
         // Keeps the application context rather than the caller's, so the loader and scope do not
@@ -24,7 +27,7 @@ public final class ImageLoaderScope {
         DispatcherHolder dispatcherHolder = new DispatcherHolder(contextSource);
         // Builds the scope from a fresh context combined with the main dispatcher, then adds the
         // resolved dispatcher holder.
-        ScopeImpl coroutineScope = ScopeFactory.create(MediaAccessState.combine(AndroidUtils.newContext(), DispatcherProvider.main).plus(dispatcherHolder));
+        ScopeImpl coroutineScope = ScopeFactory.create(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()).plus(dispatcherHolder));
         ImageLoader imageLoader = new ImageLoader(appContext, imageArgs);
         this.scope = coroutineScope;
         this.appContext = appContext;

@@ -39,4 +39,14 @@ public final class UnityAds {
     public static void c(IUnityAdsLoadListener listener, String placementId, Throwable error) {
         listener.onUnityAdsFailedToLoad(placementId, UnityAdsLoadError.INTERNAL_ERROR, error.getMessage());
     }
+
+    /** Initialization failed with error; the listener hears it as an internal error. */
+    public static void e(IUnityAdsInitializationListener listener, Throwable error) {
+        listener.onInitializationFailed(UnityAdsInitializationError.INTERNAL_ERROR, error.getMessage());
+    }
+
+    /** Initialization was refused with error; the listener hears it as an internal error too. */
+    public static void d(IUnityAdsInitializationListener listener, Throwable error) {
+        listener.onInitializationFailed(UnityAdsInitializationError.INTERNAL_ERROR, error.getMessage());
+    }
 }

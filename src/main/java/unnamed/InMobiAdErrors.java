@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The errors the InMobi mediation loaders report.
+ */
+public final class InMobiAdErrors {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Makes the InMobi ad views that the mediation loaders use.
+ */
+public final class InMobiAdFactory {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Hears when the window of a video view changes visibility.
+ */
+public interface WindowVisibilityListener {
+}

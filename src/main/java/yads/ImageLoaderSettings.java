@@ -1,0 +1,7 @@
+package yads;
+
+/**
+ * The settings image loaders share.
+ */
+public final class ImageLoaderSettings {
+}

@@ -1,0 +1,7 @@
+package yads;
+
+/**
+ * Backs a delegated view property of the ads code's design views.
+ */
+public final class ViewDelegate {
+}

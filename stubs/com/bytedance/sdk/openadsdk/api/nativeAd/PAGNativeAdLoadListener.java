@@ -1,0 +1,8 @@
+// Stand-in for Pangle's ad SDK (com.bytedance, an ad network, not served); only the members the app calls.
+package com.bytedance.sdk.openadsdk.api.nativeAd;
+
+public interface PAGNativeAdLoadListener {
+    void onAdLoaded(Object ad);
+
+    void onError(int code, String message);
+}
