@@ -5,21 +5,20 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
+/** The view a native ad is laid out in; its image and media views stay unset, as no ad fills. */
 public class NativeAdView extends FrameLayout {
     private View imageView;
-    private MediaView mediaView;
+    private View mediaView;
 
     public NativeAdView(Context context) {
         super(context);
     }
 
-    // The view that shows the ad's main image, once the layout sets one.
     public View getImageView() {
         return imageView;
     }
 
-    // The view that shows the ad's video or main image, once the layout sets one.
-    public MediaView getMediaView() {
+    public View getMediaView() {
         return mediaView;
     }
 }
