@@ -135,4 +135,15 @@ public abstract class StringSearchKt {
         }
         return kotlin.text.StringsKt.split(text, delimiters, false, limit);
     }
+
+    /**
+     * Index of the last char at or before startIndex, or -1. Set bits of defaults take the default
+     * start (bit 1, the last index) and case sensitivity (bit 2).
+     */
+    public static int lastIndexOf(String text, int startIndex, int defaults, char c) {
+        if ((defaults & 2) != 0) {
+            startIndex = text.length() - 1;
+        }
+        return text.lastIndexOf(c, startIndex);
+    }
 }
