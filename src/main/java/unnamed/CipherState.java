@@ -41,4 +41,38 @@ public final class CipherState {
                     + configuration.getContentUriTriggerWorkersLimit() + ";\nalready enqueued count: " + count + ";\ncurrent enqueue operation count: " + continuation.work.size() + ".");
         }
     }
+
+    // Points packed in a long: x's float bits in the high 32 bits, y's in the low 32 bits.
+    public static float getX(long point) {
+        return Float.intBitsToFloat((int) (point >> 32));
+    }
+
+    public static float getY(long point) {
+        return Float.intBitsToFloat((int) point);
+    }
+
+    public static long plus(long a, long b) {
+        return PackedPoint.pack(getX(a) + getX(b), getY(a) + getY(b));
+    }
+
+    public static long minus(long a, long b) {
+        return PackedPoint.pack(getX(a) - getX(b), getY(a) - getY(b));
+    }
+
+    public static long times(long point, float factor) {
+        return PackedPoint.pack(getX(point) * factor, getY(point) * factor);
+    }
+
+    public static long div(long point, float divisor) {
+        return PackedPoint.pack(getX(point) / divisor, getY(point) / divisor);
+    }
+
+    public static float dot(long a, long b) {
+        return getX(a) * getX(b) + getY(a) * getY(b);
+    }
+
+    // The point scaled to length 1 (the direction from the origin to it).
+    public static long normalize(long point) {
+        return div(point, (float) Math.hypot(getX(point), getY(point)));
+    }
 }

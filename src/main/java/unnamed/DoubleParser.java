@@ -120,7 +120,7 @@ public abstract class DoubleParser extends StringUtilsBase {
                     } else {
                         special = null;
                     }
-                    if (special == null || StringSearch.indexOf(str, special, start, false) != start) {
+                    if (special == null || kotlin.text.StringsKt.indexOf(str, special, start, false) != start) {
                         start = -1;
                     } else {
                         start = length + 1;

@@ -8,7 +8,7 @@ public final class DoubleSerializer implements TypeSerializer {
     /**
      * The name matches Kotlin's Double so descriptors agree with the built-in one.
      */
-    public static final PrimitiveDescriptor DESCRIPTOR = new PrimitiveDescriptor("kotlin.Double", PrimitiveKinds.DOUBLE);
+    public static final PrimitiveDescriptor DESCRIPTOR = new PrimitiveDescriptor("kotlin.Double", kotlinx.serialization.descriptors.PrimitiveKind.DOUBLE.INSTANCE);
 
     @Override
     public final SerialTypeDescriptor getDescriptor() {

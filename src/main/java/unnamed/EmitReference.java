@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * A shared reference to FlowCollector.emit with arity 3.
  */
-public final class EmitReference extends FunctionReferenceBase implements InvokableFunction3 {
+public final class EmitReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
    public static final EmitReference EMIT_REF = new EmitReference(3, FlowCollector.class, "emit",
          "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
 

@@ -15,11 +15,11 @@ public abstract class ExtensionSchema {
 
     public abstract Object parseExtension(
             Object containerMessage,
-            com.google.protobuf.s reader,
+            ProtoReader reader,
             GeneratedMessageLite.GeneratedExtension<?, ?> extension,
             ExtensionRegistryLite extensionRegistry,
-            com.google.protobuf.q0 unknown,
+            ExtensionFieldSet unknown,
             Object unknownObj,
-            com.google.protobuf.g2 unknownFieldSchema)
+            UnknownFieldSchema unknownFieldSchema)
             throws IOException;
 }

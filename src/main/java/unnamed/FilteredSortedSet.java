@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Predicate;
+
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.Iterator;

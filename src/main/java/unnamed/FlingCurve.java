@@ -21,8 +21,8 @@ public final class FlingCurve {
         // startLength and endLength are unit directions from the pivot, not distances.
         this.startLength = CipherState.normalize(CipherState.minus(startPoint, this.pivot));
         this.endLength = CipherState.normalize(CipherState.minus(endPoint, this.pivot));
-        this.velocityScale = velocityScale.scaleX;
-        this.friction = velocityScale.scaleY;
+        this.velocityScale = velocityScale.first;
+        this.friction = velocityScale.second;
 
         final float dot = CipherState.dot(this.startLength, this.endLength);
         // With dot the cosine of the angle between the two directions, sqrt gives its sine.

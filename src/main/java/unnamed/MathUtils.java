@@ -22,4 +22,18 @@ public final class MathUtils {
         }
         return Integer.MAX_VALUE;
     }
+
+    // The scale a shape is drawn at when nothing scales it.
+    public static final float baseScale = 1.0f;
+
+    // start + (stop - start) * fraction
+    public static float lerp(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+
+    // The unit vector pointing along (x, y), packed as PackedPoint packs it.
+    public static long direction(float x, float y) {
+        float length = (float) Math.hypot(x, y);
+        return PackedPoint.pack(x / length, y / length);
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holds one value.
+ */
+public abstract class BaseHolder {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An element an ElementHolder wraps.
+ */
+public interface Element {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The extension fields of a protobuf message.
+ */
+public interface ExtensionFieldSet {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Writes the fields of a protobuf message.
+ */
+public interface FieldWriter {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Describes a serialized type.
+ */
+public interface SerialTypeDescriptor {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Static helpers over strings.
+ */
+public abstract class StringUtilsBase {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told when an error reaches a subscriber that keeps running.
+ */
+public interface zu0 {
+    void c();
+}
