@@ -11,7 +11,7 @@ import com.lb.backup_plus.utils.crashlytics.AnalyticsInitException;
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class ActivityCallbacks extends ActivityLifecycleCallbacks {
+public final class ActivityCallbacks extends SimpleActivityLifecycleCallbacks {
     public final App app;
     public final HashMap totalDurations = new HashMap();
     public final HashMap resumeStartTimes = new HashMap();
@@ -38,7 +38,7 @@ public final class ActivityCallbacks extends ActivityLifecycleCallbacks {
                         FirebaseAnalytics.getInstance(app).logEvent("activity_on_resume_duration", bundle);
                     } catch (Exception e) {
                         AtomicBoolean atomicBoolean = DeviceDiagnostics.initialized;
-                        DeviceDiagnostics.recordException(new AnalyticsInitException("failed to use Analytics", e));
+                        DeviceDiagnostics.recordThrowable(new AnalyticsInitException("failed to use Analytics", e));
                     }
                 }
             }

@@ -16,4 +16,13 @@ public final class BundleUtils {
     public static Bundle bundleOf(Pair<String, ?>... pairs) {
         return BundleKt.bundleOf(pairs);
     }
+
+    /** A bundle holding each pair's second value under its first, a String key. */
+    public static Bundle toBundle(PathPair[] pairs) {
+        Pair[] keyed = new Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            keyed[i] = new Pair((String) pairs[i].first, pairs[i].second);
+        }
+        return BundleKt.bundleOf(keyed);
+    }
 }

@@ -5,7 +5,7 @@ import okhttp3.MediaType;
 /**
  * Sends a slice of a byte array as a request body without copying it.
  */
-public final class ByteArrayRequestBody extends RequestBodyBase {
+public final class ByteArrayRequestBody extends okhttp3.RequestBody {
     public final MediaType mediaType;
     public final int byteCount;
     public final byte[] content;
@@ -29,8 +29,8 @@ public final class ByteArrayRequestBody extends RequestBodyBase {
     }
 
     @Override
-    public final void writeTo(iy sink) {
+    public final void writeTo(okio.BufferedSink sink) throws java.io.IOException {
         // Writes byteCount bytes starting at offset; the announced length equals byteCount.
-        sink.M(this.offset, this.byteCount, this.content);
+        sink.write(this.content, this.offset, this.byteCount);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 /**
  * Reads the version from the store when it is already created. Otherwise it loads it through
  * ConfigLoadTask on scheduler.io.
@@ -9,7 +11,7 @@ suspend fun runConfigLoad(owner: ConfigLoader) {
         (owner.store().loadVersion() as Number).toInt()
     } else {
         val loadBlock = ConfigLoadTask(owner, null, null)
-        (AdUtils.runWithContext(owner.scheduler.io, loadBlock) as Number).toInt()
+        (suspendCoroutineUninterceptedOrReturn<Any?> { AdUtils.runWithContext(owner.scheduler.io, loadBlock, it) } as Number).toInt()
     }
     try {
         // Because the catch takes Throwable, a cancellation here is also reported.

@@ -6,7 +6,7 @@ public final class HttpResponse implements Closeable {
 
     public final HttpRequest request;
 
-    public final WireProtocol protocol;
+    public final Protocol protocol;
 
     public final String message;
     public final int code;
@@ -22,7 +22,7 @@ public final class HttpResponse implements Closeable {
     public final long receivedResponseAtMillis;
     public final ExchangeHandle exchange;
 
-    public HttpResponse(HttpRequest request, WireProtocol protocol, String message, int code, TlsHandshake handshake, HeaderList headers, ResponsePayload body, HttpResponse networkResponse, HttpResponse cacheResponse, HttpResponse priorResponse, long sentRequestAtMillis, long receivedResponseAtMillis, ExchangeHandle exchange) {
+    public HttpResponse(HttpRequest request, Protocol protocol, String message, int code, TlsHandshake handshake, HeaderList headers, ResponsePayload body, HttpResponse networkResponse, HttpResponse cacheResponse, HttpResponse priorResponse, long sentRequestAtMillis, long receivedResponseAtMillis, ExchangeHandle exchange) {
         this.request = request;
         this.protocol = protocol;
         this.message = message;

@@ -35,4 +35,9 @@ public abstract class MathUtil {
                 return false;
         }
     }
+
+    /** Whether a load in state has finished: 4 succeeded, 5 failed. */
+    public static boolean isFinished(int state) {
+        return state == 4 || state == 5;
+    }
 }

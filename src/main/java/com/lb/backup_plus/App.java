@@ -20,7 +20,7 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import unnamed.ActivityDurationTracker;
+import unnamed.ActivityCallbacks;
 import unnamed.ActivityTracker;
 import unnamed.AppInitObserver;
 import unnamed.AppInitState;
@@ -137,7 +137,7 @@ public final class App extends Application {
 		// current status value.
 		initStatus.observe(new AppInitObserver(0, currentActivity, this));
 		registerActivityLifecycleCallbacks(new ActivityTracker(currentActivity, this));
-		registerActivityLifecycleCallbacks(new ActivityDurationTracker(this));
+		registerActivityLifecycleCallbacks(new ActivityCallbacks(this));
 
 		//-----
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The single exchange of a request and its response over a connection.
+ */
+public final class ExchangeHandle {
+}

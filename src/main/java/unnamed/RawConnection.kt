@@ -1,0 +1,4 @@
+package unnamed
+
+/** A connection to an SQLite database as the driver gives it, without pooling. */
+interface RawConnection

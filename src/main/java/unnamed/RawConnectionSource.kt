@@ -1,0 +1,6 @@
+package unnamed
+
+/** Gives the raw connection under a pooled one. */
+interface RawConnectionSource {
+    fun getRawConnection(): RawConnection
+}
