@@ -331,6 +331,7 @@ abstract class CommonUtils {
             return true
         }
 
+        @JvmStatic
         fun castListElement(list: List<*>, i: Int, cls: Class<*>): Any? {
             val step = stateIndexA + 17
             seedValue = step % 128
