@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The two counters the ad-view handlers step around their calls; their parity picks the
- * branches.
+ * The branch counters that the ad view readers step on each call.
  */
 public final class InvocationCounter {
     public static int primary;
