@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.media3.common.MediaMetadata;
+
 import java.util.Arrays;
 import java.util.Objects;
 
 /**
  * An attached-picture frame with id "APIC".
  */
-public final class AttachedPictureFrame extends TaggedFrame {
+public final class AttachedPictureFrame extends Id3Frame {
     public final int pictureType;
     public final String description;
     public final byte[] pictureData;
@@ -38,16 +40,16 @@ public final class AttachedPictureFrame extends TaggedFrame {
     }
 
     @Override
-    public final void populate(MetadataBuilder operation) {
+    public final void populate(MediaMetadata.Builder operation) {
         // Only the picture type and the data reach the builder. The MIME type and the description
         // are not passed on.
-        operation.setPicture(this.pictureType, this.pictureData);
+        operation.maybeSetArtworkData(this.pictureData, this.pictureType);
     }
 
     @Override
     public final int hashCode() {
         // Hashes the same fields equals compares, so equal frames get equal hashes.
-        int hashCode = StringFormatUtil.hashWith((this.pictureType + 527) * 31, 31, this.mimeType);
+        int hashCode = StringFormatUtil.combineHash((this.pictureType + 527) * 31, 31, this.mimeType);
         String str = this.description;
         return Arrays.hashCode(this.pictureData) + ((hashCode + (str != null ? str.hashCode() : 0)) * 31);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.media.AudioManager;
 import android.media.AudioFocusRequest;
 import android.os.Handler;
 
@@ -16,7 +17,7 @@ public final class AudioFocusRequestHolder {
    */
   public AudioFocusRequestHolder(
       int focusGain,
-      FocusChangeListener focusListener,
+      AudioManager.OnAudioFocusChangeListener focusListener,
       Handler handler,
       PlaybackAttributes attributes,
       boolean acceptsDelayedFocusGain) {
@@ -68,6 +69,6 @@ public final class AudioFocusRequestHolder {
 
   public final int focusGain;
   public final PlaybackAttributes attributesProvider;
-  public final FocusChangeListener focusListener;
+  public final AudioManager.OnAudioFocusChangeListener focusListener;
   public final Handler handler;
 }

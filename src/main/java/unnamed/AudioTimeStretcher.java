@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AudioTimeStretcher {
-    public final PitchTracker backend;
+    public final PitchTrackerContract backend;
     public final int channels;
     public final int frameCount;
     public double fractionalCarry;
@@ -31,11 +31,11 @@ public final class AudioTimeStretcher {
         this.seekMin = frameCount / 400;
         this.seekMax = frameCount / 65;
         this.overlap = this.seekMax * 2;
-        this.backend = usePitchTracker ? new DefaultPitchTracker(this) : new FallbackPitchTracker(this);
+        this.backend = usePitchTracker ? new PitchTracker(this) : new FallbackPitchTracker(this);
     }
 
     public final void copyToOutput(int start, int count) {
-        PitchTracker pitchTracker = this.backend;
+        PitchTrackerContract pitchTracker = this.backend;
         pitchTracker.ensureCapacity(count);
         Object input = pitchTracker.getInput();
         int channelCount = this.channels;
@@ -51,7 +51,7 @@ public final class AudioTimeStretcher {
         double ratio = in / out;
         float rate = this.stepFactor * out;
         int frames = this.frameCount;
-        PitchTracker pitchTracker = this.backend;
+        PitchTrackerContract pitchTracker = this.backend;
         int channelCount = this.channels;
         // A ratio within about 1e-5 of 1 is treated as unchanged speed, and pending frames are
         // copied straight through.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.container.NalUnitUtil;
 import androidx.media3.common.ParserException;
 
 import java.util.ArrayList;
@@ -60,8 +61,8 @@ public final class AvcConfig {
                 int length = buffer.readUnsignedShort();
                 int offset = buffer.position;
                 buffer.skipBytes(length);
-                byte[] data = buffer.array;
-                byte[] startCode = NalUnits.START_CODE;
+                byte[] data = buffer.data;
+                byte[] startCode = NalUnitUtil.NAL_START_CODE;
                 // every unit is stored behind a 4-byte start code
                 byte[] unit = new byte[length + 4];
                 // A 10-byte unit becomes 14 bytes: the start code at 0–3 and the data from index
@@ -77,8 +78,8 @@ public final class AvcConfig {
                 int length = buffer.readUnsignedShort();
                 int offset = buffer.position;
                 buffer.skipBytes(length);
-                byte[] data = buffer.array;
-                byte[] startCode = NalUnits.START_CODE;
+                byte[] data = buffer.data;
+                byte[] startCode = NalUnitUtil.NAL_START_CODE;
                 byte[] unit = new byte[length + 4];
                 System.arraycopy(startCode, 0, unit, 0, 4);
                 System.arraycopy(data, offset, unit, 4, length);
@@ -98,7 +99,7 @@ public final class AvcConfig {
                 byte[] sps = (byte[]) initializationData.get(0);
                 byte[] spsData = (byte[]) initializationData.get(0);
                 // Only the first SPS is parsed, starting after its 4-byte start code.
-                SpsInfo spsInfo = ObjectUtils.parseSps(4, sps.length, spsData);
+                NalUnitUtil.SpsData spsInfo = NalUnitUtil.parseSpsNalUnit(spsData, 4, sps.length);
                 width = spsInfo.width;
                 height = spsInfo.height;
                 // Bit depths are stored minus 8, so a stored 0 means 8 bits.
@@ -110,7 +111,7 @@ public final class AvcConfig {
                 maxNumReorderFrames = spsInfo.maxNumReorderFrames;
                 pixelWidthHeightRatio = spsInfo.pixelWidthHeightRatio;
                 int profileIdc = spsInfo.profileIdc;
-                int constraintsFlags = spsInfo.constraintsFlags;
+                int constraintsFlags = spsInfo.constraintsFlagsAndReservedZero2Bits;
                 int levelIdc = spsInfo.levelIdc;
                 // Each part is two upper-case hex digits. Profile 100, flags 0 and level 40 give
                 // "avc1.640028".
@@ -134,7 +135,7 @@ public final class AvcConfig {
         } catch (ArrayIndexOutOfBoundsException e) {
             // Only an ArrayIndexOutOfBoundsException, for example from copying past the end of a
             // short record, is rewrapped as a ParserException.
-            throw ParserException.a(e, "Error parsing AVC config");
+            throw ParserException.createForMalformedContainer("Error parsing AVC config", e);
         }
     }
 }

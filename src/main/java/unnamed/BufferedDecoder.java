@@ -99,7 +99,7 @@ public abstract class BufferedDecoder implements Decoder2 {
                     SampleOutputBuffer sampleOutputBuffer2 = (SampleOutputBuffer) availableOutputBuffers.pollFirst();
                     long timeUs = sampleInputBuffer.timeUs;
                     sampleOutputBuffer2.timeUs = timeUs;
-                    sampleOutputBuffer2.cues = output;
+                    sampleOutputBuffer2.subtitle = output;
                     // offsetUs is set equal to the sample time.
                     sampleOutputBuffer2.offsetUs = timeUs;
                     sampleInputBuffer.clear();

@@ -22,9 +22,23 @@ public final class ByteBuffer2 {
      * Reads the next two bytes as a big-endian unsigned short.
      */
     public int G() {
+        return readUnsignedShort();
+    }
+
+    /** Reads the next two bytes as a big-endian unsigned short. */
+    public int readUnsignedShort() {
         int value = (data[position] & 0xFF) << 8 | (data[position + 1] & 0xFF);
         position += 2;
         return value;
+    }
+
+    /** Makes the buffer hold limit bytes from position 0, growing the array when it is too small. */
+    public void reset(int limit) {
+        if (data.length < limit) {
+            data = new byte[limit];
+        }
+        this.position = 0;
+        this.limit = limit;
     }
 
     public int bytesLeft() {
@@ -84,5 +98,22 @@ public final class ByteBuffer2 {
         int b4 = data[position + 3] & 0xFF;
         position += 4;
         return (b1 << 21) | (b2 << 14) | (b3 << 7) | b4;
+    }
+
+    /** Reads the next four bytes as a big-endian unsigned value. */
+    public long readUnsignedInt() {
+        return readInt() & 0xFFFFFFFFL;
+    }
+
+    /** Reads the next eight bytes as a big-endian long. */
+    public long readLong() {
+        long high = readUnsignedInt();
+        return (high << 32) | readUnsignedInt();
+    }
+
+    /** Copies the next length bytes into target from offset on. */
+    public void readBytes(byte[] target, int offset, int length) {
+        System.arraycopy(data, position, target, offset, length);
+        position += length;
     }
 }

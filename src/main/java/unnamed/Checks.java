@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * State checks and posting to the main thread.
+ * Argument and state checks, and posting to the main thread.
  */
 public final class Checks {
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -13,6 +13,10 @@ public final class Checks {
         if (!condition) {
             throw new IllegalStateException();
         }
+    }
+
+    public static void checkArgument(boolean condition) {
+        Assertions.checkArgument(condition);
     }
 
     /**

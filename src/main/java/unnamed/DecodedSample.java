@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.media3.extractor.text.Subtitle;
 import java.util.Collections;
 import java.util.List;
 
 /**
  * One cue list covering every time from 0 on, with a single event time at 0.
  */
-public final class DecodedSample implements SubtitleSource {
+public final class DecodedSample implements Subtitle {
     public List cues;
 
     public DecodedSample(final List cues) {

@@ -24,7 +24,7 @@ public final class LoudnessCodecManager {
         // With no controller yet the codec is still kept; with one, the codec is kept only if the
         // controller accepts it. A duplicate add fails the check.
         if (controller1 == null || controller1.addMediaCodec(mediaCodec)) {
-            Checks.checkTrue(codecs.add(mediaCodec));
+            Checks.checkState(codecs.add(mediaCodec));
         }
     }
 

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class MediaItemSource extends MediaSourceBase {
+import androidx.media3.extractor.ForwardingSeekMap;
+import androidx.media3.extractor.SeekMap;
+
+public final class MediaItemSource extends ForwardingSeekMap {
     public final ContainerReader reader;
 
-    public MediaItemSource(ContainerReader containerReader, SourceParams sourceParams) {
+    public MediaItemSource(ContainerReader containerReader, SeekMap sourceParams) {
         super(sourceParams);
         this.reader = containerReader;
     }

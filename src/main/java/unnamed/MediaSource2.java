@@ -1,16 +1,20 @@
 package unnamed;
 
+import androidx.media3.common.DrmInitData;
+import androidx.media3.common.Timeline;
+import androidx.media3.exoplayer.source.MediaPeriod;
+
 public interface MediaSource2 {
     void maybeThrowSourceInfoRefreshError();
 
-    SourcePeriod createPeriod(PeriodId id, EventDispatcher allocator, long startPositionUs);
+    MediaPeriod createPeriod(PeriodId id, EventDispatcher allocator, long startPositionUs);
 
-    void releasePeriod(SourcePeriod mediaPeriod);
+    void releasePeriod(MediaPeriod mediaPeriod);
 
     /**
      * Null means no initial DRM data is known.
      */
-    default DrmData getInitialDrmInitData() {
+    default DrmInitData getInitialDrmInitData() {
         return null;
     }
 
@@ -21,7 +25,7 @@ public interface MediaSource2 {
         return true;
     }
 
-    SourceTimeline getTimeline();
+    Timeline getTimeline();
 
-    void refreshSourceInfo(SourceTimeline timeline);
+    void refreshSourceInfo(Timeline timeline);
 }

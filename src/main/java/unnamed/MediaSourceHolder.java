@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.media3.exoplayer.source.MediaSource;
+
 /**
- * Wraps one PlayableSource, fixed when the holder is built.
+ * Wraps one MediaSource, fixed when the holder is built.
  */
 public final class MediaSourceHolder extends BaseHolder {
 
-    public final PlayableSource source;
+    public final MediaSource source;
 
-    public MediaSourceHolder(PlayableSource mediaSource) {
+    public MediaSourceHolder(MediaSource mediaSource) {
         this.source = mediaSource;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.SeekPoint;
+
 /**
  * Seek map built from per-track sample tables, where one track may lead the choice of sync points.
  */
-public final class MultiTrackSeekMap implements SourceParams {
+public final class MultiTrackSeekMap implements SeekMap {
     public final long durationUs;
     public final TrackEntry[] tracks;
     public final int primaryTrackIndex;
@@ -26,12 +29,12 @@ public final class MultiTrackSeekMap implements SourceParams {
     }
 
     @Override
-    public final SeekPositions getSeekPoints(long timeUs) {
+    public final SeekMap.SeekPoints getSeekPoints(long timeUs) {
         TrackEntry[] tracks1 = this.tracks;
-        SeekPosition start = SeekPosition.START;
+        SeekPoint start = SeekPoint.START;
         // With no tracks, both seek points are the stream start.
         if (tracks1.length == 0) {
-            return new SeekPositions(start, start);
+            return new SeekMap.SeekPoints(start, start);
         }
         int primaryIndex = this.primaryTrackIndex;
         long primarySyncSampleTimeUs;
@@ -50,7 +53,7 @@ public final class MultiTrackSeekMap implements SourceParams {
             long[] positions = timeToIndex.offsets;
             long[] timesUs = timeToIndex.timestampsUs;
             if (primarySampleIndex == -1) {
-                return new SeekPositions(start, start);
+                return new SeekMap.SeekPoints(start, start);
             }
             primarySyncSampleTimeUs = timesUs[primarySampleIndex];
             primarySyncSamplePosition = positions[primarySampleIndex];
@@ -101,11 +104,11 @@ public final class MultiTrackSeekMap implements SourceParams {
             }
         }
 
-        SeekPosition firstPosition = new SeekPosition(primarySyncSampleTimeUs, primarySyncSamplePosition);
+        SeekPoint firstPosition = new SeekPoint(primarySyncSampleTimeUs, primarySyncSamplePosition);
         // With no second time, both seek points are the same position.
         if (secondarySyncSampleTimeUs == -9223372036854775807L) {
-            return new SeekPositions(firstPosition, firstPosition);
+            return new SeekMap.SeekPoints(firstPosition, firstPosition);
         }
-        return new SeekPositions(firstPosition, new SeekPosition(secondarySyncSampleTimeUs, secondarySyncSamplePosition));
+        return new SeekMap.SeekPoints(firstPosition, new SeekPoint(secondarySyncSampleTimeUs, secondarySyncSamplePosition));
     }
 }

@@ -22,7 +22,7 @@ public final class OggPageHeader {
      * With quiet set, end of input, a missing capture pattern or an unsupported revision return
      * false; without it, they throw, except that a missing pattern always returns false.
      */
-    public final boolean populate(PeekableInput input, boolean quiet) throws ParserException, EOFException {
+    public final boolean populate(ExtractorInput input, boolean quiet) throws ParserException, EOFException {
         int i = 0;
         this.type = 0;
         this.granulePosition = 0L;
@@ -48,7 +48,7 @@ public final class OggPageHeader {
             if (quiet) {
                 return false;
             }
-            throw ParserException.c("unsupported bit stream revision");
+            throw ParserException.createForMalformedContainer("unsupported bit stream revision", null);
         }
         this.type = scratch.readUnsignedByte();
         this.granulePosition = scratch.readLong();
@@ -88,7 +88,7 @@ public final class OggPageHeader {
      * Requires no outstanding peek. Returns true with input positioned at the pattern, or false
      * after skipping to the limit or the end of input. A limit of -1 means unbounded.
      */
-    public final boolean skipToCapturePattern(PeekableInput input, long limit) {
+    public final boolean skipToCapturePattern(ExtractorInput input, long limit) {
         Checks.checkArgument(input.getPosition() == input.getPeekPosition());
         ByteBuffer2 scratch = this.scratch;
         scratch.reset(4);

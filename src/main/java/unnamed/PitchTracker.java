@@ -25,7 +25,7 @@ public final class PitchTracker implements PitchTrackerContract {
     }
 
     @Override // unnamed.PitchTrackerContract
-    public final Object getHistory() {
+    public final Object getResampled() {
         return this.history;
     }
 
@@ -41,7 +41,7 @@ public final class PitchTracker implements PitchTrackerContract {
 
     // Decides whether the previously found period is still preferable to the new one.
     @Override // unnamed.PitchTrackerContract
-    public final boolean isStable() {
+    public final boolean hasPreviousPeriod() {
         // The previous period wins only if a difference was measured, a previous period exists,
         // maxDiff is at most 3x minDiff, and the new minDiff exceeds 1.5x the last one.
         return this.minDiff != 0.0d && this.config.lastPeriod != 0 && !(this.maxDiff > this.minDiff * 3.0d) && !(this.minDiff * 2.0d <= this.lastMinDiff * 3.0d);
@@ -89,7 +89,7 @@ public final class PitchTracker implements PitchTrackerContract {
     }
 
     @Override // unnamed.PitchTrackerContract
-    public final void computeAverages(int position, int skip) {
+    public final void downsample(int position, int skip) {
         // Downmixes and decimates: each value averages skip frames over all channels. With overlap
         // 1000, skip 4 and stereo, that gives 250 values of 8 samples; a remainder is dropped.
         int count = this.config.overlap / skip;
@@ -105,12 +105,12 @@ public final class PitchTracker implements PitchTrackerContract {
     }
 
     @Override // unnamed.PitchTrackerContract
-    public final int estimatePeriod(int position, int minLag, int maxLag) {
+    public final int searchPeriod(int position, int minLag, int maxLag) {
         return findPeriod(this.input, position, minLag, maxLag);
     }
 
     @Override // unnamed.PitchTrackerContract
-    public final int estimateAveragePeriod(int minLag, int maxLag) {
+    public final int findDownsampledPeriod(int minLag, int maxLag) {
         return findPeriod(this.averages, 0, minLag, maxLag);
     }
 
@@ -120,19 +120,19 @@ public final class PitchTracker implements PitchTrackerContract {
     }
 
     @Override // unnamed.PitchTrackerContract
-    public final void growOutput(int count) {
+    public final void ensureCapacity(int count) {
         this.output = growBuffer(this.output, this.config.writtenFrames, count);
     }
 
     @Override // unnamed.PitchTrackerContract
-    public final void growHistory(int count) {
+    public final void reserveResampled(int count) {
         // Each grow call measures free room from its own counter: pending, written or resampled
         // frames.
         this.history = growBuffer(this.history, this.config.resampledFrames, count);
     }
 
     @Override // unnamed.PitchTrackerContract
-    public final void crossfade(int frameCount, int channelCount, int outPosition, int rampDownPosition, int rampUpPosition) {
+    public final void overlapAdd(int frameCount, int channelCount, int outPosition, int rampDownPosition, int rampUpPosition) {
         float[] out = this.output;
         float[] in = this.input;
         for (int channel = 0; channel < channelCount; channel++) {
@@ -152,7 +152,7 @@ public final class PitchTracker implements PitchTrackerContract {
 
     // Linearly interpolates between two neighbouring history frames into the output.
     @Override // unnamed.PitchTrackerContract
-    public final void interpolateHistory(int position, long inputRate, long outputRate) {
+    public final void interpolate(int position, long inputRate, long outputRate) {
         for (int channel = 0; channel < this.config.channels; channel++) {
             float[] samples = this.output;
             AudioTimeStretcher audioTimeStretcher = this.config;
@@ -165,8 +165,8 @@ public final class PitchTracker implements PitchTrackerContract {
             // width always equals outputRate. With outputRate 4, oldRatePosition 2 and
             // newRatePosition * inputRate 10: rightPosition 12 and ratio 2 give the midpoint of
             // left and right.
-            long newPosition = audioTimeStretcher.newRatePosition * inputRate;
-            int oldPosition = audioTimeStretcher.oldRatePosition;
+            long newPosition = audioTimeStretcher.phaseCount * inputRate;
+            int oldPosition = audioTimeStretcher.phase;
             long rightPosition = (oldPosition + 1) * outputRate;
             long ratio = rightPosition - newPosition;
             long width = rightPosition - oldPosition * outputRate;
@@ -175,7 +175,7 @@ public final class PitchTracker implements PitchTrackerContract {
     }
 
     @Override // unnamed.PitchTrackerContract
-    public final void saveLastMinDiff() {
+    public final void advance() {
         this.lastMinDiff = this.minDiff;
     }
 

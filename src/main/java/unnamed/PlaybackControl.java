@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.media3.common.PlaybackParameters;
+
 /**
  * Clock and parameters source for playback; position is in microseconds.
  */
 public interface PlaybackControl {
     long getPositionUs();
 
-    void setPlaybackParameters(PlaybackSettings playbackParameters);
+    void setPlaybackParameters(PlaybackParameters playbackParameters);
 
-    PlaybackSettings getPlaybackParameters();
+    PlaybackParameters getPlaybackParameters();
 
     /**
      * Disabled unless an implementation overrides it.

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class PrivateFrame extends TaggedFrame {
+public final class PrivateFrame extends Id3Frame {
     public final String owner;
     public final byte[] data;
 
@@ -29,7 +29,7 @@ public final class PrivateFrame extends TaggedFrame {
 
     @Override
     public final int hashCode() {
-        return Arrays.hashCode(this.data) + StringFormatUtil.hashString(527, 31, owner);
+        return Arrays.hashCode(this.data) + StringFormatUtil.combineHash(527, 31, owner);
     }
 
     @Override

@@ -18,7 +18,7 @@ public class StringDecoder extends StringDecoderBase {
         try {
             byte[] bytes = data.getBytes("");
             String result;
-            synchronized (DecoderState.cacheLock) {
+            synchronized (DecoderState.lock) {
                 int offset = keys[0];
                 int length = keys[1];
                 int delta = keys[2];

@@ -24,4 +24,9 @@ public abstract class StringFormatUtil {
     public static String join(String... parts) {
         return String.join("", parts);
     }
+
+    /** One step of a 31-based hash: the running hash plus the text's hash, times the multiplier. */
+    public static int combineHash(int hash, int multiplier, String text) {
+        return (hash + text.hashCode()) * multiplier;
+    }
 }

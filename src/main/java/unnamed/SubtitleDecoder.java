@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.media3.decoder.DecoderException;
+import androidx.media3.extractor.text.Subtitle;
 import androidx.media3.extractor.text.SubtitleDecoderException;
 
 import java.nio.ByteBuffer;
 
-public final class SubtitleDecoder extends BufferedDecoder implements TextDecoder {
+public final class SubtitleDecoder extends DecoderLoop implements TextDecoder {
     public final CueParser subtitleParser;
 
     public SubtitleDecoder(CueParser parser) {
@@ -61,7 +62,7 @@ public final class SubtitleDecoder extends BufferedDecoder implements TextDecode
             if (reset) {
                 parser.reset();
             }
-            SubtitleSource subtitle = parser.parse(0, limit, array);
+            Subtitle subtitle = parser.parse(0, limit, array);
             long timeUs = decoderBuffer.timeUs;
             long endTimeUs = decoderBuffer.endTimeUs;
             sampleOutputBuffer.timeUs = timeUs;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.SeekPoint;
+
 /**
- * {@link SeekPointMap} of unknown duration that maps every time to position 0.
+ * {@link SeekMap} of unknown duration that maps every time to position 0.
  */
-public final class UnknownDurationSeekMap implements SeekPointMap {
+public final class UnknownDurationSeekMap implements SeekMap {
 
     @Override
     public boolean isSeekable() {
@@ -18,9 +21,9 @@ public final class UnknownDurationSeekMap implements SeekPointMap {
     }
 
     @Override
-    public SeekPointPair getSeekPoints(long timeUs) {
+    public SeekMap.SeekPoints getSeekPoints(long timeUs) {
         // Both seek points are the same, with the time kept and the position 0.
-        SeekPosition point = new SeekPosition(timeUs, 0L);
-        return new SeekPointPair(point, point);
+        SeekPoint point = new SeekPoint(timeUs, 0L);
+        return new SeekMap.SeekPoints(point, point);
     }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * What a worker thread does with failures it cannot go on from.
+ */
+public final class Logger {
+    private Logger() {
+    }
+
+    /** A worker interrupted while it waited: it cannot go on, so the interrupt is rethrown unchecked. */
+    public static void handleInterrupt(InterruptedException e) {
+        throw new IllegalStateException(e);
+    }
+}
