@@ -65,4 +65,9 @@ public final class DecodeState2 {
     private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Throws the exception that result holds when it is a failed kotlin Result. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

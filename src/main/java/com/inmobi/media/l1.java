@@ -2,20 +2,20 @@ package com.inmobi.media;
 
 import com.inmobi.media.ads.network.common.model.Ad;
 
-import unnamed.Continuation3;
-import unnamed.CoroutineScopeHolder;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DecodeState2;
 import unnamed.ObjectUtils;
 import unnamed.SuspendFunction;
-import unnamed.SuspendLambda;
-import unnamed.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 public final class l1 extends SuspendLambda implements SuspendFunction {
     public final m1 a;
     public final String b;
     public final String c;
 
-    public l1(m1 store, String impressionId, String blob, Continuation3 continuation) {
+    public l1(m1 store, String impressionId, String blob, Continuation continuation) {
         super(2, continuation);
         this.a = store;
         this.b = impressionId;
@@ -23,13 +23,13 @@ public final class l1 extends SuspendLambda implements SuspendFunction {
     }
 
     @Override
-    public final Continuation3 create(Object value, Continuation3 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new l1(this.a, this.b, this.c, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((l1) create((CoroutineScopeHolder) scope, (Continuation3) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((l1) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
