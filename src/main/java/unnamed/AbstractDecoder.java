@@ -49,4 +49,13 @@ public abstract class AbstractDecoder {
     public static String formatDuration(long nanos) {
         return (nanos + 500000L) / 1000000L + " ms";
     }
+
+    /** Logs the message followed by the array. */
+    public static void logObject(org.json.JSONArray array, String message) {
+        Log.d("AbstractDecoder", message + array);
+    }
+
+    public static void logDebug(String message) {
+        Log.d("AbstractDecoder", message);
+    }
 }

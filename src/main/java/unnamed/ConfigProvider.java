@@ -20,4 +20,9 @@ public class ConfigProvider extends MenuModel {
     public int getInt(int key) {
         return ints.get(key);
     }
+
+    /** The menu this one is part of at the top: itself, unless it is a submenu. */
+    public ConfigProvider getRoot() {
+        return this;
+    }
 }

@@ -7,7 +7,7 @@ import java.io.Closeable;
 /**
  * Wraps a framework SQLiteDatabase.
  */
-public final class DatabaseWrapper implements Closeable {
+public final class DatabaseWrapper implements Closeable, DatabaseHandle {
     public final SQLiteDatabase delegate;
 
     public DatabaseWrapper(SQLiteDatabase delegate) {

@@ -33,4 +33,9 @@ public final class ErrorReporter {
     public static Object castTo(Class type, InvocationHandler handler) {
         return BoundaryInterfaceReflectionUtil.castToSuppLibClass(type, handler);
     }
+
+    /** Fails with an IOException (undeclared) that carries the message. */
+    public static void fail(String message) {
+        throw ObjectUtils.<RuntimeException>sneakyThrow(new java.io.IOException(message));
+    }
 }

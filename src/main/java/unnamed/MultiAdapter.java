@@ -17,11 +17,16 @@ import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.activity.result.ActivityResultCallback;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.media3.common.Format;
+import androidx.media3.common.MimeTypes;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.exoplayer.dash.DashSegmentIndex;
+import androidx.media3.exoplayer.dash.manifest.RangedUri;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser$Reader$EndOfFileException;
 import com.google.android.material.appbar.AppBarLayout;
 import com.lb.backup_plus.activities.main.ad_fragment.AdFragment;
 
@@ -50,8 +55,8 @@ import javax.crypto.NoSuchPaddingException;
 
 import org.json.JSONArray;
 
-public final class MultiAdapter implements WindowInsetsHandler, ResponseCallback, MenuCallback, ChildBoundsCallback,
-        SegmentIndex, BufferEnqueuer, CipherFactory, PermissionResultCallback, ThumbnailLookup, ByteReader,
+public final class MultiAdapter implements NavigationStateListener, ResponseCallback, MenuCallback, ChildBoundsCallback,
+        DashSegmentIndex, BufferEnqueuer, CipherFactory, ActivityResultCallback, ThumbnailLookup, ByteReader,
         DatabaseFactory, AdClickListener {
     public static final char[] alphabet;
     public static final String[] dataColumns;
@@ -207,7 +212,7 @@ public final class MultiAdapter implements WindowInsetsHandler, ResponseCallback
     public static String decodeLiteral(String encoded, byte shift, int length) {
         char[] input = encoded.toCharArray();
         String decoded;
-        synchronized (DecodeLocks.LOCK) {
+        synchronized (DecodeLocks.lock) {
             char[] table = MultiAdapter.alphabet;
             char[] output = new char[length];
             // an odd trailing character is only shifted
@@ -216,9 +221,9 @@ public final class MultiAdapter implements WindowInsetsHandler, ResponseCallback
                 output[length] = (char) (input[length] - shift);
             }
             if (length > 1) {
-                DecodeLocks.index = 0;
+                DecodeLocks.position = 0;
                 while (true) {
-                    int position = DecodeLocks.index;
+                    int position = DecodeLocks.position;
                     if (position >= length) {
                         break;
                     }
@@ -249,7 +254,7 @@ public final class MultiAdapter implements WindowInsetsHandler, ResponseCallback
                         }
                     }
                     position += 2;
-                    DecodeLocks.index = position;
+                    DecodeLocks.position = position;
                 }
             }
             decoded = new String(output);
@@ -258,12 +263,12 @@ public final class MultiAdapter implements WindowInsetsHandler, ResponseCallback
     }
 
     @Override
-    public NavigationState onApplyInsets(View view, NavigationState navigationState) {
+    public NavigationState applyState(View view, NavigationState navigationState) {
         AppBarLayout appBarLayout = (AppBarLayout) this.target;
         NavigationState navigationState2 = appBarLayout.getFitsSystemWindows() ? navigationState : null;
-        if (!Objects.equals(appBarLayout.h, navigationState2)) {
-            appBarLayout.h = navigationState2;
-            boolean bl = appBarLayout.x != null && appBarLayout.getTopInset() > 0;
+        if (!Objects.equals(HiddenMembers.get(appBarLayout, "lastInsets"), navigationState2 == null ? null : navigationState2.insets)) {
+            HiddenMembers.set(appBarLayout, "lastInsets", navigationState2 == null ? null : navigationState2.insets);
+            boolean bl = appBarLayout.getStatusBarForeground() != null && (int) HiddenMembers.call(appBarLayout, "getTopInset") > 0;
             appBarLayout.setWillNotDraw(!bl);
             appBarLayout.requestLayout();
         }
@@ -282,7 +287,7 @@ public final class MultiAdapter implements WindowInsetsHandler, ResponseCallback
 
     @Override
     public int getChildEnd(View view) {
-        ViewGroup.MarginLayoutParams layoutParams = (ItemLayoutParams) view.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
         return ((RecyclerView.LayoutManager) this.target).getDecoratedRight(view) + layoutParams.rightMargin;
     }
 
@@ -355,11 +360,11 @@ public final class MultiAdapter implements WindowInsetsHandler, ResponseCallback
 
     public List parseClosedCaptionFormats(DescriptorInfo descriptor) {
         List formats = (List) this.target;
-        ByteParser parser = new ByteParser((byte[]) descriptor.data);
+        ParsableByteArray parser = new ParsableByteArray((byte[]) descriptor.data);
         while (parser.bytesLeft() > 0) {
             int tag = parser.readUnsignedByte();
             int length = parser.readUnsignedByte();
-            int nextPosition = parser.position + length;
+            int nextPosition = parser.getPosition() + length;
             // 134 is the closed caption service descriptor
             if (tag == 134) {
                 ArrayList list = new ArrayList<>();
@@ -388,12 +393,12 @@ public final class MultiAdapter implements WindowInsetsHandler, ResponseCallback
                     } else {
                         initializationData = null;
                     }
-                    FormatBuilder builder = new FormatBuilder();
-                    builder.sampleMimeType = MimeUtil.normalize(mimeType);
-                    builder.language = language;
-                    builder.accessibilityChannel = channel;
-                    builder.initializationData = initializationData;
-                    list.add(new TrackFormat(builder));
+                    Format.Builder builder = new Format.Builder();
+                    builder.setSampleMimeType(MimeTypes.normalizeMimeType(mimeType));
+                    builder.setLanguage(language);
+                    builder.setAccessibilityChannel(channel);
+                    builder.setInitializationData(initializationData);
+                    list.add(builder.build());
                 }
             }
             parser.setPosition(nextPosition);
@@ -485,7 +490,7 @@ public final class MultiAdapter implements WindowInsetsHandler, ResponseCallback
 
     @Override
     public int getChildStart(View view) {
-        ViewGroup.MarginLayoutParams layoutParams = (ItemLayoutParams) view.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
         return ((RecyclerView.LayoutManager) this.target).getDecoratedLeft(view) - layoutParams.leftMargin;
     }
 
@@ -495,12 +500,12 @@ public final class MultiAdapter implements WindowInsetsHandler, ResponseCallback
     }
 
     @Override
-    public SegmentUri getSegmentUri(long n) {
-        return (SegmentUri) this.target;
+    public RangedUri getSegmentUrl(long n) {
+        return (RangedUri) this.target;
     }
 
     @Override
-    public int readUInt16() throws DefaultImageHeaderParser$Reader$EndOfFileException {
+    public int readUInt16() throws EndOfFileException {
         int high = this.readUInt8() << 8;
         return this.readUInt8() | high;
     }
@@ -509,8 +514,8 @@ public final class MultiAdapter implements WindowInsetsHandler, ResponseCallback
     public void onError(final RequestTask task, final String message) {
         final ClickRunnable clickRunnable = new ClickRunnable(3);
         clickRunnable.owner = this;
-        clickRunnable.task = task;
-        clickRunnable.message = message;
+        clickRunnable.firstArg = task;
+        clickRunnable.secondArg = message;
         AdScheduler.execute(clickRunnable);
     }
 
@@ -534,14 +539,14 @@ public final class MultiAdapter implements WindowInsetsHandler, ResponseCallback
         for (int i = 0; i < grants.size(); ++i) {
             grantResults[i] = ((Boolean) grants.get(i)).booleanValue() ? 0 : -1;
         }
-        PermissionRequest request = (PermissionRequest) fragmentManager.F.pollFirst();
+        PermissionRequest request = PermissionRequest.pollLaunched(fragmentManager);
         if (request == null) {
             Log.w("FragmentManager", "No permissions were requested for " + this);
             return;
         }
         String fragmentWho = request.fragmentWho;
         int requestCode = request.requestCode;
-        Fragment fragment = fragmentManager.c.c(fragmentWho);
+        Fragment fragment = (Fragment) HiddenMembers.call(fragmentManager, "findFragmentByWho", fragmentWho);
         if (fragment == null) {
             Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + fragmentWho);
             return;
@@ -575,7 +580,7 @@ public final class MultiAdapter implements WindowInsetsHandler, ResponseCallback
     }
 
     @Override
-    public int read(int n, byte[] arrby) throws DefaultImageHeaderParser$Reader$EndOfFileException {
+    public int read(int n, byte[] arrby) throws EndOfFileException {
         try {
             int total = 0;
             int read = 0;
@@ -586,7 +591,7 @@ public final class MultiAdapter implements WindowInsetsHandler, ResponseCallback
                 }
             }
             if (total == 0 && read == -1) {
-                throw new DefaultImageHeaderParser$Reader$EndOfFileException();
+                throw new EndOfFileException();
             }
             return total;
         } catch (Throwable thrown) {
@@ -675,8 +680,8 @@ public final class MultiAdapter implements WindowInsetsHandler, ResponseCallback
                 i++;
                 PendingEvent event = (PendingEvent) item;
                 SessionManager session = (SessionManager) ((PagerHolder) this.target).session;
-                int seed = SessionManager.flowSeed + 7;
-                SessionManager.flowState = seed % 128;
+                int seed = SessionManager.branchSeed + 7;
+                SessionManager.branchState = seed % 128;
                 int parity = seed % 2;
                 EventDispatcher dispatcher = session.dispatcher;
                 if (parity != 0) {
@@ -688,7 +693,7 @@ public final class MultiAdapter implements WindowInsetsHandler, ResponseCallback
                 post.target = dispatcher;
                 post.payload = payload;
                 handler.post(post);
-                EventDispatcher.flowState = (EventDispatcher.flowSeed + 77) % 128;
+                EventDispatcher.branchState = (EventDispatcher.branchSeed + 77) % 128;
             }
             TaskRunnable done = new TaskRunnable(9);
             done.target = this;
@@ -699,8 +704,8 @@ public final class MultiAdapter implements WindowInsetsHandler, ResponseCallback
         if (statusCode == 403) {
             synchronized ((SessionManager) ((PagerHolder) this.target).session) {
                 SessionManager session = (SessionManager) ((PagerHolder) this.target).session;
-                int seed = SessionManager.flowSeed + 63;
-                SessionManager.flowState = seed % 128;
+                int seed = SessionManager.branchSeed + 63;
+                SessionManager.branchState = seed % 128;
                 int parity = seed % 2;
                 ArrayList listeners = session.listeners;
                 if (parity != 0) {
@@ -739,11 +744,11 @@ public final class MultiAdapter implements WindowInsetsHandler, ResponseCallback
     }
 
     @Override
-    public short readUInt8() throws DefaultImageHeaderParser$Reader$EndOfFileException {
+    public short readUInt8() throws EndOfFileException {
         try {
             int read = ((InputStream) this.target).read();
             if (read == -1) {
-                throw new DefaultImageHeaderParser$Reader$EndOfFileException();
+                throw new EndOfFileException();
             }
             return (short) read;
         } catch (Throwable thrown) {

@@ -11,6 +11,10 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class PagerHolder {
     public final ReferenceQueue<Object> referenceQueue = new ReferenceQueue<>();
     public final Map<Object, PagerReference> references = new ConcurrentHashMap<>();
+    /** As an event uploader: the events sent (a JSON array), the events waiting and the session. */
+    public Object events;
+    public Object pending;
+    public Object session;
 
     /** Drops the entry of a collected pager, unless a newer pager took its key. */
     public final void clearReference(PagerReference reference) {

@@ -12,4 +12,9 @@ public final class SchemaFactory {
     public SchemaFactory() {
         this.handler = new Handler(Looper.getMainLooper());
     }
+
+    /** A handler of the main thread. */
+    public static Handler mainHandler() {
+        return new Handler(Looper.getMainLooper());
+    }
 }

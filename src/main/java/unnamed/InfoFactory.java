@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Gives the schema information of protobuf message classes.
+ */
+public interface InfoFactory {
+}

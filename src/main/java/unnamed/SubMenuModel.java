@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * A submenu: a menu opened from an item of its parent menu.
+ */
+public class SubMenuModel extends ConfigProvider {
+    public final ConfigProvider parentMenu;
+
+    public SubMenuModel(Context context, ConfigProvider parentMenu) {
+        super(context);
+        this.parentMenu = parentMenu;
+    }
+
+    @Override
+    public ConfigProvider getRoot() {
+        return this.parentMenu.getRoot();
+    }
+}
