@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * What an analytics event carries to the listeners it is dispatched to.
+ * What an event carries besides its name, passed on as it is.
  */
-public class EventPayload {
+public interface EventPayload {
 }

@@ -1,10 +1,15 @@
 package unnamed;
 
 /**
- * Failures with a message.
+ * What a worker thread does with failures it cannot go on from, and failures with a message.
  */
 public final class Logger {
     private Logger() {
+    }
+
+    /** A worker interrupted while it waited: it cannot go on, so the interrupt is rethrown unchecked. */
+    public static void handleInterrupt(InterruptedException e) {
+        throw new IllegalStateException(e);
     }
 
     /** Fails with IllegalStateException carrying the message and the cause. */
