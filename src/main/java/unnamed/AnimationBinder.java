@@ -19,7 +19,7 @@ public final class AnimationBinder implements ViewEventHandler {
 
     @Override
     public void handle(ViewEventSource eventListener, View view) {
-        dispatcher.dispatch(request, animation,
+        dispatcher.evaluate(request, animation,
                 ListenerCalls.bindAll(outerListeners, new Object[]{this, eventListener, view}));
     }
 

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Builds the argument lists of script calls.
+ */
+public final class ListenerCalls {
+    private ListenerCalls() {
+    }
+
+    // The listeners followed by the given values, as one new list.
+    public static List bindAll(List listeners, Object[] values) {
+        ArrayList arguments = new ArrayList(listeners);
+        arguments.addAll(Arrays.asList(values));
+        return arguments;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Reports the events of a view to a ViewEventHandler.
+ */
+public interface ViewEventSource {
+}
