@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Adds no behaviour; it only passes source to the superclass.
  */
-public final class AdsBaseWrapper extends com.google.protobuf.GeneratedMessageLite.Builder {
-    public AdsBaseWrapper(com.google.protobuf.GeneratedMessageLite source) {
+public final class AdsBaseWrapper extends dramerex.br0 {
+    public AdsBaseWrapper(dramerex.dr0 source) {
         super(source);
     }
 }

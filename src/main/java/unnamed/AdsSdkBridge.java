@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Passes the option straight to the SDK base class and adds nothing of its own.
  */
-public final class AdsSdkBridge extends com.google.protobuf.GeneratedMessageLite.Builder {
+public final class AdsSdkBridge extends dramerex.br0 {
 
-    public AdsSdkBridge(com.google.protobuf.GeneratedMessageLite option) {
+    public AdsSdkBridge(dramerex.dr0 option) {
         super(option);
     }
 

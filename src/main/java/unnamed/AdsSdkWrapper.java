@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class AdsSdkWrapper extends com.google.protobuf.GeneratedMessageLite.Builder {
+public final class AdsSdkWrapper extends dramerex.br0 {
     /**
      * Adds no behaviour of its own and passes the holder to the superclass.
      */
-    public AdsSdkWrapper(com.google.protobuf.GeneratedMessageLite lazyValueHolder) {
+    public AdsSdkWrapper(dramerex.dr0 lazyValueHolder) {
         super(lazyValueHolder);
     }
 }
