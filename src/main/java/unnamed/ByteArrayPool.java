@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 public final class ByteArrayPool {
+    public static final ByteArrayPool INSTANCE = new ByteArrayPool();
     public int allocatedCount;
     public int availableCount;
     public ByteChunk[] availableBuffers;
@@ -71,5 +72,13 @@ public final class ByteArrayPool {
         }
         Arrays.fill(this.availableBuffers, keepCount, i, (Object) null);
         this.availableCount = keepCount;
+    }
+
+    /** A byte array of at least size bytes: a pooled chunk's array when chunks are that large, else a new one. */
+    public final byte[] take(int size) {
+        if (size <= this.allocationSize) {
+            return allocate().data;
+        }
+        return new byte[size];
     }
 }

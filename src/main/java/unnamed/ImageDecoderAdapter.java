@@ -5,7 +5,8 @@ import android.graphics.ImageDecoder;
 import android.os.Build;
 import android.util.Log;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.util.ByteBufferUtil;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,13 +33,13 @@ public final class ImageDecoderAdapter implements DataDecoder {
         switch (mode) {
             case 0:
                 ByteBuffer byteBuffer = (ByteBuffer) data;
-                ImageHeaderParser$ImageType type2 = ImageTypeDetector.typeFromBuffer(((AnimatedImageSupport) argument).parsers, byteBuffer);
-                return type2 == ImageHeaderParser$ImageType.ANIMATED_WEBP || (Build.VERSION.SDK_INT >= 31 && type2 == ImageHeaderParser$ImageType.ANIMATED_AVIF);
+                ImageHeaderParser.ImageType type2 = ImageTypeDetector.typeFromBuffer(((AnimatedImageSupport) argument).parsers, byteBuffer);
+                return type2 == ImageHeaderParser.ImageType.ANIMATED_WEBP || (Build.VERSION.SDK_INT >= 31 && type2 == ImageHeaderParser.ImageType.ANIMATED_AVIF);
             case 1:
                 InputStream inputStream = (InputStream) data;
                 AnimatedImageSupport support = (AnimatedImageSupport) argument;
-                ImageHeaderParser$ImageType type = ImageTypeDetector.typeFromStream(support.parsers, inputStream, support.pool);
-                return type == ImageHeaderParser$ImageType.ANIMATED_WEBP || (Build.VERSION.SDK_INT >= 31 && type == ImageHeaderParser$ImageType.ANIMATED_AVIF);
+                ImageHeaderParser.ImageType type = ImageTypeDetector.typeFromStream(support.parsers, inputStream, support.pool);
+                return type == ImageHeaderParser.ImageType.ANIMATED_WEBP || (Build.VERSION.SDK_INT >= 31 && type == ImageHeaderParser.ImageType.ANIMATED_AVIF);
             default:
                 SourceCompat.asSource(data);
                 return true;
@@ -46,7 +47,7 @@ public final class ImageDecoderAdapter implements DataDecoder {
     }
 
     @Override // unnamed.DataDecoder
-    public final DecodedResource decode(Object data, int width, int height, DecodeOptions options) throws IOException {
+    public final DeferredTask decode(Object data, int width, int height, DecodeOptions options) throws IOException {
         ImageDecoder.Source createSource;
         ImageDecoder.Source source;
         switch (this.mode) {
@@ -54,19 +55,19 @@ public final class ImageDecoderAdapter implements DataDecoder {
                 source = ImageDecoder.createSource((ByteBuffer) data);
                 return AnimatedImageSupport.decode(source, width, height, options);
             case 1:
-                createSource = ImageDecoder.createSource(ByteBufferUtils.fromStream((InputStream) data));
+                createSource = ImageDecoder.createSource(ByteBufferUtil.fromStream((InputStream) data));
                 return AnimatedImageSupport.decode(createSource, width, height, options);
             default:
                 return decodeBitmap(SourceCompat.asSource(data), width, height, options);
         }
     }
 
-    public BitmapResourceHolder decodeBitmap(ImageDecoder.Source source, int width, int height, DecodeOptions options) throws IOException {
-        Bitmap decodeBitmap = ImageDecoder.decodeBitmap(source, new HeaderDecodedListener(width, height, options));
+    public BitmapResource decodeBitmap(ImageDecoder.Source source, int width, int height, DecodeOptions options) throws IOException {
+        Bitmap decodeBitmap = ImageDecoder.decodeBitmap(source, new ImageDecoderHeaderListener(width, height, options));
         if (Log.isLoggable("BitmapImageDecoder", 2)) {
             decodeBitmap.getWidth();
             decodeBitmap.getHeight();
         }
-        return new BitmapResourceHolder((ContextHelper) this.argument, decodeBitmap);
+        return new BitmapResource(decodeBitmap, ((ContextHelper) this.argument)::f);
     }
 }

@@ -19,7 +19,7 @@ public final class ImageDecoderHeaderListener implements ImageDecoder.OnHeaderDe
     public final PixelFormatPreference preferredConfig;
     public final ScaleStrategy scaler;
 
-    public ImageDecoderHeaderListener(int width, int height, OptionBag options) {
+    public ImageDecoderHeaderListener(int width, int height, DecodeOptions options) {
         HardwareBitmapPolicy policy = HardwareBitmapPolicy.getInstance();
         this.allocationPolicy = policy;
         this.requestedWidth = width;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -11,5 +13,12 @@ public abstract class ListUtils {
     /** An immutable list of the one element. */
     public static List listOf(Object element) {
         return Collections.singletonList(element);
+    }
+
+    /** A new list of the list's elements followed by the extra ones. */
+    public static List concat(List list, Object[] extra) {
+        ArrayList result = new ArrayList(list);
+        result.addAll(Arrays.asList(extra));
+        return result;
     }
 }

@@ -58,7 +58,7 @@ public final class LoudnessCodecManager {
         LoudnessCallback loudnessCallback = new LoudnessCallback(this);
         LoudnessCodecController controller1 =
                 LoudnessCodecController.create(
-                        i, CallerThreadExecutor.INSTANCE, loudnessCallback);
+                        i, InlineExecutor.INSTANCE, loudnessCallback);
         controller = controller1;
         Iterator it = codecs.iterator();
         while (it.hasNext()) {

@@ -8,6 +8,8 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.view.Surface;
 
+import com.lb.backup_plus.App;
+
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -47,7 +49,7 @@ public final class MediaPlayerWrapper implements PlayerListener {
                 
                 Constructor<?> subtitleControllerConstructor = subtitleControllerClass.getConstructor(
                         Context.class, mediaTimeProviderClass, listenerClass);
-                Object subtitleControllerInstance = subtitleControllerConstructor.newInstance(AppContextHolder.context, null, null);
+                Object subtitleControllerInstance = subtitleControllerConstructor.newInstance(App.instance, null, null);
                 Field handlerField = subtitleControllerClass.getDeclaredField("mHandler");
 
                 handlerField.setAccessible(true);

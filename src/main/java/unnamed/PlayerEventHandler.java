@@ -20,6 +20,6 @@ public final class PlayerEventHandler implements PlayerEventListener {
         BridgeResponder bridgeResponder = this.responder;
         RequestInfo info = this.requestInfo;
         List list = this.arguments;
-        configListener.dispatch(bridgeResponder, info, ListUtils.concat(list, new Object[]{this, tracks, player}));
+        configListener.evaluate(bridgeResponder, info, ListUtils.concat(list, new Object[]{this, tracks, player}));
     }
 }

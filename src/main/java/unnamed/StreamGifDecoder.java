@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -15,11 +16,11 @@ import java.util.ArrayList;
  * decoder.
  */
 public final class StreamGifDecoder implements StreamDecoder {
-    public final ByteArrayPool arrayPool;
+    public final ArrayPool arrayPool;
     public final GifBufferDecoder gifDecoder;
     public final ArrayList parsers;
 
-    public StreamGifDecoder(ArrayList arrayList, GifBufferDecoder gifBufferDecoder, ByteArrayPool byteArrayPool) {
+    public StreamGifDecoder(ArrayList arrayList, GifBufferDecoder gifBufferDecoder, ArrayPool byteArrayPool) {
         this.parsers = arrayList;
         this.gifDecoder = gifBufferDecoder;
         this.arrayPool = byteArrayPool;
@@ -29,13 +30,13 @@ public final class StreamGifDecoder implements StreamDecoder {
     public final boolean handles(Object obj, DecodeOptions options) {
         InputStream inputStream = (InputStream) obj;
         // Declines when animation is disabled, before the stream's header is read.
-        return !((Boolean) options.get(GifDecodeOptions.disableAnimation)).booleanValue() && ImageHeaders.getType(this.parsers, inputStream, this.arrayPool) == ImageHeaderParser.ImageType.GIF;
+        return !((Boolean) options.get(GifDecodeOptions.disableAnimation)).booleanValue() && ImageTypeDetector.typeFromStream(this.parsers, inputStream, this.arrayPool) == ImageHeaderParser.ImageType.GIF;
     }
 
     @Override // unnamed.StreamDecoder
-    public final DecodedResource decode(Object obj, int i, int i2, DecodeOptions options) {
+    public final DeferredTask decode(Object obj, int i, int i2, DecodeOptions options) {
         InputStream inputStream = (InputStream) obj;
-        DecodedResource resource;
+        DeferredTask resource;
         byte[] data = toByteArray(inputStream);
         // Null on read failure means the decode is skipped and null is returned.
         if (data == null) {

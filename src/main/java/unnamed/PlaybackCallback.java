@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Told of the playback of a player.
+ */
+public interface PlaybackCallback {
+}
