@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a page's bridge request is answered through.
+ */
+public interface BridgeCallback {
+}
