@@ -182,6 +182,11 @@ public class CallbackBridge implements SplitStrategy, ViewCommand, OnCompleteLis
         ItemLoader.releaseResources(loader);
     }
 
+    /** Told the status line of a finished request; it is logged. */
+    public void onEvent(RequestTask task, String status) {
+        AbstractDecoder.logTagged("CallbackBridge", status);
+    }
+
     @Override
     public void onFailure(ItemConfig config, String message) {
         ItemLoader.notifyFinished((ItemLoader) this.target);

@@ -8,6 +8,14 @@ public final class EventDispatcher {
     public static int branchState;
     public static int branchSeed;
     public ValueConsumer rejectedListener;
+    /** As an analytics session's dispatcher: told each event it dispatches. */
+    public ValueConsumer eventListener;
+
+    public void dispatch(EventPayload payload) {
+        if (eventListener != null) {
+            eventListener.accept(payload);
+        }
+    }
 
     public void onItemRejected(SourceItem item) {
         if (rejectedListener != null) {

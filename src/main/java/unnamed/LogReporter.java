@@ -11,14 +11,14 @@ import android.widget.ExpandableListView;
 public final class LogReporter extends AdEvent {
     public static final byte[] encodedBytes = {};
     public String suffix;
-    public Writer sink;
+    public RequestTask sink;
     public int index;
     public MultiAdapter holder;
 
     @Override
     public final void sendStatus() {
         CallbackBridge bridge = (CallbackBridge) ((PagerHolder) holder.target).bridge;
-        Writer output = this.sink;
+        RequestTask output = this.sink;
         StringBuilder builder = new StringBuilder();
         byte firstKey = (byte) (ViewConfiguration.getPressedStateDuration() >> 16);
         int firstBase = 170201685 - KeyEvent.getDeadChar(0, 0);
@@ -57,7 +57,7 @@ public final class LogReporter extends AdEvent {
                 len = (byte) (encodedBytes[-170201685 + idx] + 45);
             }
             if (len > 0) {
-                CommonUtils.readIndex = ArrayUtil.computeOffset(idx, len, 170201687, kick);
+                CommonUtils.tempIntB = ArrayUtil.computeOffset(idx, len, 170201687, kick);
 
                 CommonUtils.tempByte = key;
                 char seedChar = (char) (seed - 1481371320);
@@ -65,7 +65,7 @@ public final class LogReporter extends AdEvent {
                 CommonUtils.tempCharB = CommonUtils.tempCharA;
 
                 for (CommonUtils.tempIntA = 1; CommonUtils.tempIntA < len; CommonUtils.tempIntA++) {
-                    byte encoded = encodedBytes[CommonUtils.readIndex--];
+                    byte encoded = encodedBytes[CommonUtils.tempIntB--];
 
                     int charCode = CommonUtils.tempCharB;
                     byte decoded = (byte) (encoded + shift);

@@ -689,15 +689,15 @@ public final class MultiAdapter implements NavigationStateListener, ResponseCall
                 }
                 EventPayload payload = event.getPayload();
                 Handler handler = SchemaFactory.mainHandler();
-                TaskRunnable post = new TaskRunnable(16);
-                post.target = dispatcher;
-                post.payload = payload;
+                ClickRunnable post = new ClickRunnable(16);
+                post.owner = dispatcher;
+                post.firstArg = payload;
                 handler.post(post);
                 EventDispatcher.branchState = (EventDispatcher.branchSeed + 77) % 128;
             }
-            TaskRunnable done = new TaskRunnable(9);
-            done.target = this;
-            done.payload = task;
+            ClickRunnable done = new ClickRunnable(9);
+            done.owner = this;
+            done.firstArg = task;
             AdScheduler.execute(done);
             return;
         }
@@ -730,10 +730,10 @@ public final class MultiAdapter implements NavigationStateListener, ResponseCall
             AbstractDecoder.logDebug(literal);
         }
         final LogReporter logReporter = new LogReporter();
-        logReporter.owner = this;
-        logReporter.task = task;
-        logReporter.statusCode = statusCode;
-        logReporter.body = body;
+        logReporter.holder = this;
+        logReporter.sink = task;
+        logReporter.index = statusCode;
+        logReporter.suffix = body;
         AdScheduler.execute(logReporter);
     }
 

@@ -15,6 +15,8 @@ public final class PagerHolder {
     public Object events;
     public Object pending;
     public Object session;
+    /** The bridge the upload statuses are reported to. */
+    public Object bridge;
 
     /** Drops the entry of a collected pager, unless a newer pager took its key. */
     public final void clearReference(PagerReference reference) {
