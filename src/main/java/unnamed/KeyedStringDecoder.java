@@ -5,9 +5,14 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 
 /**
- * Checks on the job of a coroutine context.
+ * Checks on the job of a coroutine context; and the lock and positions the string unscramblers
+ * share.
  */
 public final class KeyedStringDecoder {
+    public static final Object lock = new Object();
+    public static int position;
+    public static int index;
+
     private KeyedStringDecoder() {
     }
 

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Keys of script scope variables.
+ */
+public final class ErrorKeys {
+    private ErrorKeys() {
+    }
+
+    // The key a variable of that name is stored under.
+    public static String of(String name) {
+        return name;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A statement nested in another one.
+ */
+public abstract class PolicyNode extends Policy {
+}
