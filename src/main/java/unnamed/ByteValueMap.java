@@ -15,7 +15,7 @@ import java.util.Set;
  * Immutable map from String keys to byte arrays. Equality and hashing compare array contents, not
  * array identity.
  */
-public final class ByteValueMap implements DataSnapshot {
+public final class ByteValueMap implements LongKeyed {
    public static final ByteValueMap EMPTY;
    public int hash;
    public final Map entries;
@@ -84,7 +84,7 @@ public final class ByteValueMap implements DataSnapshot {
             bytes = ((String)value).getBytes(StandardCharsets.UTF_8);
          } else {
             if (!(value instanceof byte[])) {
-               BundleAndViewAdapter.throwIllegalArgumentDefault();
+               BundleAndViewAdapter.throwIllegalArgument();
                return null;
             }
 
