@@ -51,4 +51,9 @@ public abstract class CollectionUtils {
     public static List asList(Object[] array) {
         return Arrays.asList(array);
     }
+
+    /** The size of elements when it is a collection, otherwise defaultSize. */
+    public static int sizeOrDefault(Iterable elements, int defaultSize) {
+        return elements instanceof Collection ? ((Collection) elements).size() : defaultSize;
+    }
 }

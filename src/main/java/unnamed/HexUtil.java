@@ -60,4 +60,9 @@ public final class HexUtil {
         }
         return charset;
     }
+
+    /** The value of a hexadecimal digit (either case), or -1 when c is none. */
+    public static int decodeHexDigit(char c) {
+        return Character.digit(c, 16);
+    }
 }

@@ -16,4 +16,9 @@ public final class Logger {
     public static void throwIllegalStateWithCause(String message, Throwable cause) {
         throw new IllegalStateException(message, cause);
     }
+
+    /** Logs a warning of the transport runtime. */
+    public static void warn(String message) {
+        android.util.Log.w("TRuntime", message);
+    }
 }

@@ -18,20 +18,26 @@ import java.util.List;
 import javax.crypto.KeyAgreement;
 import javax.crypto.Mac;
 
+import androidx.media3.extractor.TrackOutput;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
+
+import okio.Buffer;
+
 /**
  * Most methods branch on kind, so one class serves several interfaces. The value set by the
  * constructor decides which branch each call takes.
  */
 public final class ProfileInstallerHelper
-        implements StreamProvider,
+        implements InstallerFactory,
                 CipherProvider,
-                ProfileWriter,
+                ListClearer,
                 ProfileReader,
                 ResultListener,
                 FileOpener,
                 DiagnosticSink,
-                SessionTracker,
-                ClockSource,
+                ScrollProgressListener,
+                TimeBaseLoader,
                 ScrollListener,
                 ProfileLoader,
                 TrackFactory {
@@ -74,13 +80,13 @@ public final class ProfileInstallerHelper
     }
 
     @Override
-    public Installer createProfileInstaller(InstallerParams params) {
-        return new ProfileInstallerImpl(
+    public SupportSQLiteOpenHelper createProfileInstaller(SupportSQLiteOpenHelper.Configuration params) {
+        return new FrameworkSQLiteOpenHelper(
                 (Context) params.context,
                 (String) params.name,
-                (ProfileSource) params.source,
-                params.noBackup,
-                params.allowDataLoss);
+                params.callback,
+                params.useNoBackupDirectory,
+                params.allowDataLossOnRecovery);
     }
 
     @Override
@@ -361,7 +367,7 @@ public final class ProfileInstallerHelper
             // From the first character that needs work, the prefix is copied and the rest goes
             // through the encoding loop.
             Buffer out = new Buffer();
-            out.writeSubstring(pos, index, input);
+            out.writeUtf8(input, pos, index);
             Buffer encodeBuffer = null;
 
             int current;
@@ -378,7 +384,7 @@ public final class ProfileInstallerHelper
                             && !StringSearchKt.contains(asciiToEncode, (char) current)
                             && (current != 37
                             || alreadyEncoded && (!strict || isPercentEncoded(index, limit, input)))) {
-                        out.writeCodePoint(current);
+                        out.writeUtf8CodePoint(current);
                     } else {
                         // Each UTF-8 byte becomes a '%' plus two hex digits, so U+00E9 turns into
                         // two escapes, for bytes 0xC3 and 0xA9.
@@ -386,7 +392,7 @@ public final class ProfileInstallerHelper
                             encodeBuffer = new Buffer();
                         }
 
-                        encodeBuffer.writeCodePoint(current);
+                        encodeBuffer.writeUtf8CodePoint(current);
 
                         while (!encodeBuffer.exhausted()) {
                             byte value = encodeBuffer.readByte();
@@ -420,7 +426,7 @@ public final class ProfileInstallerHelper
             buffer.writeUtf8(name);
         }
 
-        return buffer.readByteArray(buffer.size);
+        return buffer.readByteArray(buffer.size());
     }
 
     public static boolean isDalvik() {
@@ -459,7 +465,7 @@ public final class ProfileInstallerHelper
             }
 
             Buffer out = new Buffer();
-            out.writeSubstring(pos, index, input);
+            out.writeUtf8(input, pos, index);
 
             while (index < limit) {
                 int codePoint = input.codePointAt(index);
@@ -480,7 +486,7 @@ public final class ProfileInstallerHelper
                     continue;
                 }
 
-                out.writeCodePoint(codePoint);
+                out.writeUtf8CodePoint(codePoint);
                 index += Character.charCount(codePoint);
             }
 
@@ -525,10 +531,10 @@ public final class ProfileInstallerHelper
      * value writes the name alone, and an empty list appends nothing.
      */
     public static void appendQueryString(StringBuilder builder, List pairs) {
-        IntProgression progression = RangeUtil.step(RangeUtil.until(0, pairs.size()), 2);
-        int index = progression.first;
-        int last = progression.last;
-        int step = progression.step;
+        kotlin.ranges.IntProgression progression = kotlin.ranges.RangesKt.step(kotlin.ranges.RangesKt.until(0, pairs.size()), 2);
+        int index = progression.getFirst();
+        int last = progression.getLast();
+        int step = progression.getStep();
         if (step > 0 && index <= last || step < 0 && last <= index) {
             while (true) {
                 String name = (String) pairs.get(index);

@@ -146,4 +146,9 @@ public abstract class StringSearchKt {
         }
         return text.lastIndexOf(c, startIndex);
     }
+
+    /** True when c occurs in text. */
+    public static boolean contains(CharSequence text, char c) {
+        return text.toString().indexOf(c) >= 0;
+    }
 }

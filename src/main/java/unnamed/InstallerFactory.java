@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
+/**
+ * Makes the SQLite open helper of a database from its configuration.
+ */
+public interface InstallerFactory {
+    SupportSQLiteOpenHelper createProfileInstaller(SupportSQLiteOpenHelper.Configuration params);
+}

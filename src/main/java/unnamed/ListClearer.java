@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Empties a list handed back for reuse.
+ */
+public interface ListClearer {
+    void clearList(Object list);
+}

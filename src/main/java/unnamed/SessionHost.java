@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a session runs in.
+ */
+public interface SessionHost {
+}

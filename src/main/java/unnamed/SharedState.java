@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A state shared by the parts of a component.
+ */
+public interface SharedState {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Loads something once, in the background; cancelLoad stops a load that is no longer wanted.
+ */
+public interface TimeBaseLoader {
+    void load();
+
+    void cancelLoad();
+}
