@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Build;
 
+import com.google.common.base.Predicate;
+
 public final class AudioPassthroughPredicate implements Predicate {
     public final TimelineHolder passthroughConfig;
     public final TrackInfo capabilities;

@@ -26,8 +26,8 @@ public final class CueList implements CueTimeline {
     @Override
     public boolean addSegment(CueSegment segment, long startTime) {
         long segmentStartTime = segment.start;
-        ArgChecks.check(segmentStartTime != TIME_UNSET);
-        ArgChecks.check(segment.duration != TIME_UNSET);
+        Assertions.checkArgument(segmentStartTime != TIME_UNSET);
+        Assertions.checkArgument(segment.duration != TIME_UNSET);
         boolean startsImmediately = segmentStartTime <= startTime
                 && startTime < segment.end;
         for (int i = segments.size() - 1; i >= 0; i--) {

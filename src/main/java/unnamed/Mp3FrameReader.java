@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.MimeTypes;
+
 /**
  * Splits MPEG audio into samples using three states. State 0 scans for the frame sync, state 1
  * gathers the 4-byte header, and state 2 copies the rest of the frame.
@@ -67,18 +69,18 @@ public final class Mp3FrameReader implements ElementaryStreamReader {
       this.trackOutput.getClass();
 
       scan:
-      while (data.remaining() > 0) {
+      while (data.bytesLeft() > 0) {
          int state = this.state;
          if (state != 0) {
             if (state != 1) {
                if (state != 2) {
-                  Log.reportUnexpectedState();
+                  Checks.checkState(false);
                   return;
                }
 
                // bytesWritten is still 4 from the header, so this copies frameSize minus 4 more
                // bytes. The sample size therefore counts the header.
-               int length = Math.min(data.remaining(), this.frameSize - this.bytesWritten);
+               int length = Math.min(data.bytesLeft(), this.frameSize - this.bytesWritten);
                this.trackOutput.writeData(length, data);
                this.bytesWritten += length;
                if (this.bytesWritten < this.frameSize) {
@@ -92,7 +94,7 @@ public final class Mp3FrameReader implements ElementaryStreamReader {
                this.bytesWritten = 0;
                this.state = 0;
             } else {
-               int length = Math.min(data.remaining(), 4 - this.bytesWritten);
+               int length = Math.min(data.bytesLeft(), 4 - this.bytesWritten);
                data.readBytes(this.headerBuffer.data, this.bytesWritten, length);
                this.bytesWritten += length;
                if (this.bytesWritten < 4) {
@@ -116,14 +118,14 @@ public final class Mp3FrameReader implements ElementaryStreamReader {
                   this.frameDurationUs = parser.samplesPerFrame * 1000000L / parser.sampleRate;
                   FormatBuilder builder = new FormatBuilder();
                   builder.id = this.formatId;
-                  builder.containerMimeType = MimeTypes.getMimeType(this.containerMime);
-                  builder.sampleMimeType = MimeTypes.getMimeType((String) parser.mimeType);
+                  builder.containerMimeType = MimeTypes.normalizeMimeType(this.containerMime);
+                  builder.sampleMimeType = MimeTypes.normalizeMimeType((String) parser.mimeType);
                   builder.maxInputSize = 4096;
                   builder.channelCount = parser.channelCount;
                   builder.sampleRate = parser.sampleRate;
                   builder.label = this.label;
                   builder.selectionFlags = this.selectionFlags;
-                  TrackFormat format = new TrackFormat(builder);
+                  SizeCandidate format = new SizeCandidate(builder);
                   this.trackOutput.format(format);
                   this.formatSent = true;
                }

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Comparator;
+
+/**
+ * A list that does not change once made; of, builder and sortedCopy make them.
+ */
+public abstract class ListFactory2 extends AbstractList {
+
+    /** The list of the one element. */
+    public static ListFactory2 of(Object element) {
+        return new ArrayBackedList(new Object[]{element}, 1);
+    }
+
+    public static ListBuilder builder() {
+        return new ListBuilder();
+    }
+
+    /** The items in the comparator's order; equal items keep their order. */
+    public static ArrayBackedList sortedCopy(Comparator comparator, Collection items) {
+        Object[] array = items.toArray();
+        Arrays.sort(array, comparator);
+        return new ArrayBackedList(array, array.length);
+    }
+}

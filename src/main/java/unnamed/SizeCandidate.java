@@ -1,0 +1,53 @@
+package unnamed;
+
+import androidx.media3.common.Format;
+
+/**
+ * The format of a media track: its ids and MIME types, selection flags, audio channels and rate,
+ * video size and pixel aspect ratio; -1 where unknown.
+ */
+public final class SizeCandidate {
+    public final String id;
+    public final String label;
+    public final String containerMimeType;
+    public final String sampleMimeType;
+    /** The selection flags (1 default, 2 forced). */
+    public final int flags;
+    public final int maxInputSize;
+    public final int channelCount;
+    public final int sampleRate;
+    public final int width;
+    public final int height;
+    public final float pixelAspectRatio;
+
+    public SizeCandidate(FormatBuilder builder) {
+        this.id = builder.id;
+        this.label = builder.label;
+        this.containerMimeType = builder.containerMimeType;
+        this.sampleMimeType = builder.sampleMimeType;
+        this.flags = builder.selectionFlags;
+        this.maxInputSize = builder.maxInputSize;
+        this.channelCount = builder.channelCount;
+        this.sampleRate = builder.sampleRate;
+        this.width = builder.width;
+        this.height = builder.height;
+        this.pixelAspectRatio = builder.pixelAspectRatio;
+    }
+
+    /** The same format as media3 describes one. */
+    public Format toFormat() {
+        return new Format.Builder()
+                .setId(this.id)
+                .setLabel(this.label)
+                .setContainerMimeType(this.containerMimeType)
+                .setSampleMimeType(this.sampleMimeType)
+                .setSelectionFlags(this.flags)
+                .setMaxInputSize(this.maxInputSize)
+                .setChannelCount(this.channelCount)
+                .setSampleRate(this.sampleRate)
+                .setWidth(this.width)
+                .setHeight(this.height)
+                .setPixelWidthHeightRatio(this.pixelAspectRatio)
+                .build();
+    }
+}

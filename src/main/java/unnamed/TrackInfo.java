@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * What track choices are bound by (whether audio is held to the device's channel count), and the
+ * ids given to the tracks of a stream: each new track takes the next id, from firstTrackId on by
+ * trackIdIncrement, and a format id of formatIdPrefix and that id.
+ */
+public final class TrackInfo {
+    public boolean constrainChannelCount = true;
+    public String formatIdPrefix = "";
+    public int firstTrackId;
+    public int trackIdIncrement = 1;
+    public int trackId = Integer.MIN_VALUE;
+    public String formatId;
+
+    /** Moves on to the id of a new track. */
+    public void begin() {
+        this.trackId = this.trackId == Integer.MIN_VALUE ? this.firstTrackId : this.trackId + this.trackIdIncrement;
+        this.formatId = this.formatIdPrefix + this.trackId;
+    }
+
+    /** Checks that a track id was taken before the ids are read. */
+    public void advance() {
+        if (this.trackId == Integer.MIN_VALUE) {
+            throw new IllegalStateException("generateNewId() must be called before retrieving ids.");
+        }
+    }
+}
