@@ -4,9 +4,9 @@ import com.five_corp.ad.FiveAdInterface;
 
 import java.util.ArrayList;
 
-public final class AdInfoConverter implements ListFunction {
+public final class AdInfoConverter implements ResultHandler {
     @Override
-    public final Object apply(ArrayList arrayList, CallContext callContext) {
+    public final Object handle(ArrayList arrayList, CallbackBridge callContext) {
         FiveAdInterface adInterface = (FiveAdInterface) arrayList.get(0);
         FiveAdHelper.cursor = (FiveAdHelper.lastCursor + 109) % 128;
         String adParameter = FiveAdHelper.getAdParameter(adInterface);

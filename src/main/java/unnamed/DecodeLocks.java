@@ -16,6 +16,9 @@ public final class DecodeLocks {
     /** The decoder's cursor: index of the next pair. */
     public static int position;
 
+    /** The cursor of the decoders that walk by index. */
+    public static int index;
+
     private DecodeLocks() {
     }
 

@@ -4,6 +4,12 @@ package unnamed;
  * Precondition checks of the integer math helpers.
  */
 public final class DecoderState {
+    /** Guards the cursor below while a string decoder walks its characters. */
+    public static final Object lock = new Object();
+
+    /** The decoders' cursors: index of the next pair, position of the next character. */
+    public static int index;
+    public static int position;
 
     private DecoderState() {
     }

@@ -32,7 +32,7 @@ import com.five_corp.ad.FiveAdViewEventListener;
 
 import java.util.HashMap;
 
-public final class FiveAdHelper extends AdBaseHandler {
+public final class FiveAdHelper extends AbstractClassResolver {
     // Counters stepped by the members below; their parity drives the guard branches.
     public static int cursor = 1;
     public static int lastCursor;
@@ -253,7 +253,7 @@ public final class FiveAdHelper extends AdBaseHandler {
     }
 
     @Override
-    public final Class findAdClass(String className) {
+    public final Class resolveClass(String className) {
         switch (className.hashCode()) {
             case -1836618638:
                 {

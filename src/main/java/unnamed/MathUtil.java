@@ -13,6 +13,11 @@ public abstract class MathUtil {
         return builder;
     }
 
+    /** The carry of a * b + c over d: (a * b + c) / d. */
+    public static int mix(char a, int b, char c, int d) {
+        return (a * b + c) / d;
+    }
+
     /** The message followed by the value. */
     public static String concatMessage(String message, Object value) {
         return message + value;

@@ -36,7 +36,7 @@ public final class PresageAdapter extends AbstractClassResolver {
     }
 
     @Override // unnamed.AbstractClassResolver
-    public final String readVersion() {
+    public final String getSdkVersion() {
         sequenceB = (sequenceA + 99) % 128;
         String version;
         try {
@@ -62,7 +62,7 @@ public final class PresageAdapter extends AbstractClassResolver {
     @Override // unnamed.AbstractClassResolver
     public final String getVersion() {
         sequenceB = (sequenceA + 35) % 128;
-        String readVersion = readVersion();
+        String readVersion = getSdkVersion();
         if (readVersion == null) {
             return null;
         }
@@ -79,7 +79,7 @@ public final class PresageAdapter extends AbstractClassResolver {
     }
 
     @Override // unnamed.AbstractClassResolver
-    public final Class findClass(String className) {
+    public final Class resolveClass(String className) {
         int hashCode = className.hashCode();
         if (hashCode == -938422005) {
             if (!className.equals(decodeText("", true, new int[]{}).intern())) {
@@ -184,7 +184,7 @@ public final class PresageAdapter extends AbstractClassResolver {
     }
 
     @Override // unnamed.AbstractClassResolver
-    public final HashMap getClassMap() {
+    public final HashMap getFactories() {
         HashMap hashMap = new HashMap<>();
         hashMap.put(decodeText("", false, new int[]{}).intern(), new AdFieldReader(11));
         long threadTime = SystemClock.currentThreadTimeMillis();

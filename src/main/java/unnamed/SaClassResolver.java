@@ -42,7 +42,7 @@ import tv.superawesome.sdk.publisher.videoPlayer.IVideoPlayerControllerView;
 import tv.superawesome.sdk.publisher.videoPlayer.VideoPlayerActivity;
 import tv.superawesome.sdk.publisher.videoPlayer.VideoPlayerController;
 
-public final class SaClassResolver extends AdBaseHandler {
+public final class SaClassResolver extends AbstractClassResolver {
     public static int rotationState = 1;
     public static int rotationCounter;
     public static final char[] encodedChars = {};
@@ -225,7 +225,7 @@ public final class SaClassResolver extends AdBaseHandler {
 
     // Maps a class name to the matching SDK class, or null when unknown.
     @Override
-    public final Class loadClass(String substring) {
+    public final Class resolveClass(String substring) {
         switch (substring.hashCode()) {
             case -1959951430:
                 {

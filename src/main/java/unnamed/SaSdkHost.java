@@ -13,6 +13,19 @@ public final class SaSdkHost {
     /** As a point of a curve: its extra coordinate t = x·y/z. */
     public long[] extra;
 
+    /** As the host of the ads SDK readers: the reporter their failed reads go through. */
+    public Object reporter;
+    private static SaSdkHost instance;
+
+    /** The one host of the ads SDK readers, made on first use with its error reporter. */
+    public static synchronized SaSdkHost getInstance() {
+        if (instance == null) {
+            instance = new SaSdkHost(null, null);
+            instance.reporter = new SaErrorReporter();
+        }
+        return instance;
+    }
+
     public SaSdkHost(BooleanSetView flags, SparseArray eventTimes) {
         this.flags = flags;
         this.eventTimes = eventTimes;

@@ -8,6 +8,7 @@ import kotlinx.coroutines.JobKt;
 public abstract class SaStringDecoderState {
     public static final Object lock = new Object();
     public static int position;
+    public static int index;
 
     /** A new active Job with no parent. */
     public static kotlinx.coroutines.CompletableJob createJob() {

@@ -38,7 +38,7 @@ public final class SdkInfoProvider extends SdkInfoBase {
   }
 
   @Override
-  public final AdBaseHandler createInfo() {
+  public final AbstractClassResolver createInfo() {
     NamedAdHandler handler = new NamedAdHandler(getName());
     int next = flowSeed + 63;
     flowState = next % 128;

@@ -3,4 +3,8 @@ package com.amazon.device.ads;
 
 /** A bid answer; none comes here. */
 public class DTBAdResponse {
+    // The price points of the bid for a slot size; no bid comes, so there are none.
+    public String getPricePoints(DTBAdSize size) {
+        return null;
+    }
 }

@@ -1,6 +1,9 @@
 // Stand-in for the SuperAwesome ad SDK (tv.superawesome, a service here, not served); only the members the app calls. No ad ever loads.
 package tv.superawesome.sdk.publisher.videoPlayer;
 
-/** Named by the app only as a class. */
+/** Named by the app only as a class, with its listener. */
 public interface IVideoPlayerController {
+    /** Hears its events; named by the app only as a class. */
+    public interface Listener {
+    }
 }

@@ -3,10 +3,13 @@ package com.google.android.gms.ads.mediation;
 
 import android.view.View;
 
+import com.google.android.gms.ads.formats.NativeAd;
+
 public class UnifiedNativeAdMapper {
     private String headline;
     private String body;
     private String callToAction;
+    private NativeAd.Image icon;
     private boolean overrideClickHandling;
     private View mediaView;
     private View adChoicesContent;
@@ -21,6 +24,10 @@ public class UnifiedNativeAdMapper {
 
     public void setCallToAction(String callToAction) {
         this.callToAction = callToAction;
+    }
+
+    public void setIcon(NativeAd.Image icon) {
+        this.icon = icon;
     }
 
     public void setOverrideClickHandling(boolean overrideClickHandling) {
