@@ -25,6 +25,11 @@ public abstract class StringFormatUtil {
         return String.join("", parts);
     }
 
+    /** One step of a 31-based hash: the running hash plus the text's hash, times the multiplier. */
+    public static int combineHash(int hash, int multiplier, String text) {
+        return (hash + text.hashCode()) * multiplier;
+    }
+
     /** The builder's text, the size and the closing text. */
     public static String formatKeySize(StringBuilder builder, int size, String text) {
         builder.append(size);
