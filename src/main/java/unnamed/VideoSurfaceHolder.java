@@ -14,10 +14,21 @@ public final class VideoSurfaceHolder {
     public final CopyOnWriteArrayList<SurfaceListener> listeners = new CopyOnWriteArrayList<>();
     public SurfaceTexture texture;
     public Surface surface;
+    public VideoFrameListener frameListener;
+    public CameraMotionCallback motionListener;
 
     public VideoSurfaceHolder(SurfaceTexture texture) {
         this.texture = texture;
         this.surface = new Surface(texture);
         instanceCount++;
+    }
+
+    // The listener of the frames drawn on this surface, and of the camera's motion for 360 video.
+    public VideoFrameListener getVideoFrameMetadataListener() {
+        return this.frameListener;
+    }
+
+    public CameraMotionCallback getCameraMotionListener() {
+        return this.motionListener;
     }
 }
