@@ -9,6 +9,8 @@ import com.yandex.div.json.expressions.Expression;
 import com.yandex.div.serialization.ParsingContext;
 import com.yandex.div.serialization.TemplateResolver;
 
+import kotlin.jvm.functions.Function1;
+
 import org.json.JSONObject;
 
 public final class AnimationTemplateResolver implements TemplateResolver {
@@ -19,26 +21,26 @@ public final class AnimationTemplateResolver implements TemplateResolver {
      */
     public static ChangeBoundsData parse(ParsingContext context, AnimationTemplate template, JSONObject data) {
         TypeHelper typeHelper;
-        Handler2 converter;
+        Function1 converter;
         Expression duration;
         Expression interpolator;
         Expression startDelay;
         typeHelper = TypeHelpersKt.TYPE_HELPER_INT;
         converter = ParsingConvertersKt.NUMBER_TO_INT;
-        duration = JsonFieldResolver.resolveOptionalExpression(context, template.duration, data, "duration", typeHelper, converter, ChangeBoundsDefaults.DURATION_VALIDATOR, ChangeBoundsDefaults.DEFAULT_DURATION);
+        duration = JsonFieldResolver.resolveOptionalExpression(context, template.duration, data, "duration", typeHelper, converter, ChangeBoundsDefaults.durationValidator, ChangeBoundsDefaults.durationDefault);
         // The default is passed to the resolver and also substituted when the resolver returns
         // null.
         if (duration == null) {
-            duration = ChangeBoundsDefaults.DEFAULT_DURATION;
+            duration = ChangeBoundsDefaults.durationDefault;
         }
         Expression expression = duration;
-        interpolator = JsonFieldResolver.resolveOptionalExpression(context, template.interpolator, data, "interpolator", ChangeBoundsDefaults.INTERPOLATOR_VALIDATOR, EasingInterpolators.FROM_STRING, ChangeBoundsDefaults.DEFAULT_INTERPOLATOR);
+        interpolator = JsonFieldResolver.resolveOptionalExpression(context, template.interpolator, data, "interpolator", ChangeBoundsDefaults.interpolatorTypeHelper, EasingInterpolators.fromStringConverter, ChangeBoundsDefaults.interpolatorDefault);
         if (interpolator == null) {
-            interpolator = ChangeBoundsDefaults.DEFAULT_INTERPOLATOR;
+            interpolator = ChangeBoundsDefaults.interpolatorDefault;
         }
         Expression expression2 = interpolator;
-        startDelay = JsonFieldResolver.resolveOptionalExpression(context, template.startDelay, data, "start_delay", typeHelper, converter, ChangeBoundsDefaults.START_DELAY_VALIDATOR, ChangeBoundsDefaults.DEFAULT_START_DELAY);
-        return new ChangeBoundsData(expression, expression2, startDelay != null ? startDelay : ChangeBoundsDefaults.DEFAULT_START_DELAY);
+        startDelay = JsonFieldResolver.resolveOptionalExpression(context, template.startDelay, data, "start_delay", typeHelper, converter, ChangeBoundsDefaults.startDelayValidator, ChangeBoundsDefaults.startDelayDefault);
+        return new ChangeBoundsData(expression, expression2, startDelay != null ? startDelay : ChangeBoundsDefaults.startDelayDefault);
     }
 
     @Override

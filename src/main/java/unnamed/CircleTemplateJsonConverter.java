@@ -25,10 +25,10 @@ public final class CircleTemplateJsonConverter implements Serializer, Deserializ
      * background_color and stroke stay null when absent; only radius has a default.
      */
     public final CircleShape parse(ParsingContext parsingContext, JSONObject jSONObject) {
-        SizeSpec radius;
+        FixedSize radius;
         Expression backgroundColor = JsonExpressionParser.readOptionalExpression(parsingContext, jSONObject, "background_color", TypeHelpersKt.TYPE_HELPER_COLOR, ParsingConvertersKt.STRING_TO_COLOR_INT);
         DependencyHolder dependencyHolder = this.components;
-        radius = (SizeSpec) JsonPropertyParser.readOptional(parsingContext, jSONObject, "radius", dependencyHolder.sizeSpecParser);
+        radius = (FixedSize) JsonPropertyParser.readOptional(parsingContext, jSONObject, "radius", dependencyHolder.sizeSpecParser);
         // A missing radius falls back to the shared CircleShapeDefaults value, so a parsed shape
         // never has a null radius.
         if (radius == null) {

@@ -13,9 +13,9 @@ import com.yandex.div.serialization.TemplateDeserializer;
 import org.json.JSONObject;
 
 public final class CloudShapeSerializer implements Serializer, TemplateDeserializer {
-   public final ParserComponent component;
+   public final DependencyHolder component;
 
-   public CloudShapeSerializer(ParserComponent component) {
+   public CloudShapeSerializer(DependencyHolder component) {
       this.component = component;
    }
 

@@ -70,7 +70,7 @@ public final class ConditionJsonConverter implements Serializer, Deserializer {
             EntityTemplate entityTemplate = context.getTemplates().getOrThrow(typeValue, data);
             // A template registered under this name but for another entity kind gives a
             // type-mismatch parse error rather than a ClassCastException.
-            Condition2Template template = entityTemplate instanceof Condition2Template ? (Condition2Template) entityTemplate : null;
+            InputFilterTemplate template = entityTemplate instanceof InputFilterTemplate ? (InputFilterTemplate) entityTemplate : null;
             if (template == null) {
                 throw ParsingExceptionKt.typeMismatch(data, "type", typeValue);
             }

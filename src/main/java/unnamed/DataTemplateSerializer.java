@@ -42,7 +42,7 @@ public final class DataTemplateSerializer implements Serializer, Deserializer {
         return new DataTemplateData(
                 JsonExpressionParser.readExpression(context, json, "data", TypeHelpersKt.TYPE_HELPER_JSON_ARRAY),
                 (dataElementNameRaw = (String) JsonPropertyParser.readOptional(context, json, "data_element_name")) == null ? "it" : dataElementNameRaw,
-                JsonPropertyParser.readList(context, json, "prototypes", this.components.prototypesParser, MediaAccessState.listValidator));
+                JsonPropertyParser.readList(context, json, "prototypes", this.components.prototypesParser, ListValidators.notEmpty));
     }
 
     @Override

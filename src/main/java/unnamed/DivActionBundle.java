@@ -148,7 +148,7 @@ public final class DivActionBundle implements JSONSerializable, Hashable {
         if (num != null) {
             return num.intValue();
         }
-        int hash = KotlinReflection.classOf(DivActionBundle.class).hashCode();
+        int hash = Reflection.getOrCreateKotlinClass(DivActionBundle.class).hashCode();
         List<BundleItem> items = this.items;
         int i4;
         if (items != null) {

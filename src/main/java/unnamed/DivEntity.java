@@ -175,7 +175,7 @@ public abstract class DivEntity implements JSONSerializable, Hashable {
         if (cached != null) {
             return cached.intValue();
         }
-        int classHash = ClassReferences.of(getClass()).hashCode();
+        int classHash = Reflection.getOrCreateKotlinClass(getClass()).hashCode();
         if (this instanceof ArrayEntity) {
             hash = ((ArrayEntity) this).value.hash();
         } else if (this instanceof ExpressionHolder3) {

@@ -22,7 +22,7 @@ public final class EdgeInsetsJsonConverter implements Serializer, Deserializer {
         JsonExpressionParser.writeExpression(parsingContext, jSONObject, "right", insets.right);
         JsonExpressionParser.writeExpression(parsingContext, jSONObject, "start", insets.start);
         JsonExpressionParser.writeExpression(parsingContext, jSONObject, "top", insets.top);
-        JsonExpressionParser.writeExpression(parsingContext, jSONObject, "unit", insets.unit, UnitConverters.TO_JSON);
+        JsonExpressionParser.writeExpression(parsingContext, jSONObject, "unit", insets.unit, EnumConverters.SIZE_UNIT_TO_STRING);
         return jSONObject;
     }
 
@@ -30,31 +30,31 @@ public final class EdgeInsetsJsonConverter implements Serializer, Deserializer {
     public final Object deserialize(ParsingContext parsingContext, Object obj) {
         JSONObject jSONObject = (JSONObject) obj;
         Object companion = EdgeInsets.Companion;
-        Expression expression = EdgeInsetsSpec.BOTTOM_DEFAULT;
-        Expression readOptionalExpression = JsonExpressionParser.readOptionalExpression(parsingContext, jSONObject, "bottom", TypeHelpersKt.TYPE_HELPER_INT, ParsingConvertersKt.NUMBER_TO_INT, EdgeInsetsSpec.BOTTOM_VALIDATOR, expression);
+        Expression expression = InsetsDefaults.bottom;
+        Expression readOptionalExpression = JsonExpressionParser.readOptionalExpression(parsingContext, jSONObject, "bottom", TypeHelpersKt.TYPE_HELPER_INT, ParsingConvertersKt.NUMBER_TO_INT, InsetsDefaults.bottomValidator, expression);
         if (readOptionalExpression != null) {
             expression = readOptionalExpression;
         }
         // End and start have no default and stay null when absent.
-        Expression readOptionalExpression2 = JsonExpressionParser.readOptionalExpression(parsingContext, jSONObject, "end", TypeHelpersKt.TYPE_HELPER_INT, ParsingConvertersKt.NUMBER_TO_INT, EdgeInsetsSpec.END_VALIDATOR);
-        Expression expression3 = EdgeInsetsSpec.LEFT_DEFAULT;
-        Expression readOptionalExpression3 = JsonExpressionParser.readOptionalExpression(parsingContext, jSONObject, "left", TypeHelpersKt.TYPE_HELPER_INT, ParsingConvertersKt.NUMBER_TO_INT, EdgeInsetsSpec.LEFT_VALIDATOR, expression3);
+        Expression readOptionalExpression2 = JsonExpressionParser.readOptionalExpression(parsingContext, jSONObject, "end", TypeHelpersKt.TYPE_HELPER_INT, ParsingConvertersKt.NUMBER_TO_INT, InsetsDefaults.endValidator);
+        Expression expression3 = InsetsDefaults.left;
+        Expression readOptionalExpression3 = JsonExpressionParser.readOptionalExpression(parsingContext, jSONObject, "left", TypeHelpersKt.TYPE_HELPER_INT, ParsingConvertersKt.NUMBER_TO_INT, InsetsDefaults.leftValidator, expression3);
         if (readOptionalExpression3 != null) {
             expression3 = readOptionalExpression3;
         }
-        Expression expression4 = EdgeInsetsSpec.RIGHT_DEFAULT;
-        Expression readOptionalExpression4 = JsonExpressionParser.readOptionalExpression(parsingContext, jSONObject, "right", TypeHelpersKt.TYPE_HELPER_INT, ParsingConvertersKt.NUMBER_TO_INT, EdgeInsetsSpec.RIGHT_VALIDATOR, expression4);
+        Expression expression4 = InsetsDefaults.right;
+        Expression readOptionalExpression4 = JsonExpressionParser.readOptionalExpression(parsingContext, jSONObject, "right", TypeHelpersKt.TYPE_HELPER_INT, ParsingConvertersKt.NUMBER_TO_INT, InsetsDefaults.rightValidator, expression4);
         if (readOptionalExpression4 != null) {
             expression4 = readOptionalExpression4;
         }
-        Expression readOptionalExpression5 = JsonExpressionParser.readOptionalExpression(parsingContext, jSONObject, "start", TypeHelpersKt.TYPE_HELPER_INT, ParsingConvertersKt.NUMBER_TO_INT, EdgeInsetsSpec.START_VALIDATOR);
-        Expression expression5 = EdgeInsetsSpec.TOP_DEFAULT;
-        Expression readOptionalExpression6 = JsonExpressionParser.readOptionalExpression(parsingContext, jSONObject, "top", TypeHelpersKt.TYPE_HELPER_INT, ParsingConvertersKt.NUMBER_TO_INT, EdgeInsetsSpec.TOP_VALIDATOR, expression5);
+        Expression readOptionalExpression5 = JsonExpressionParser.readOptionalExpression(parsingContext, jSONObject, "start", TypeHelpersKt.TYPE_HELPER_INT, ParsingConvertersKt.NUMBER_TO_INT, InsetsDefaults.startValidator);
+        Expression expression5 = InsetsDefaults.top;
+        Expression readOptionalExpression6 = JsonExpressionParser.readOptionalExpression(parsingContext, jSONObject, "top", TypeHelpersKt.TYPE_HELPER_INT, ParsingConvertersKt.NUMBER_TO_INT, InsetsDefaults.topValidator, expression5);
         if (readOptionalExpression6 != null) {
             expression5 = readOptionalExpression6;
         }
-        Expression expression6 = EdgeInsetsSpec.UNIT_DEFAULT;
-        Expression readOptionalExpression7 = JsonExpressionParser.readOptionalExpression(parsingContext, jSONObject, "unit", EdgeInsetsSpec.UNIT_TYPE_HELPER, UnitConverters.FROM_JSON, expression6);
+        Expression expression6 = InsetsDefaults.sizeUnit;
+        Expression readOptionalExpression7 = JsonExpressionParser.readOptionalExpression(parsingContext, jSONObject, "unit", InsetsDefaults.sizeUnitTypeHelper, EnumConverters.SIZE_UNIT_FROM_STRING, expression6);
         if (readOptionalExpression7 != null) {
             expression6 = readOptionalExpression7;
         }

@@ -30,7 +30,7 @@ public final class ExpressionHolder implements JSONSerializable, Hashable {
         }
         // Combines the class's hash with the expression's, so holders of different classes with
         // equal expressions still differ.
-        int hashCode = ClassReferences.of(ExpressionHolder.class).hashCode() + this.expression.hashCode();
+        int hashCode = Reflection.getOrCreateKotlinClass(ExpressionHolder.class).hashCode() + this.expression.hashCode();
         this.cachedHash = Integer.valueOf(hashCode);
         return hashCode;
     }

@@ -21,7 +21,7 @@ public final class ExpressionHolder2 implements JSONSerializable, Hashable {
         if (num != null) {
             return num.intValue();
         }
-        int hash = KotlinReflection.classOf(ExpressionHolder2.class).hashCode() + this.expression.hashCode();
+        int hash = Reflection.getOrCreateKotlinClass(ExpressionHolder2.class).hashCode() + this.expression.hashCode();
         this.cachedHash = hash;
         return hash;
     }

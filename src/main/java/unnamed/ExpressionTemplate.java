@@ -26,7 +26,7 @@ public final class ExpressionTemplate implements JSONSerializable, Hashable {
             return num.intValue();
         }
         // Adding the class hash keeps this from colliding with a bare expression of equal hash.
-        int hashCode = ClassReflection.kotlinClass(ExpressionTemplate.class).hashCode() + this.expression.hashCode();
+        int hashCode = Reflection.getOrCreateKotlinClass(ExpressionTemplate.class).hashCode() + this.expression.hashCode();
         this.cachedHashCode = Integer.valueOf(hashCode);
         return hashCode;
     }

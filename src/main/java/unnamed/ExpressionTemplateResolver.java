@@ -25,25 +25,25 @@ public final class ExpressionTemplateResolver implements TemplateResolver {
      * Each template field is resolved against the data under its JSON name: "pattern" as a string,
      * and "condition" converted to a boolean.
      */
-    public final InputValidator resolveTemplate(final ParsingContext parsingContext, final InputValidatorTemplate template, final JSONObject data) {
-        if (template instanceof RegexInputValidatorTemplate) {
+    public final Condition2 resolveTemplate(final ParsingContext parsingContext, final InputFilterTemplate template, final JSONObject data) {
+        if (template instanceof RegexFilterTemplate) {
             // Initializes the lazy parser; the field itself is resolved right here.
             DependencyHolder.regexValidatorParser.getValue();
             final Expression pattern = JsonFieldResolver.resolveExpression(parsingContext,
-                    ((RegexInputValidatorTemplate) template).value.pattern, data, "pattern",
+                    ((RegexFilterTemplate) template).value.pattern, data, "pattern",
                     TypeHelpersKt.TYPE_HELPER_STRING);
-            return new RegexInputValidator(new RegexValidator(pattern));
-        } else if (template instanceof ExpressionInputValidatorTemplate) {
+            return new RegexCondition2(new RegexConditionValue(pattern));
+        } else if (template instanceof ExpressionFilterTemplate) {
             // Initializes the lazy parser; the field itself is resolved right here.
             DependencyHolder.expressionValidatorParser.getValue();
             final Expression condition = JsonFieldResolver.resolveExpression(parsingContext,
-                    ((ExpressionInputValidatorTemplate) template).value.condition, data, "condition",
+                    ((ExpressionFilterTemplate) template).value.condition, data, "condition",
                     TypeHelpersKt.TYPE_HELPER_BOOLEAN, ParsingConvertersKt.ANY_TO_BOOLEAN);
-            return new ExpressionInputValidator(new ExpressionValidator(condition));
+            return new ExpressionCondition2(new ExpressionConditionValue(condition));
         }
         // Any other template type reaches this point. The method returns null only if this call
         // returns normally.
-        ErrorHandler.noWhenBranchMatched();
+        ErrorHandler.unreachable();
         return null;
     }
 
@@ -51,7 +51,7 @@ public final class ExpressionTemplateResolver implements TemplateResolver {
     public final Object resolve(final ParsingContext parsingContext, final EntityTemplate entityTemplate, final Object data) {
         // The casts throw ClassCastException if the entity is not an InputValidatorTemplate or the
         // data is not a JSONObject.
-        return resolveTemplate(parsingContext, (InputValidatorTemplate) entityTemplate, (JSONObject) data);
+        return resolveTemplate(parsingContext, (InputFilterTemplate) entityTemplate, (JSONObject) data);
     }
 
 

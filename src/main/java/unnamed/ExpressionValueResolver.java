@@ -17,6 +17,6 @@ public final class ExpressionValueResolver implements TemplateResolver {
         JSONObject json = (JSONObject) data;
         // Resolves the "value" key of the JSON, together with the template's value field, as a
         // JSON-array-typed expression.
-        return new ExpressionValue(JsonFieldResolver.resolveExpression(context, valueTemplate.value, json, "value", TypeHelpersKt.TYPE_HELPER_JSON_ARRAY));
+        return new JsonArrayValue(JsonFieldResolver.resolveExpression(context, valueTemplate.value, json, "value", TypeHelpersKt.TYPE_HELPER_JSON_ARRAY));
     }
 }

@@ -22,9 +22,9 @@ public final class FieldPairTemplate implements JSONSerializable, JsonTemplate {
 
     @Override
     public final JSONObject writeToJSON() {
-        w95 value = ((w95) BuiltInParserKt.getBuiltInParserComponent().ha.getValue());
+        FieldPairSerializer value = ((FieldPairSerializer) BuiltInParserKt.getBuiltInParserComponent().ha.getValue());
         ParsingContext env = BuiltInParserKt.getBuiltInParsingContext();
         value.getClass();
-        return w95.b(env, this);
+        return FieldPairSerializer.toJson(env, this);
     }
 }

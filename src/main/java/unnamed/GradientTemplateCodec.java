@@ -17,12 +17,12 @@ import org.json.JSONObject;
 public final class GradientTemplateCodec implements Serializer, Deserializer {
     @Override
     public final Object serialize(ParsingContext parsingContext, Object data) {
-        LineStyle value = (LineStyle) data;
+        DelimiterStyle value = (DelimiterStyle) data;
         JSONObject json = new JSONObject();
         // Expressions are written through converters that turn color ints and orientation values
         // back into strings.
         JsonExpressionParser.writeExpression(parsingContext, json, "color", value.color, ParsingConvertersKt.COLOR_INT_TO_STRING);
-        JsonExpressionParser.writeExpression(parsingContext, json, "orientation", value.orientation, ValueValidator.ORIENTATION_TO_STRING);
+        JsonExpressionParser.writeExpression(parsingContext, json, "orientation", value.orientation, EnumConverters.ORIENTATION_TO_STRING);
         return json;
     }
 
@@ -31,16 +31,16 @@ public final class GradientTemplateCodec implements Serializer, Deserializer {
         JSONObject json = (JSONObject) o;
         // The default is passed to the reader, and the null check below still substitutes it if
         // the reader returns null.
-        Expression color = JsonExpressionParser.readOptionalExpression(parsingContext, json, "color", TypeHelpersKt.TYPE_HELPER_COLOR, ParsingConvertersKt.STRING_TO_COLOR_INT, LineStyleDefaults.COLOR_DEFAULT);
+        Expression color = JsonExpressionParser.readOptionalExpression(parsingContext, json, "color", TypeHelpersKt.TYPE_HELPER_COLOR, ParsingConvertersKt.STRING_TO_COLOR_INT, DelimiterStyleConstants.COLOR_DEFAULT);
         if (color == null) {
-            color = LineStyleDefaults.COLOR_DEFAULT;
+            color = DelimiterStyleConstants.COLOR_DEFAULT;
         }
         // Orientation is read with its own type helper and converter, and falls back to its
         // default like color.
-        Expression orientation = JsonExpressionParser.readOptionalExpression(parsingContext, json, "orientation", LineStyleDefaults.ORIENTATION_TYPE_HELPER, ValueValidator.ORIENTATION_FROM_STRING, LineStyleDefaults.ORIENTATION_DEFAULT);
+        Expression orientation = JsonExpressionParser.readOptionalExpression(parsingContext, json, "orientation", DelimiterStyleConstants.ORIENTATION_TYPE_HELPER, EnumConverters.ORIENTATION_FROM_STRING, DelimiterStyleConstants.ORIENTATION_DEFAULT);
         if (orientation == null) {
-            orientation = LineStyleDefaults.ORIENTATION_DEFAULT;
+            orientation = DelimiterStyleConstants.ORIENTATION_DEFAULT;
         }
-        return new LineStyle(color, orientation);
+        return new DelimiterStyle(color, orientation);
     }
 }

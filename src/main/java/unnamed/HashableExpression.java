@@ -28,7 +28,7 @@ public final class HashableExpression implements JSONSerializable, Hashable {
         }
         // Adding the class hash separates this type from other hashables wrapping an equal
         // expression.
-        int hashCode = this.expression.hashCode() + ReflectionUtils.getKotlinClass(HashableExpression.class).hashCode();
+        int hashCode = this.expression.hashCode() + Reflection.getOrCreateKotlinClass(HashableExpression.class).hashCode();
         // The expression is assumed not to change after construction, since later changes would
         // not reach the cached hash.
         this.cachedHash = Integer.valueOf(hashCode);

@@ -1,9 +1,21 @@
 package unnamed;
 
+import com.yandex.div.internal.parser.JsonPropertyParser;
+import com.yandex.div.serialization.ParsingContext;
+
+import org.json.JSONObject;
+
 /**
  * Static helpers.
  */
 public final class JsonBuilder {
+    /** A new div JSON object holding one property (as {"type": "url"}). */
+    public static JSONObject objectWithType(ParsingContext context, String key, Object value) {
+        JSONObject json = new JSONObject();
+        JsonPropertyParser.write(context, json, key, value);
+        return json;
+    }
+
     /**
      * Maps an iterator state (1 ready, 2 not ready, 3 done, 4 failed) to its position in that
      * list, counted from 0.

@@ -16,4 +16,8 @@ public final class ParsingExceptionKt {
     public static ParsingException missingTemplate(JSONObject json, String templateId) {
         return new ParsingException("Template '" + templateId + "' is missing for " + json);
     }
+
+    public static ParsingException invalidValue(JSONObject json, String key, Object value) {
+        return new ParsingException("Value '" + value + "' for key '" + key + "' is not valid in " + json);
+    }
 }

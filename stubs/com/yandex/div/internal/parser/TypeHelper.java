@@ -9,10 +9,14 @@ public interface TypeHelper<T> {
 
     Companion Companion = new Companion();
 
+    /** The helper of a type whose values pass validator; typeDefault is not needed here. */
+    static <T> TypeHelper<T> from(Object typeDefault, Function1<Object, Boolean> validator) {
+        return value -> validator.invoke(value);
+    }
+
     final class Companion {
-        /** The helper of a type whose values pass validator; typeDefault is not needed here. */
         public <T> TypeHelper<T> from(Object typeDefault, Function1<Object, Boolean> validator) {
-            return value -> validator.invoke(value);
+            return TypeHelper.from(typeDefault, validator);
         }
     }
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.yandex.div.internal.parser.ListValidator;
+
+/**
+ * Checks on the items of list properties.
+ */
+public abstract class ListValidators {
+    /** At least one item. */
+    public static final ListValidator notEmpty = list -> !list.isEmpty();
+}

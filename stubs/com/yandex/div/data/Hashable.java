@@ -1,0 +1,7 @@
+// Stand-in for the Yandex DivKit (com.yandex.div), which no registry serves: only what the app calls.
+package com.yandex.div.data;
+
+/** A div value with a content hash, computed from its properties. */
+public interface Hashable {
+    int hash();
+}
