@@ -118,6 +118,25 @@ public abstract class StringSearchKt {
     }
 
     /**
+     * The part of text before the first occurrence of delimiter, or the whole text when it does
+     * not occur.
+     */
+    public static String substringBefore(String text, String delimiter) {
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    /**
+     * The parts of text between the delimiters, at most limit of them (0: no limit). Set bits of
+     * defaults take the default case sensitivity (bit 2) and limit (bit 4).
+     */
+    public static List split(CharSequence text, String[] delimiters, int limit, int defaults) {
+        if ((defaults & 4) != 0) {
+            limit = 0;
+        }
+        return kotlin.text.StringsKt.split(text, delimiters, false, limit);
+    }
+
+    /**
      * Index of the last char at or before startIndex, or -1. Set bits of defaults take the default
      * start (bit 1, the last index) and case sensitivity (bit 2).
      */
