@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * What a worker thread does with failures it cannot go on from.
+ * What a worker thread does with failures it cannot go on from, and failures with a message.
  */
 public final class Logger {
     private Logger() {
@@ -10,5 +10,10 @@ public final class Logger {
     /** A worker interrupted while it waited: it cannot go on, so the interrupt is rethrown unchecked. */
     public static void handleInterrupt(InterruptedException e) {
         throw new IllegalStateException(e);
+    }
+
+    /** Fails with IllegalStateException carrying the message and the cause. */
+    public static void throwIllegalStateWithCause(String message, Throwable cause) {
+        throw new IllegalStateException(message, cause);
     }
 }
