@@ -14,6 +14,7 @@ import org.json.JSONObject;
 public abstract class DecoderState {
     public static final Object lock = new Object();
     public static int index;
+    public static int position;
     public final int kind;
 
     protected DecoderState(int kind) {
