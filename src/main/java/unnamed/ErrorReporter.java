@@ -11,6 +11,43 @@ import java.lang.reflect.InvocationHandler;
  * WebView provider objects into the boundary interfaces the app calls them through.
  */
 public final class ErrorReporter {
+
+    /** The work state stored as a number in the work queue's tables. */
+    public static androidx.work.WorkInfo.State toWorkState(int value) {
+        return androidx.work.impl.model.WorkTypeConverters.intToState(value);
+    }
+
+    /** The backoff policy stored as a number: 0 exponential, 1 linear. */
+    public static InterpolationMode toInterpolationMode(int value) {
+        switch (value) {
+            case 0:
+                return InterpolationMode.EXPONENTIAL;
+            case 1:
+                return InterpolationMode.LINEAR;
+            default:
+                throw new IllegalArgumentException("Could not convert " + value + " to BackoffPolicy");
+        }
+    }
+
+    /** The expedited-work quota policy stored as a number. */
+    public static androidx.work.OutOfQuotaPolicy toOutOfQuotaPolicy(int value) {
+        return androidx.work.impl.model.WorkTypeConverters.intToOutOfQuotaPolicy(value);
+    }
+
+    /** The network type stored as a number. */
+    public static androidx.work.NetworkType toNetworkType(int value) {
+        return androidx.work.impl.model.WorkTypeConverters.intToNetworkType(value);
+    }
+
+    /** The network request stored in bytes. */
+    public static androidx.work.impl.utils.NetworkRequestCompat toNetworkRequest(byte[] bytes) {
+        return androidx.work.impl.model.WorkTypeConverters.toNetworkRequest$work_runtime_release(bytes);
+    }
+
+    /** The content-uri triggers stored in bytes, in their stored order. */
+    public static java.util.LinkedHashSet toContentUriTriggers(byte[] bytes) {
+        return new java.util.LinkedHashSet(androidx.work.impl.model.WorkTypeConverters.byteArrayToSetOfTriggers(bytes));
+    }
     private ErrorReporter() {
     }
 

@@ -5,6 +5,11 @@ package unnamed;
  */
 public abstract class SampleSizeUtil {
 
+    /** The work data stored in bytes. */
+    public static androidx.work.Data toProgressData(byte[] bytes) {
+        return androidx.work.Data.fromByteArray(bytes);
+    }
+
     /** The whole part of the ratio, at least 1. */
     public static int computeSampleSize(float ratio) {
         return Math.max(1, (int) ratio);

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.NetworkType;
+import androidx.work.OutOfQuotaPolicy;
+import androidx.work.WorkInfo;
+import androidx.work.impl.utils.NetworkRequestCompat;
+
 import com.inmobi.media.N2;
 
 import java.util.ArrayList;
@@ -105,14 +112,14 @@ public final class WorkSpecQueryFunction implements Handler2 {
                 // One WorkSpec per row. An empty result gives an empty list, never null.
                 while (statement.step()) {
                     final String text = statement.getText(columnIndex);
-                    final WorkState workState = ErrorReporter.toWorkState((int) statement.getLong(columnIndex2));
+                    final WorkInfo.State workState = ErrorReporter.toWorkState((int) statement.getLong(columnIndex2));
                     String text2 = statement.getText(columnIndex3);
                     final String text3 = statement.getText(columnIndex4);
 
                     byte[] inputs = statement.getBlob(columnIndex5);
 
-                    final ProgressListener input = SampleSizeUtil.toProgressData(inputs);
-                    final ProgressListener output = SampleSizeUtil.toProgressData(statement.getBlob(columnIndex6));
+                    final Data input = SampleSizeUtil.toProgressData(inputs);
+                    final Data output = SampleSizeUtil.toProgressData(statement.getBlob(columnIndex6));
                     long initialDelay = statement.getLong(columnIndex7);
                     long intervalDuration = statement.getLong(columnIndex8);
                     long flexDuration = statement.getLong(columnIndex9);
@@ -147,7 +154,7 @@ public final class WorkSpecQueryFunction implements Handler2 {
                         b3 = ((int) statement.getLong(columnIndex24) != 0) ;
                     }
                     final NetworkType networkType = ErrorReporter.toNetworkType((int) statement.getLong(columnIndex25));
-                    final NetworkRequest networkRequest = ErrorReporter.toNetworkRequest(statement.getBlob(columnIndex26));
+                    final NetworkRequestCompat networkRequest = ErrorReporter.toNetworkRequest(statement.getBlob(columnIndex26));
                     final boolean b4 = ((int) statement.getLong(columnIndex27)) != 0;
                     final boolean b5 = ((int) statement.getLong(columnIndex28)) != 0;
                     final boolean b6 = ((int) statement.getLong(columnIndex29)) != 0;
