@@ -11,4 +11,9 @@ public final class AdLogger {
     public static void logError(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Fails with IllegalStateException: a queue cannot grow past the largest array. */
+    public static void logOverflow() {
+        throw new IllegalStateException("queue capacity overflow");
+    }
 }

@@ -23,4 +23,14 @@ public final class ObjectQueue {
         this.timestamps.poll();
         return this.values.poll();
     }
+
+    /** Takes the values that apply at the time (added with a time not after it); the newest of them, or null. */
+    public Object pollFloor(long timestamp) {
+        Object value = null;
+        while (!this.timestamps.isEmpty() && this.timestamps.peek() <= timestamp) {
+            this.timestamps.poll();
+            value = this.values.poll();
+        }
+        return value;
+    }
 }

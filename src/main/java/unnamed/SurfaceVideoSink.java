@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.Surface;
 
+import androidx.media3.common.util.Size;
 import androidx.media3.exoplayer.ExoPlaybackException;
 import androidx.media3.exoplayer.video.VideoSink;
 
@@ -15,7 +16,7 @@ import java.util.concurrent.Executor;
  */
 public final class SurfaceVideoSink implements RenderSink {
     public Executor executor;
-    public FrameListenerHolder frameListener;
+    public FrameListener frameListener;
     public final FrameTimingHelper frameTimingHelper;
     public SizeCandidate inputFormat;
     public long lastInputTimestampUs;
@@ -30,7 +31,7 @@ public final class SurfaceVideoSink implements RenderSink {
         this.surfaceSink = surfaceSink;
         videoSinkHelper.listener = releaseListener;
         this.frameTimingHelper = new FrameTimingHelper(new ServiceLocator(this), videoSinkHelper, surfaceSink);
-        this.inputFormat = new SizeCandidate(new VideoFormatBuilder());
+        this.inputFormat = new SizeCandidate(new FormatBuilder());
         // -9223372036854775807L, one above Long.MIN_VALUE, marks a timestamp as unset throughout
         // this class.
         this.lastInputTimestampUs = -9223372036854775807L;
@@ -40,7 +41,7 @@ public final class SurfaceVideoSink implements RenderSink {
     }
 
     @Override // unnamed.RenderSink
-    public final void setOutputSurfaceInfo(Surface surface, SurfaceSize size) {
+    public final void setOutputSurfaceInfo(Surface surface, Size size) {
         this.outputSurface = surface;
         this.videoSinkHelper.setOutputSurface(surface);
     }
@@ -103,7 +104,7 @@ public final class SurfaceVideoSink implements RenderSink {
         this.frameListener = listener;
         // The executor is replaced together with the listener, so frame runnables queued after
         // this run on the new executor.
-        this.executor = NoOpListener.INSTANCE;
+        this.executor = InlineExecutor.INSTANCE;
     }
 
     @Override // unnamed.RenderSink
@@ -222,10 +223,10 @@ public final class SurfaceVideoSink implements RenderSink {
             sampleSizeReader.sampleCount = 0;
             sampleSizeReader.sampleSizeBits = sampleSizeReader.nibbleIndex - 1;
             sampleSizeReader.source = jArr3;
-            sampleSizeReader.pendingByte = size2 - 1;
+            sampleSizeReader.bitsPerSample = size2 - 1;
         }
         // The tail wraps through the mask, e.g. capacity 8 and tail 7 gives (7 + 1) & 7 = 0.
-        int i3 = (sampleSizeReader.sampleSizeBits + 1) & sampleSizeReader.pendingByte;
+        int i3 = (sampleSizeReader.sampleSizeBits + 1) & sampleSizeReader.bitsPerSample;
         sampleSizeReader.sampleSizeBits = i3;
         ((long[]) sampleSizeReader.source)[i3] = framePresentationTimeUs;
         sampleSizeReader.nibbleIndex++;
@@ -298,7 +299,7 @@ public final class SurfaceVideoSink implements RenderSink {
         try {
             this.frameTimingHelper.render(playbackPositionUs, elapsedRealtimeUs);
         } catch (ExoPlaybackException e) {
-            throw new VideoSink.VideoSinkException(e, this.inputFormat);
+            throw new VideoSink.VideoSinkException(e, this.inputFormat.toFormat());
         }
     }
 

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * The executor of a video sink's listener before one is set (kind 1, the only kind made): the
+ * tasks handed to it are dropped, as no one listens.
+ */
+public final class ExecutorFactory implements Executor {
+    public final int kind;
+
+    public ExecutorFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void execute(Runnable command) {
+    }
+}
