@@ -71,7 +71,7 @@ public final class AdConfig2 extends AdConfigBase {
   public static String decodePairs(String inputString, byte keyByte, int length) {
     char[] input = inputString.toCharArray();
 
-    synchronized (PairDecoderState.lock) {
+    synchronized (DecodeState.lock) {
       char[] decodeTable = alphabet;
       byte key = keyByte;
       int size = length;
@@ -84,7 +84,7 @@ public final class AdConfig2 extends AdConfigBase {
       }
 
       if (size > 1) {
-        PairDecoderState.index = 0;
+        DecodeState.index = 0;
         int i = 0;
         while (i < size) {
           char a = input[i];
@@ -119,7 +119,7 @@ public final class AdConfig2 extends AdConfigBase {
           }
 
           i += 2;
-          PairDecoderState.index = i;
+          DecodeState.index = i;
         }
       }
 

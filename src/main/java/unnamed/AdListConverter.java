@@ -8,7 +8,7 @@ import java.util.List;
 public final class AdListConverter implements ResultHandler
 {
     @Override
-    public final Object handle(final ArrayList list, final FunctionContext functionContext) {
+    public final Object handle(final ArrayList list, final CallbackBridge functionContext) {
         final Ad ad = (Ad)list.get(0);
         // Shared counters are advanced before and after the conversion; an even sum ends in a throw.
         final int a = AdListSource.counterSeed + 113;

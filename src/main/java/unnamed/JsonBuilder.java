@@ -18,4 +18,9 @@ public final class JsonBuilder {
         sb.append(close);
         return sb.toString();
     }
+
+    /** A new builder holding the text ("null" for null, as a string template gives). */
+    public static StringBuilder startWith(String text) {
+        return new StringBuilder().append(text);
+    }
 }

@@ -9,6 +9,12 @@ import java.util.List;
  */
 public interface RequestInfo {
 
+    /** The script module the request runs in. */
+    ScriptModule getModule();
+
+    /** The script function the request calls. */
+    ScriptFunction getFunction();
+
     /**
      * Reports an ad-quality tracking event with its arguments. The ad-quality service is not run
      * here, so nothing is sent; in debug the event name is logged.

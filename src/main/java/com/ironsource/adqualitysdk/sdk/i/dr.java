@@ -22,6 +22,11 @@ public class dr extends dn {
     public static final char[] g = {};
 
     public dr(RequestInfo request, BridgeResponder responder, String message, Throwable cause) {
+        super(message, trace(request, responder), cause);
+    }
+
+    // Builds the script trace: the responders' frames, then the app's own frames down to the listener.
+    private static TraceReport trace(RequestInfo request, BridgeResponder responder) {
         String moduleName = request.getModule().getModuleName();
         String functionName = request.getFunction().getFunctionName();
         TraceReport trace = new TraceReport(moduleName, functionName);
@@ -123,7 +128,7 @@ public class dr extends dn {
             int lineNumber = element.getLineNumber();
             trace.addFrame(new StackFrame(lineNumber, className, methodName, fileName));
         }
-        super(message, trace, cause);
+        return trace;
     }
 
     @Override
@@ -137,10 +142,10 @@ public class dr extends dn {
             synchronized (DecodeState.lock) {
                 char[] table = dr.g;
                 char[] chars = new char[DecodeState.length = bytes.length];
-                DecodeState.position = 0;
+                DecodeState.index = 0;
                 // reads the bytes back to front and maps each through the table
                 while (true) {
-                    int position = DecodeState.position;
+                    int position = DecodeState.index;
                     int end = DecodeState.length;
                     if (position >= end) {
                         break;
@@ -148,7 +153,7 @@ public class dr extends dn {
                     end--;
                     chars[position] = (char) (table[bytes[end - position] + offset] - 264);
                     position++;
-                    DecodeState.position = position;
+                    DecodeState.index = position;
                 }
                 decoded = new String(chars);
             }

@@ -14,14 +14,18 @@ public final class ds extends dr {
     public static final char[] j = {};
 
     public ds(RequestInfo request, BridgeResponder responder, String first, String second) {
+        super(request, responder, message(first, second), null);
+    }
+
+    private static String message(String first, String second) {
         StringBuilder builder = new StringBuilder();
         int prefixLength = Color.rgb(0, 0, 0) + 16777232;
         StringBuilder withFirst = builder.append(g("",
                 (byte) ((ViewConfiguration.getLongPressTimeout() >> 16) + 32), prefixLength).intern()).append(first);
         int separatorLength = View.getDefaultSize(0, 0) + 31;
-        super(request, responder,
+        return
                 withFirst.append(g("",
-                (byte) (android.os.Process.getGidForName("") + 58), separatorLength).intern()).append(second).toString(), null);
+                (byte) (android.os.Process.getGidForName("") + 58), separatorLength).intern()).append(second).toString();
     }
 
     public static String g(String encoded, byte shift, int length) {

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A named function of the ad quality code's scripts.
+ */
+public interface ScriptFunction {
+    String getFunctionName();
+}
