@@ -54,10 +54,10 @@ public class dr extends dn {
             ArrayList list = new ArrayList<>();
             BridgeResponder next;
             for (BridgeResponder current = responder; current != null; current = next) {
-                next = current.next;
-                int counter = BridgeResponder.counter;
+                next = current.parent;
+                int counter = BridgeResponder.lastState;
                 int branch = counter + 33;
-                BridgeResponder.flowState = branch % 128;
+                BridgeResponder.nextState = branch % 128;
                 int parity = branch % 2;
                 ConfigListener listener = current.listener;
                 if (parity != 0) {
@@ -67,7 +67,7 @@ public class dr extends dn {
                     break;
                 }
                 counter++;
-                BridgeResponder.flowState = counter % 128;
+                BridgeResponder.nextState = counter % 128;
                 if (counter % 2 != 0) {
                     list.add(current);
                     int unused = 50 / 0;
@@ -83,8 +83,8 @@ public class dr extends dn {
                 BridgeResponder current = (BridgeResponder) item;
                 String className = JsonBuilder.startWith(moduleName).append(TraceReport.decodeChars((android.os.Process.myPid() >> 22) + 1, "").intern())
                         .append(functionName).toString();
-                int branch = BridgeResponder.counter + 19;
-                BridgeResponder.flowState = branch % 128;
+                int branch = BridgeResponder.lastState + 19;
+                BridgeResponder.nextState = branch % 128;
                 int parity = branch % 2;
                 ConfigListener listener = current.listener;
                 if (parity != 0) {
@@ -93,10 +93,10 @@ public class dr extends dn {
                 int counter = ConfigListener.counter;
                 String methodName = listener.name;
                 ConfigListener.flowState = (counter + 25) % 128;
-                BridgeResponder.flowState = (BridgeResponder.counter + 49) % 128;
+                BridgeResponder.nextState = (BridgeResponder.lastState + 49) % 128;
                 int offset = listener.getOffset();
-                int lineNumber = current.getIndex() + offset;
-                BridgeResponder.flowState = (BridgeResponder.counter + 71) % 128;
+                int lineNumber = current.position + offset;
+                BridgeResponder.nextState = (BridgeResponder.lastState + 71) % 128;
                 trace.addFrame(new StackFrame(lineNumber, className, methodName, scriptFile));
             }
         } else {
