@@ -11,4 +11,9 @@ public final class AdLogger {
     public static void logError(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Fails with an AssertionError: a state the code rules out was reached. */
+    public static void throwAssertionError() {
+        throw new AssertionError();
+    }
 }

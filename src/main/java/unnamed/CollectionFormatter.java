@@ -20,4 +20,16 @@ public final class CollectionFormatter {
         }
         return indices;
     }
+
+    /** The indices of the matches, 0 up to their count. */
+    public static IndexRange indices(MatchList matches) {
+        return new IndexRange(0, matches.count() - 1, 1);
+    }
+
+    /** A new list holding the elements. */
+    public static ArrayList arrayListOf(Object[] elements) {
+        ArrayList list = new ArrayList(elements.length);
+        java.util.Collections.addAll(list, elements);
+        return list;
+    }
 }

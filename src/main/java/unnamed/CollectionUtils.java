@@ -56,4 +56,13 @@ public abstract class CollectionUtils {
     public static int sizeOrDefault(Iterable elements, int defaultSize) {
         return elements instanceof Collection ? ((Collection) elements).size() : defaultSize;
     }
+
+    /**
+     * Copies source, from startIndex to its end, into destination from destinationOffset on;
+     * defaults marks the arguments left at their defaults (ignored here, as they are passed).
+     */
+    public static Object[] copyInto(Object[] source, int destinationOffset, Object[] destination, int startIndex, int defaults) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, source.length - startIndex);
+        return destination;
+    }
 }

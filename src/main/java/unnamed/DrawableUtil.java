@@ -40,4 +40,12 @@ public abstract class DrawableUtil {
     public static java.util.List toList(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** The last element of the progression from start to end by step (step above 0). */
+    public static int progressionLastElement(int start, int end, int step) {
+        if (start >= end) {
+            return end;
+        }
+        return end - Math.floorMod(Math.floorMod(end, step) - Math.floorMod(start, step), step);
+    }
 }

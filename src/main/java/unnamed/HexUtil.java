@@ -65,4 +65,15 @@ public final class HexUtil {
     public static int decodeHexDigit(char c) {
         return Character.digit(c, 16);
     }
+
+    /** The format filled with args, in the US locale. */
+    public static String format(String format, Object... args) {
+        return String.format(java.util.Locale.US, format, args);
+    }
+
+    /** Whether an HTTP header's value is a secret not to show in messages (credentials, cookies). */
+    public static boolean isSensitiveHeader(String name) {
+        return name.equalsIgnoreCase("Authorization") || name.equalsIgnoreCase("Cookie")
+                || name.equalsIgnoreCase("Proxy-Authorization") || name.equalsIgnoreCase("Set-Cookie");
+    }
 }

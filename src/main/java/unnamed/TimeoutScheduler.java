@@ -31,6 +31,12 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Unit;
+
+import androidx.preference.PreferenceManager;
+import androidx.work.impl.model.WorkGenerationalId;
+import androidx.work.impl.model.WorkSpec;
+
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlSerializer;
@@ -221,14 +227,14 @@ public abstract class TimeoutScheduler {
     }
 
     public static PoolableTimer awaitTimeout() throws InterruptedException {
-        ProfileSource profileSource = PoolableTimer.pool;
-        PoolableTimer poolableTimer = ((PoolableTimer[]) profileSource.items)[1];
+        TimeoutQueue profileSource = PoolableTimer.pool;
+        PoolableTimer poolableTimer = ((PoolableTimer[]) profileSource.entries)[1];
 
         if (poolableTimer == null) {
             long nanoTime = System.nanoTime();
-            PoolableTimer.lockCondition.await(PoolableTimer.timeoutMillis, TimeUnit.MILLISECONDS);
+            PoolableTimer.lockCondition.await(PoolableTimer.IDLE_TIMEOUT_MILLIS, TimeUnit.MILLISECONDS);
 
-            if (((PoolableTimer[]) profileSource.items)[1] != null || System.nanoTime() - nanoTime < PoolableTimer.timeoutNanos2) {
+            if (((PoolableTimer[]) profileSource.entries)[1] != null || System.nanoTime() - nanoTime < PoolableTimer.IDLE_TIMEOUT_NANOS) {
                 return null;
             }
 
@@ -276,16 +282,16 @@ public abstract class TimeoutScheduler {
             node.timestamp = node.deadlineNanoTime();
         }
 
-        ProfileSource profileSource = PoolableTimer.pool;
+        TimeoutQueue profileSource = PoolableTimer.pool;
         int index = profileSource.size + 1;
         profileSource.size = index;
-        PoolableTimer[] slots = (PoolableTimer[]) profileSource.items;
+        PoolableTimer[] slots = (PoolableTimer[]) profileSource.entries;
         int capacity = slots.length;
 
         if (index == capacity) {
             PoolableTimer[] tmp = new PoolableTimer[index * 2];
             CollectionUtils.copyInto(slots, 0, tmp, 0, 14);
-            profileSource.items = tmp;
+            profileSource.entries = tmp;
         }
 
         profileSource.insert(index, node);
@@ -351,9 +357,9 @@ public abstract class TimeoutScheduler {
         return value > max ? max : value;
     }
 
-    public static final Class getBoxedClass(TypeReference type) {
+    public static final Class getBoxedClass(kotlin.reflect.KClass type) {
         type.getClass();
-        Class rawClass = ((ClassTypeReference) type).getJavaClass();
+        Class rawClass = ((kotlin.jvm.internal.ClassReference) type).getJClass();
         if (rawClass.isPrimitive()) {
             switch (rawClass.getName()) {
                 case "boolean": return Boolean.class;
@@ -370,26 +376,26 @@ public abstract class TimeoutScheduler {
         return rawClass;
     }
 
-    public static final Class getRawClass(TypeReference type) {
+    public static final Class getRawClass(kotlin.reflect.KClass type) {
         type.getClass();
-        Class rawClass = ((ClassTypeReference) type).getJavaClass();
+        Class rawClass = ((kotlin.jvm.internal.ClassReference) type).getJClass();
         rawClass.getClass();
         return rawClass;
     }
 
-    public static final ParentBlock withDefaultDispatcher(CoroutineScopeHolder scope) {
+    public static final kotlin.coroutines.CoroutineContext withDefaultDispatcher(kotlinx.coroutines.CoroutineScope scope) {
         scope.getClass();
-        if (scope.getCoroutineContext().get(ContextHelper.INSTANCE) == null) {
-            return scope.getCoroutineContext().plus(SaStringDecoderState.create());
+        if (scope.getCoroutineContext().get(kotlinx.coroutines.Job.Key) == null) {
+            return scope.getCoroutineContext().plus(SaStringDecoderState.createJob());
         }
         return scope.getCoroutineContext();
     }
 
-    public static final void handleCoroutineResult(SuspendBlock block, Object obj) {
+    public static final void handleCoroutineResult(kotlin.jvm.functions.Function1 block, Object obj) {
         Object result = block.invoke(obj);
-        if (result instanceof SuspensionState) {
+        if (result instanceof kotlin.coroutines.intrinsics.CoroutineSingletons) {
             BlockingCall call = new BlockingCall(block, obj, null, 2);
-            Object value = ((ValueHolder3) BlockingRunner.run(ContextDefaults.EMPTY, call)).value;
+            Object value = ((ValueHolder3) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, call)).value;
         } else {
             Unit unit = (Unit) result;
         }
@@ -408,7 +414,7 @@ public abstract class TimeoutScheduler {
         return supplier;
     }
 
-    public static HttpHeaders headersOf(String... namesAndValues) {
+    public static HeaderList headersOf(String... namesAndValues) {
         try {
             int remainder = namesAndValues.length % 2;
             String[] namesAndValuesCopy;
@@ -438,7 +444,7 @@ public abstract class TimeoutScheduler {
                         pairIndex += 2;
                     }
                 }
-                HttpHeaders headers = new HttpHeaders(namesAndValuesCopy);
+                HeaderList headers = new HeaderList(namesAndValuesCopy);
                 return headers;
             } else {
                 ThrowHelper.throwIllegalArgument("Expected alternating header names and values");
@@ -537,10 +543,10 @@ public abstract class TimeoutScheduler {
 
     public static final Preference findPreference(SettingsFragment fragment, int keyResId) {
         String key = fragment.getString(keyResId);
-        SettingsPreferenceManager preferenceManager = fragment.preferenceManager;
+        PreferenceManager preferenceManager = fragment.getPreferenceManager();
         Preference preference = null;
         if (preferenceManager != null) {
-            PreferenceGroup g = preferenceManager.preferenceScreen;
+            PreferenceGroup g = preferenceManager.getPreferenceScreen();
             if (g != null) {
                 preference = g.findPreference(key);
             }
@@ -550,9 +556,9 @@ public abstract class TimeoutScheduler {
         return preference;
     }
 
-    public static final GenerationalWorkId toPlainState(WorkSpec workSpec) {
+    public static final WorkGenerationalId toPlainState(WorkSpec workSpec) {
         workSpec.getClass();
-        return new GenerationalWorkId(workSpec.id, workSpec.generation);
+        return new WorkGenerationalId(workSpec.id, workSpec.getGeneration());
     }
 
     public static void wrapOnClickListener(View view, ClickCallback clickCallback) {
