@@ -16,4 +16,9 @@ public final class AdLogger {
     public static void throwAssertionError() {
         throw new AssertionError();
     }
+
+    /** Fails with IllegalStateException: a queue cannot grow past the largest array. */
+    public static void logOverflow() {
+        throw new IllegalStateException("queue capacity overflow");
+    }
 }
