@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 
 import androidx.media3.common.ParserException;
+import androidx.media3.extractor.TrackOutput;
 
 /**
  * Feeds samples into a queue, decodes DASH event messages as they arrive, and reports their times
@@ -15,7 +16,7 @@ public final class DashEventMessageTrackOutput implements vh5 {
     public final za4 owner;
     public final pu3 decoderInputBuffer;
 
-    public DashEventMessageTrackOutput(za4 owner, by6 allocator) {
+    public DashEventMessageTrackOutput(za4 owner, ByteArrayPool allocator) {
         this.owner = owner;
         sampleQueue = new ew4(allocator, null, null);
         formatHolder = new fh4(23, false);
@@ -41,7 +42,7 @@ public final class DashEventMessageTrackOutput implements vh5 {
     }
 
     @Override
-    public final void a(long timeUs, int flags, int size, int offset, uh5 cryptoInfo) {
+    public final void a(long timeUs, int flags, int size, int offset, TrackOutput.CryptoData cryptoInfo) {
         sampleQueue.a(timeUs, flags, size, offset, cryptoInfo);
         // Drains every ready sample right away, so the queue holds only data not yet read.
         while (sampleQueue.u(false)) {
@@ -72,7 +73,7 @@ public final class DashEventMessageTrackOutput implements vh5 {
                 continue;
             }
             long internalTimeMs = -9223372036854775807L;
-            String messageData = eventMessage.e;
+            byte[] messageData = eventMessage.e;
             try {
                 long scaledEmsgTimeMs = LogTags.M(LogTags.p(messageData));
                 internalTimeMs = scaledEmsgTimeMs;

@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.media3.common.ParserException;
+import androidx.media3.common.util.Util;
+
 /**
- * Integer helpers of the media code.
+ * Helpers of the media code, handed on to media3's Util.
  */
 public final class LogTags {
     private LogTags() {
@@ -10,5 +13,15 @@ public final class LogTags {
     // numerator / denominator rounded up
     public static int ceilDivide(int numerator, int denominator) {
         return androidx.media3.common.util.Util.ceilDivide(numerator, denominator);
+    }
+
+    /** The bytes as UTF-8 text. */
+    public static String p(byte[] bytes) {
+        return Util.fromUtf8Bytes(bytes);
+    }
+
+    /** An xs:dateTime as milliseconds since the epoch. */
+    public static long M(String value) throws ParserException {
+        return Util.parseXsDateTime(value);
     }
 }
