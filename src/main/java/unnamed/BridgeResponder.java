@@ -6,7 +6,8 @@ import java.util.HashSet;
 /**
  * A scope of the ad quality code's scripts while they run: its variables, the scope it is nested
  * in, the statements entered in it (so that a resumed run finds where it stood) and the position
- * of the statement a block runs next. The static counters are the scripts' obfuscated flow state.
+ * of the statement a block runs next; a function's scope also holds the script function it runs,
+ * so that an error's trace can name it. The static counters are the scripts' obfuscated flow state.
  */
 public class BridgeResponder {
     public static int nextState;
@@ -17,6 +18,7 @@ public class BridgeResponder {
     public final boolean inheritsEntered;
     public final HashSet entered = new HashSet();
     public short position;
+    public ConfigListener listener;
 
     // A scope nested in parent, with no variables of its own, that sees what parent entered.
     public BridgeResponder(BridgeResponder parent) {
