@@ -22,6 +22,11 @@ public class dr extends dn {
     public static final char[] g = {};
 
     public dr(RequestInfo request, BridgeResponder responder, String message, Throwable cause) {
+        super(message, trace(request, responder), cause);
+    }
+
+    // Builds the script trace: the responders' frames, then the app's own frames down to the listener.
+    private static TraceReport trace(RequestInfo request, BridgeResponder responder) {
         String moduleName = request.getModule().getModuleName();
         String functionName = request.getFunction().getFunctionName();
         TraceReport trace = new TraceReport(moduleName, functionName);
@@ -49,10 +54,10 @@ public class dr extends dn {
             ArrayList list = new ArrayList<>();
             BridgeResponder next;
             for (BridgeResponder current = responder; current != null; current = next) {
-                next = current.next;
-                int counter = BridgeResponder.counter;
+                next = current.parent;
+                int counter = BridgeResponder.lastState;
                 int branch = counter + 33;
-                BridgeResponder.flowState = branch % 128;
+                BridgeResponder.nextState = branch % 128;
                 int parity = branch % 2;
                 ConfigListener listener = current.listener;
                 if (parity != 0) {
@@ -62,7 +67,7 @@ public class dr extends dn {
                     break;
                 }
                 counter++;
-                BridgeResponder.flowState = counter % 128;
+                BridgeResponder.nextState = counter % 128;
                 if (counter % 2 != 0) {
                     list.add(current);
                     int unused = 50 / 0;
@@ -78,8 +83,8 @@ public class dr extends dn {
                 BridgeResponder current = (BridgeResponder) item;
                 String className = JsonBuilder.startWith(moduleName).append(TraceReport.decodeChars((android.os.Process.myPid() >> 22) + 1, "").intern())
                         .append(functionName).toString();
-                int branch = BridgeResponder.counter + 19;
-                BridgeResponder.flowState = branch % 128;
+                int branch = BridgeResponder.lastState + 19;
+                BridgeResponder.nextState = branch % 128;
                 int parity = branch % 2;
                 ConfigListener listener = current.listener;
                 if (parity != 0) {
@@ -88,10 +93,10 @@ public class dr extends dn {
                 int counter = ConfigListener.counter;
                 String methodName = listener.name;
                 ConfigListener.flowState = (counter + 25) % 128;
-                BridgeResponder.flowState = (BridgeResponder.counter + 49) % 128;
+                BridgeResponder.nextState = (BridgeResponder.lastState + 49) % 128;
                 int offset = listener.getOffset();
-                int lineNumber = current.getIndex() + offset;
-                BridgeResponder.flowState = (BridgeResponder.counter + 71) % 128;
+                int lineNumber = current.position + offset;
+                BridgeResponder.nextState = (BridgeResponder.lastState + 71) % 128;
                 trace.addFrame(new StackFrame(lineNumber, className, methodName, scriptFile));
             }
         } else {
@@ -123,7 +128,7 @@ public class dr extends dn {
             int lineNumber = element.getLineNumber();
             trace.addFrame(new StackFrame(lineNumber, className, methodName, fileName));
         }
-        super(message, trace, cause);
+        return trace;
     }
 
     @Override
@@ -137,10 +142,10 @@ public class dr extends dn {
             synchronized (DecodeState.lock) {
                 char[] table = dr.g;
                 char[] chars = new char[DecodeState.length = bytes.length];
-                DecodeState.position = 0;
+                DecodeState.index = 0;
                 // reads the bytes back to front and maps each through the table
                 while (true) {
-                    int position = DecodeState.position;
+                    int position = DecodeState.index;
                     int end = DecodeState.length;
                     if (position >= end) {
                         break;
@@ -148,7 +153,7 @@ public class dr extends dn {
                     end--;
                     chars[position] = (char) (table[bytes[end - position] + offset] - 264);
                     position++;
-                    DecodeState.position = position;
+                    DecodeState.index = position;
                 }
                 decoded = new String(chars);
             }
