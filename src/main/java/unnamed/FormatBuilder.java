@@ -9,6 +9,8 @@ public final class FormatBuilder {
     public String label;
     public String containerMimeType;
     public String sampleMimeType;
+    public String language;
+    public int roleFlags;
     public int selectionFlags;
     public int maxInputSize = -1;
     public int channelCount = -1;

@@ -13,7 +13,7 @@ public final class FormatCandidate extends IndexedEntry implements Comparable {
     public final int matchScore;
 
     public FormatCandidate(final int containerLength, final ItemTimeline audioFormat, final int formatIndex,
-                           final ImageScaleSpec imageScale, final int contextFlags,
+                           final TrackInfo imageScale, final int contextFlags,
                            final String requestedLocale, final String requestedCodec) {
         super(containerLength, audioFormat, formatIndex);
         this.exactMatch = FlagUtils.isSupported(contextFlags, false);

@@ -7,7 +7,7 @@ public abstract class IndexedEntry {
     public final int id;
     public final ItemTimeline timeline;
     public final int index;
-    public final TimelineElement element;
+    public final SizeCandidate field;
 
     public abstract int getType();
 
@@ -19,6 +19,6 @@ public abstract class IndexedEntry {
         this.index = index;
         // The element is read once, here. index must be within timeline.elements or construction
         // throws, and later writes to that slot are not seen.
-        this.element = timeline.elements[index];
+        this.field = timeline.elements[index];
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import androidx.media3.common.Format;
 
 /**
- * The format of a media track: its ids and MIME types, selection flags, audio channels and rate,
- * video size and pixel aspect ratio; -1 where unknown.
+ * The format of a media track: its ids and MIME types, language, selection and role flags, audio
+ * channels and rate, video size and pixel aspect ratio; -1 where unknown.
  */
 public final class SizeCandidate {
     public final String id;
@@ -13,6 +13,9 @@ public final class SizeCandidate {
     public final String sampleMimeType;
     /** The selection flags (1 default, 2 forced). */
     public final int flags;
+    /** The role flags (main, alternate, subtitle, caption, ...). */
+    public final int extraFlags;
+    public final String language;
     public final int maxInputSize;
     public final int channelCount;
     public final int sampleRate;
@@ -26,6 +29,8 @@ public final class SizeCandidate {
         this.containerMimeType = builder.containerMimeType;
         this.sampleMimeType = builder.sampleMimeType;
         this.flags = builder.selectionFlags;
+        this.extraFlags = builder.roleFlags;
+        this.language = builder.language;
         this.maxInputSize = builder.maxInputSize;
         this.channelCount = builder.channelCount;
         this.sampleRate = builder.sampleRate;
@@ -42,6 +47,8 @@ public final class SizeCandidate {
                 .setContainerMimeType(this.containerMimeType)
                 .setSampleMimeType(this.sampleMimeType)
                 .setSelectionFlags(this.flags)
+                .setRoleFlags(this.extraFlags)
+                .setLanguage(this.language)
                 .setMaxInputSize(this.maxInputSize)
                 .setChannelCount(this.channelCount)
                 .setSampleRate(this.sampleRate)

@@ -12,6 +12,14 @@ public final class TrackInfo {
     public int trackIdIncrement = 1;
     public int trackId = Integer.MIN_VALUE;
     public String formatId;
+    /**
+     * For text tracks: the selection flags set aside, the preferred languages and role flags, and
+     * whether a track of undetermined language may be picked.
+     */
+    public int ignoredFlags;
+    public ListFactory2 preferredLocales = ArrayBackedList.EMPTY;
+    public int matchFlags;
+    public boolean allowExceeding;
 
     /** Moves on to the id of a new track. */
     public void begin() {
