@@ -21,12 +21,36 @@ import java.util.ArrayList;
  * counts dropped events per log source.
  */
 public final class EventDatabase {
+    /** The encoding of a stored payload whose encoding is not recorded. */
+    public static final PayloadFormat DEFAULT_FORMAT = new PayloadFormat("proto");
     public final SQLiteOpenHelper openHelper;
     public final StoreConfig config;
+    public final TimeSource clock;
+    /** Gives the app's namespace that client metrics are reported under. */
+    public final Supplier2 namespaceProvider;
 
     public EventDatabase(SQLiteOpenHelper openHelper, StoreConfig config) {
+        this(openHelper, config, System::currentTimeMillis, () -> null);
+    }
+
+    public EventDatabase(SQLiteOpenHelper openHelper, StoreConfig config, TimeSource clock, Supplier2 namespaceProvider) {
         this.openHelper = openHelper;
         this.config = config;
+        this.clock = clock;
+        this.namespaceProvider = namespaceProvider;
+    }
+
+    /** Runs function on the database in one transaction, committed when it returns; gives its result. */
+    public Object inTransaction(DatabaseFunction function) {
+        SQLiteDatabase db = getDatabase();
+        db.beginTransaction();
+        try {
+            Object result = function.apply(db);
+            db.setTransactionSuccessful();
+            return result;
+        } finally {
+            db.endTransaction();
+        }
     }
 
     public SQLiteDatabase getDatabase() {
@@ -105,7 +129,7 @@ public final class EventDatabase {
         }
     }
 
-    private static Long getContextId(SQLiteDatabase db, TransportContext context) {
+    public static Long getContextId(SQLiteDatabase db, TransportContext context) {
         String priority = String.valueOf(PriorityMapping.toInt(context.priority));
         Cursor cursor;
         if (context.extras == null) {

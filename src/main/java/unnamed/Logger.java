@@ -21,4 +21,9 @@ public final class Logger {
     public static void warn(String message) {
         android.util.Log.w("TRuntime", message);
     }
+
+    /** A required value was null: fails with NullPointerException carrying the message. */
+    public static void reportNull(String message) {
+        throw new NullPointerException(message);
+    }
 }

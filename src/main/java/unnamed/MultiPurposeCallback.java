@@ -9,6 +9,8 @@ import android.util.Base64;
 import android.util.Log;
 import android.view.View;
 
+import com.google.android.datatransport.Priority;
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
 import com.google.android.gms.tasks.CancellationTokenSource;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnSuccessListener;
@@ -44,7 +46,7 @@ import org.chromium.net.UrlResponseInfo;
 import org.json.JSONObject;
 
 /** Shared callback whose behaviour is chosen by {@code kind}; each callback method switches on it. */
-public final class MultiPurposeCallback implements IoCallable, BitmapConsumer, Continuation, GuardedSection, RecordDecoder, FunctionWithThrowable, IoRunnable, FutureResolver, ValueConsumer, OnSuccessListener, StoreFunction, yads.bo2, yads.tp1{
+public final class MultiPurposeCallback implements IoCallable, BitmapConsumer, Continuation, GuardedSection, RecordDecoder, FunctionWithThrowable, IoRunnable, FutureResolver, ValueConsumer, OnSuccessListener, DatabaseFunction, yads.bo2, yads.tp1{
     /**
      * The meaning of these three slots depends on kind; each method casts them to the types its
      * case expects, so a mismatched constructor call fails with ClassCastException only when the
@@ -120,12 +122,12 @@ public final class MultiPurposeCallback implements IoCallable, BitmapConsumer, C
     }
 
     @Override
-    public Object persistEvent() {
+    public Object runGuarded() {
         EventStoreHolder helper = (EventStoreHolder) this.primary;
-        final EventRequest record = (EventRequest) this.secondary;
+        final TransportContext record = (TransportContext) this.secondary;
         final EventRecord event = (EventRecord) this.tertiary;
 
-        SQLiteEventStore store = helper.eventStore;
+        EventDatabase store = helper.eventStore;
         store.getClass();
         Priority priority = record.priority;
         if (Log.isLoggable("TRuntime.".concat("SQLiteEventStore"), 3)) {
@@ -167,9 +169,9 @@ public final class MultiPurposeCallback implements IoCallable, BitmapConsumer, C
             }
 
             case 17: {
-                SQLiteEventStore store = (SQLiteEventStore) this.primary;
+                EventDatabase store = (EventDatabase) this.primary;
                 final ArrayList arrayList = (ArrayList) this.secondary;
-                final EventRequest record = (EventRequest) this.tertiary;
+                final TransportContext record = (TransportContext) this.tertiary;
                 Cursor cursor = (Cursor) object;
                 // Columns are: 0 id, 1 transport name, 2 event time, 3 uptime, 4 payload encoding,
                 // 5 inline payload, 6 code, 7 inline flag, 8 product id, 9 pseudonymous id, 10
@@ -192,12 +194,12 @@ public final class MultiPurposeCallback implements IoCallable, BitmapConsumer, C
                         if (inline) {
                             String encodingName = cursor.getString(4);
                             // A null encoding falls back to the store's default format.
-                            PayloadFormat format = encodingName == null ? SQLiteEventStore.DEFAULT_FORMAT : new PayloadFormat(encodingName);
+                            PayloadFormat format = encodingName == null ? EventDatabase.DEFAULT_FORMAT : new PayloadFormat(encodingName);
                             byte[] blob = cursor.getBlob(5);
                             builder.payload = new PayloadData(format, blob);
                         } else {
                             String chunkedEncodingName = cursor.getString(4);
-                            PayloadFormat chunkedFormat = chunkedEncodingName == null ? SQLiteEventStore.DEFAULT_FORMAT : new PayloadFormat(chunkedEncodingName);
+                            PayloadFormat chunkedFormat = chunkedEncodingName == null ? EventDatabase.DEFAULT_FORMAT : new PayloadFormat(chunkedEncodingName);
                             // Payloads that were too big to store inline are split over event_payloads rows
                             Cursor query = store.getDatabase().query(
                                     "event_payloads",
@@ -257,11 +259,11 @@ public final class MultiPurposeCallback implements IoCallable, BitmapConsumer, C
             }
 
             case 18:{
-                SQLiteEventStore store = (SQLiteEventStore) this.primary;
+                EventDatabase store = (EventDatabase) this.primary;
                 EventRecord event = (EventRecord) this.secondary;
                 PayloadData payload = event.payload;
                 String transportName = event.transportName;
-                EventRequest request = (EventRequest) this.tertiary;
+                TransportContext request = (TransportContext) this.tertiary;
                 SQLiteDatabase db = (SQLiteDatabase) object;
 
                 // Database size is pages times page size, so 1000 pages of 4096 bytes is 4,096,000
@@ -273,14 +275,14 @@ public final class MultiPurposeCallback implements IoCallable, BitmapConsumer, C
                 // -1 is returned instead of a row id.
                 if (pageCount * pageSize >= config.maxStorageSizeBytes) {
                     long count = 1L;
-                    DropReason reasonx = DropReason.CACHE_FULL;
-                    store.recordDrop(count, reasonx, transportName);
+                    LogEventDropped.Reason reasonx = LogEventDropped.Reason.CACHE_FULL;
+                    store.recordDropped(count, reasonx, transportName);
                     return -1L;
                 }
 
                 // The existing transport context row is reused. Otherwise one is created with
                 // next_request_ms 0.
-                Long id = SQLiteEventStore.getTransportContextId(db, request);
+                Long id = EventDatabase.getContextId(db, request);
                 long contextId;
                 if (id != null) {
                     contextId = id.longValue();
@@ -345,7 +347,7 @@ public final class MultiPurposeCallback implements IoCallable, BitmapConsumer, C
                 return eventId;
             }
                 default: {
-                    SQLiteEventStore store = (SQLiteEventStore) this.primary;
+                    EventDatabase store = (EventDatabase) this.primary;
                     HashMap<String, List<DropCount>> map = (HashMap<String, List<DropCount>>) this.secondary;
                     TypeResolver typeResolver = (TypeResolver) this.tertiary;
                     ArrayList arrayList = (ArrayList) typeResolver.sourceMetrics;
@@ -358,21 +360,21 @@ public final class MultiPurposeCallback implements IoCallable, BitmapConsumer, C
                     while (cursor.moveToNext()) {
                         String string = cursor.getString(0);
                         int i = cursor.getInt(1);
-                        DropReason logEventDroppedReason = DropReason.REASON_UNKNOWN;
+                        LogEventDropped.Reason logEventDroppedReason = LogEventDropped.Reason.REASON_UNKNOWN;
 
                         switch (i) {
-                            case 0 -> logEventDroppedReason = DropReason.REASON_UNKNOWN;
-                            case 1 -> logEventDroppedReason = DropReason.MESSAGE_TOO_OLD;
-                            case 2 -> logEventDroppedReason = DropReason.CACHE_FULL;
-                            case 3 -> logEventDroppedReason = DropReason.PAYLOAD_TOO_BIG;
-                            case 4 -> logEventDroppedReason = DropReason.MAX_RETRIES_REACHED;
-                            case 5 -> logEventDroppedReason = DropReason.INVALID_PAYLOD;
-                            case 6 -> logEventDroppedReason = DropReason.SERVER_ERROR;
+                            case 0 -> logEventDroppedReason = LogEventDropped.Reason.REASON_UNKNOWN;
+                            case 1 -> logEventDroppedReason = LogEventDropped.Reason.MESSAGE_TOO_OLD;
+                            case 2 -> logEventDroppedReason = LogEventDropped.Reason.CACHE_FULL;
+                            case 3 -> logEventDroppedReason = LogEventDropped.Reason.PAYLOAD_TOO_BIG;
+                            case 4 -> logEventDroppedReason = LogEventDropped.Reason.MAX_RETRIES_REACHED;
+                            case 5 -> logEventDroppedReason = LogEventDropped.Reason.INVALID_PAYLOD;
+                            case 6 -> logEventDroppedReason = LogEventDropped.Reason.SERVER_ERROR;
                             // Codes outside 0 to 6 are logged and counted as REASON_UNKNOWN rather
                             // than failing.
                             default ->{
                                 MediaAccessState.warn("SQLiteEventStore", "%n is not valid. No matched LogEventDropped-Reason found. Treated it as REASON_UNKNOWN", i);
-                                logEventDroppedReason = DropReason.REASON_UNKNOWN;
+                                logEventDroppedReason = LogEventDropped.Reason.REASON_UNKNOWN;
                             }
                         }
                         long droppedCount = cursor.getLong(2);

@@ -12,4 +12,8 @@ public final class PriorityMapping {
     public static Priority valueOf(int value) {
         return com.google.android.datatransport.runtime.util.PriorityMapping.valueOf(value);
     }
+
+    public static int toInt(Priority priority) {
+        return com.google.android.datatransport.runtime.util.PriorityMapping.toInt(priority);
+    }
 }

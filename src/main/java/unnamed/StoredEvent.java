@@ -15,4 +15,8 @@ public final class StoredEvent {
         this.context = context;
         this.event = event;
     }
+
+    public StoredEvent(long id, TransportContext context, EventRecord record) {
+        this(id, context, record.toEventInternal());
+    }
 }

@@ -27,6 +27,11 @@ import org.chromium.support_lib_boundary.WebViewStartUpResultBoundaryInterface;
  * needs. Only call the methods that match how this instance was filled, or the casts fail.
  */
 public final class TypeResolver implements Matcher2, TypeMarker, WebViewStartUpResult {
+    /** What a client-metrics read gathers as it goes: per-source drops, the time window, storage use and namespace. */
+    public Object sourceMetrics;
+    public Object timeWindow;
+    public Object storageMetrics;
+    public Object appNamespace;
     public Object intentOrParams;
     public Object sizeOrSecondary;
     public Object variantOrCachedList;
