@@ -32,6 +32,10 @@ public abstract class AbstractDecoder {
         Log.i(tag, "");
     }
 
+    public static void logInfo(String tag, String message) {
+        Log.i(tag, message);
+    }
+
     public static void logWarning(String tag) {
         Log.w(tag, "");
     }
@@ -57,5 +61,10 @@ public abstract class AbstractDecoder {
 
     public static void logDebug(String message) {
         Log.d("AbstractDecoder", message);
+    }
+
+    /** Logs the failure as an error, whatever the log level. */
+    public static void logErrorAlways(String tag, String message, Exception exception) {
+        Log.e(tag, message, exception);
     }
 }

@@ -5,6 +5,7 @@ import android.os.Message;
 import android.os.SystemClock;
 import android.view.Surface;
 
+import androidx.media3.common.VideoSize;
 import androidx.media3.exoplayer.ExoPlaybackException;
 
 public final class PlayerMessageHandler implements Handler.Callback {
@@ -35,16 +36,16 @@ public final class PlayerMessageHandler implements Handler.Callback {
         }
         try {
             core.updateOutputFormatForTime(j);
-            FrameSize size = core.decodedVideoSize;
-            if (!size.equals(FrameSize.unknown) && !size.equals(core.reportedVideoSize)) {
+            VideoSize size = core.decodedVideoSize;
+            if (!size.equals(VideoSize.UNKNOWN) && !size.equals(core.reportedVideoSize)) {
                 core.reportedVideoSize = size;
                 dispatcher.onVideoSizeChanged(size);
             }
             core.decoderCounters.renderedOutputBufferCount++;
-            FrameReleaseControl releaseControl = core.releaseControl;
+            SurfaceRenderer releaseControl = core.releaseControl;
             // State 3 marks the first frame as rendered; notify only on the transition.
-            boolean z = releaseControl.firstFrameState != 3;
-            releaseControl.firstFrameState = 3;
+            boolean z = releaseControl.state != 3;
+            releaseControl.state = 3;
             releaseControl.clock.getClass();
             releaseControl.lastReleaseRealtimeUs = LogTags.msToUs(SystemClock.elapsedRealtime());
             if (z) {

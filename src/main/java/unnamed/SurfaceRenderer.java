@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.Surface;
 
+import androidx.media3.common.util.Clock;
+
 /**
  * Controls when a video sink's frames may be released to the output surface. state is where the
  * first frame stands: 0 not rendered and only allowed once playback starts, 1 not rendered, 2 not
@@ -19,6 +21,9 @@ public final class SurfaceRenderer {
     public long offsetUs = -9223372036854775807L;
     public float frameRate;
     public float playbackSpeed = 1.0f;
+    public Clock clock = Clock.DEFAULT;
+    /** When a frame was last released, in microseconds of elapsed realtime. */
+    public long lastReleaseRealtimeUs;
 
     public void setOutputSurface(Surface surface) {
         this.outputSurface = surface;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.webkit.WebView;
+
 import java.util.WeakHashMap;
 
 /**
@@ -7,7 +9,15 @@ import java.util.WeakHashMap;
  */
 public final class ViewRegistry {
     public static final WeakHashMap views = new WeakHashMap();
+    /** Counters the ad-quality code steps on each lookup. */
+    public static int cursor;
+    public static int index;
 
     private ViewRegistry() {
+    }
+
+    /** What is registered for the view, or null. */
+    public static Object findRegistered(WebView webView) {
+        return views.get(webView);
     }
 }

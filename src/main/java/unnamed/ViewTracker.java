@@ -5,24 +5,58 @@ import android.webkit.WebView;
 
 import org.json.JSONObject;
 
+import java.util.ArrayList;
+
 /**
  * Handles what an ad web view's page asks of the app over its bridge, each request with its JSON
- * parameters, the web view and the activity showing it; a subclass does the work of each.
+ * parameters, the web view and the activity showing it; a subclass does the work of each, and by
+ * default a request is not acted on. A tracker also watches one web view for the ad-quality code:
+ * the state it observes, the callbacks told of it, and the ad host it reports to (none until one
+ * is set, as the ad-quality service is not run here).
  */
-public abstract class ViewTracker {
-    public abstract void handleViewRequest(JSONObject params, WebView view, Object viewObj, Activity activity);
+public class ViewTracker {
+    public final WebView webView;
+    public final String name;
+    public final ObserverState observerState = new ObserverState();
+    public final ArrayList callbacks = new ArrayList();
+    public AdLoadMarker host;
 
-    public abstract void handleRequest(JSONObject params, WebView view, Activity activity);
+    public ViewTracker(WebView webView, String name) {
+        this.webView = webView;
+        this.name = name;
+    }
 
-    public abstract void handleViewCommand(JSONObject params, WebView view, Activity activity);
+    /** A tracker of the web view, under the name. */
+    public static ViewTracker create(WebView webView, String name) {
+        return new ViewTracker(webView, name);
+    }
 
-    public abstract void handleCommand(JSONObject params, WebView view, Activity activity);
+    /** The ad host the tracker reports to. */
+    public AdLoadMarker getSnapshot() {
+        return this.host;
+    }
 
-    public abstract void handleAction(JSONObject params, WebView view, Activity activity);
+    public void handleViewRequest(JSONObject params, WebView view, Object viewObj, Activity activity) {
+    }
 
-    public abstract void handleMessage(JSONObject params, WebView view, Object message, Activity activity);
+    public void handleRequest(JSONObject params, WebView view, Activity activity) {
+    }
 
-    public abstract void handleEvent(JSONObject params, WebView view, Activity activity);
+    public void handleViewCommand(JSONObject params, WebView view, Activity activity) {
+    }
 
-    public abstract void handleCallbackRequest(JSONObject params, WebView view, BridgeCallback callback, Activity activity);
+    public void handleCommand(JSONObject params, WebView view, Activity activity) {
+    }
+
+    public void handleAction(JSONObject params, WebView view, Activity activity) {
+    }
+
+    public void handleMessage(JSONObject params, WebView view, Object message, Activity activity) {
+    }
+
+    public void handleEvent(JSONObject params, WebView view, Activity activity) {
+    }
+
+    public void handleCallbackRequest(JSONObject params, WebView view, BridgeCallback callback, Activity activity) {
+    }
 }
