@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Typeface;
+import android.media.AudioRouting;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -18,6 +19,8 @@ public class AppLifecycleRegistry {
     public ViewModelProvider viewModelProvider;
     public Typeface typeface;
     public Object metadata;
+    // Told of audio routing changes on the background executor; null while none is registered
+    public AudioRouting.OnRoutingChangedListener routingListener;
 
     public AppLifecycleRegistry() {
     }

@@ -36,4 +36,19 @@ public final class Assertions {
     public static long currentTime() {
         return android.os.SystemClock.elapsedRealtime();
     }
+
+    // Throws IndexOutOfBoundsException unless 0 <= index < size
+    public static int checkIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index (" + index + ") must be in range [0, " + size + ")");
+        }
+        return index;
+    }
+
+    // Throws IndexOutOfBoundsException unless 0 <= start <= end <= size
+    public static void checkRange(int start, int end, int size) {
+        if (start < 0 || end < start || end > size) {
+            throw new IndexOutOfBoundsException("range [" + start + ", " + end + ") must be within [0, " + size + "]");
+        }
+    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Shared state of the text unscrambler: its lock and the loop index it works with; and the check
- * of the limit on work waiting for content URI changes.
+ * Shared state of the text unscrambler: its lock and the loop index it works with; the check of
+ * the limit on work waiting for content URI changes; and running one statement on a connection.
  */
 public final class CipherState {
 
@@ -40,5 +40,10 @@ public final class CipherState {
             throw new IllegalArgumentException("Too many workers with contentUriTriggers are enqueued:\ncontentUriTrigger workers limit: "
                     + configuration.getContentUriTriggerWorkersLimit() + ";\nalready enqueued count: " + count + ";\ncurrent enqueue operation count: " + continuation.work.size() + ".");
         }
+    }
+
+    /** Runs one SQL statement that returns no rows on the connection's database. */
+    public static void execSql(DatabaseConnection connection, String sql) {
+        connection.database.execSQL(sql);
     }
 }

@@ -20,4 +20,9 @@ public final class CollectionFormatter {
         }
         return indices;
     }
+
+    /** The range of the valid indices of the list, 0 to its size less one. */
+    public static IntRange boundsOf(List list) {
+        return new IntRange(0, list.size() - 1, 1);
+    }
 }

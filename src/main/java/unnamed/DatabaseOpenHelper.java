@@ -58,4 +58,12 @@ public final class DatabaseOpenHelper extends SQLiteOpenHelper {
     public void onOpen(SQLiteDatabase db) {
         this.callback.onOpen(wrap(db));
     }
+
+    /**
+     * Opens the database file of that name (created when missing) and gives a connection over
+     * its wrapper.
+     */
+    public final DatabaseConnection open(String fileName) {
+        return new DatabaseConnection(wrap(SQLiteDatabase.openOrCreateDatabase(fileName, null)));
+    }
 }

@@ -11,13 +11,13 @@ import java.util.Objects;
  * container.
  */
 public final class FragmentTransitionListener implements Animation.AnimationListener {
-    public final androidx.fragment.app.z operation;
+    public final androidx.fragment.app.SpecialEffectsController.Operation operation;
     public final ViewGroup container;
     public final View view;
-    public final androidx.fragment.app.c info;
+    public final Runnable info;
 
-    public FragmentTransitionListener(androidx.fragment.app.z operation, ViewGroup container, View view,
-            androidx.fragment.app.c info) {
+    public FragmentTransitionListener(androidx.fragment.app.SpecialEffectsController.Operation operation, ViewGroup container, View view,
+            Runnable info) {
         this.operation = operation;
         this.container = container;
         this.view = view;
@@ -29,12 +29,12 @@ public final class FragmentTransitionListener implements Animation.AnimationList
         animation.getClass();
         View container = this.container;
         View view = this.view;
-        androidx.fragment.app.c info = this.info;
+        Runnable info = this.info;
         // The end work is posted to the container's queue, so it runs after this callback returns
         // instead of inside it.
         container.post(new DispatchRunnable3(container, view, info, 10));
         // This block only runs when log level 2 is enabled.
-        if (androidx.fragment.app.s.K(2)) {
+        if (androidx.fragment.app.FragmentManager.isLoggingEnabled(2)) {
             Objects.toString(operation);
         }
     }
@@ -47,7 +47,7 @@ public final class FragmentTransitionListener implements Animation.AnimationList
     @Override
     public final void onAnimationStart(Animation animation) {
         animation.getClass();
-        if (androidx.fragment.app.s.K(2)) {
+        if (androidx.fragment.app.FragmentManager.isLoggingEnabled(2)) {
             Objects.toString(operation);
         }
     }

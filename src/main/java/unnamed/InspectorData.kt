@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Build
+import com.google.gson.annotations.SerializedName as JsonKey
 
 data class InspectorData(
     @JsonKey("appInfo") val appInfo: AdInfo,

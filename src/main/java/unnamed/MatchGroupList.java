@@ -6,16 +6,16 @@ import java.util.regex.Matcher;
 
 public final class MatchGroupList extends ReadOnlyCollection {
 
-    public final MatcherResult result;
+    public final RegexMatchResult result;
 
-    public MatchGroupList(MatcherResult result) {
+    public MatchGroupList(RegexMatchResult result) {
         this.result = result;
     }
 
     // Returns null when the group did not take part in the match.
     public final RegexGroup getGroup(int index) {
         Matcher matcher = result.matcher;
-        IntSpan range = RangeUtils.until(matcher.start(index), matcher.end(index));
+        IntRange range = RangeUtils.until(matcher.start(index), matcher.end(index));
         if (range.first >= 0) {
             return new RegexGroup(Objects.requireNonNull(matcher.group(index)), range);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.List;
 
 public final class NavigationEventHistory {
@@ -54,6 +55,6 @@ public final class NavigationEventHistory {
         StringBuilder sb = new StringBuilder("NavigationEventHistory(currentIndex=");
         sb.append(this.currentIndex);
         sb.append(", mergedHistory=");
-        return CommonUtils2.appendAndClose(sb, this.mergedHistory, ')');
+        return CommonUtils2.appendListChar(sb, this.mergedHistory, ')');
     }
 }

@@ -11,12 +11,12 @@ import android.view.ViewConfiguration;
  * Passes touches that land outside the inset content area on to the target as outside touches.
  */
 public final class OutsideTouchListener implements View.OnTouchListener {
-    public final TouchTarget target;
+    public final android.app.Dialog target;
     public final int insetLeft;
     public final int insetTop;
     public final int touchSlop;
 
-    public OutsideTouchListener(TouchTarget target, Rect rect) {
+    public OutsideTouchListener(android.app.Dialog target, Rect rect) {
         this.target = target;
         this.insetLeft = rect.left;
         this.insetTop = rect.top;

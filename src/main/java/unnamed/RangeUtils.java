@@ -8,7 +8,7 @@ public final class RangeUtils {
     }
 
     /** The range from start up to end, end left out; empty when end is not above start. */
-    public static IntSpan until(int start, int end) {
-        return end <= Integer.MIN_VALUE ? IntSpan.EMPTY : new IntSpan(start, end - 1);
+    public static IntRange until(int start, int end) {
+        return end <= Integer.MIN_VALUE ? IntRange.EMPTY : new IntRange(start, end - 1, 1);
     }
 }

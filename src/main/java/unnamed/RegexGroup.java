@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class RegexGroup {
     public final String value;
-    public final IntSpan range;
+    public final IntRange range;
 
-    public RegexGroup(String value, IntSpan range) {
+    public RegexGroup(String value, IntRange range) {
         this.value = value;
         this.range = range;
     }

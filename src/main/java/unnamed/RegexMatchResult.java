@@ -32,9 +32,9 @@ public final class RegexMatchResult implements MatchResultBase {
         return groupValues;
     }
 
-    public final IndexRange getRange() {
+    public final IntRange getRange() {
         Matcher matcher = this.matcher;
-        return RangeUtil.create(matcher.start(), matcher.end());
+        return RangeUtils.until(matcher.start(), matcher.end());
     }
 
     public final RegexMatchResult next() {

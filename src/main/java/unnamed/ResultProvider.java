@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public interface ResultProvider extends BaseProvider {
 
    ProviderResult createResult();

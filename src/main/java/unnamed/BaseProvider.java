@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the providers that make a result on request.
+ */
+public interface BaseProvider {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The result of one match of a regular expression in an input.
+ */
+public interface MatchResultBase {
+}

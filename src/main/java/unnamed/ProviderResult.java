@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a result provider makes.
+ */
+public interface ProviderResult {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A source of values that holders wrap.
+ */
+public interface Source {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The source of the views whose items an item holder keeps.
+ */
+public interface ViewSource {
+}
