@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Throws for failed checks: a state the code does not accept, with or without a message.
+ * Failures of checks, with or without a message.
  */
 public final class AdLogger {
     private AdLogger() {
@@ -13,5 +13,10 @@ public final class AdLogger {
 
     public static void reportInvalidState() {
         throw new IllegalStateException();
+    }
+
+    /** Fails with IllegalStateException carrying the message. */
+    public static void logError(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -11,6 +11,12 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class PagerHolder {
     public final ReferenceQueue<Object> referenceQueue = new ReferenceQueue<>();
     public final Map<Object, PagerReference> references = new ConcurrentHashMap<>();
+    /** As an event uploader: the events sent (a JSON array), the events waiting and the session. */
+    public Object events;
+    public Object pending;
+    public Object session;
+    /** The bridge the upload statuses are reported to. */
+    public Object bridge;
 
     /** Drops the entry of a collected pager, unless a newer pager took its key. */
     public final void clearReference(PagerReference reference) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A buffer that frames are decoded into, made ready again (cleared to a capacity) before each use.
+ * The buffer an animation frame is drawn through, reused from frame to frame.
  */
 public interface Resettable {
 }
