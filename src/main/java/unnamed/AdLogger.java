@@ -20,6 +20,11 @@ public final class AdLogger {
         throw new IllegalStateException(message);
     }
 
+    /** Fails with an AssertionError: a state the code rules out was reached. */
+    public static void throwAssertionError() {
+        throw new AssertionError();
+    }
+
     /** Fails with IllegalStateException: a queue cannot grow past the largest array. */
     public static void logOverflow() {
         throw new IllegalStateException("queue capacity overflow");
