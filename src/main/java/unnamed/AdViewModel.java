@@ -36,8 +36,23 @@ public final class AdViewModel extends AndroidViewModel {
     public boolean isLoadingNativeAd;
     public boolean cleared;
 
+    /** The application context, for the work the ad loads start. */
+    public final android.content.Context context;
+    /** How many native ad loads failed in a row. */
+    public int retryCount;
+
     public AdViewModel(Application application) {
         super(application);
+        this.context = application;
+    }
+
+    /** A native ad load failed: counts it and shows why no ad came. */
+    public final void handleLoadFailure(AdFailureInfo failure, long elapsedMillis, AdFormat format) {
+        this.retryCount++;
+        DeviceDiagnostics.log("AdViewModel " + format + " failed to load after " + elapsedMillis + "ms: " + failure.code + " - " + failure.message);
+        ErrorInfo errorInfo = new ErrorInfo(failure.errorCode, failure.message, null);
+        response.setValue(new NoFillError(errorInfo));
+        adLoadingStateLiveData.setValue(new NativeAdErrorState(errorInfo));
     }
 
     public final void loadRewardedAd() {

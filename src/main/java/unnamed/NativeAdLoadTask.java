@@ -12,9 +12,9 @@ public final class NativeAdLoadTask implements Runnable {
    public final Object payload;
    public final int index;
    public final long startTime;
-   public final AdFragmentViewModel viewModel;
+   public final AdViewModel viewModel;
 
-   public NativeAdLoadTask(dramerex.vo1 nativeAd, AdFragmentViewModel adFragmentViewModel, long startTime, int index) {
+   public NativeAdLoadTask(dramerex.vo1 nativeAd, AdViewModel adFragmentViewModel, long startTime, int index) {
       this.kind = 0;
       this.payload = nativeAd;
       this.viewModel = adFragmentViewModel;
@@ -22,7 +22,7 @@ public final class NativeAdLoadTask implements Runnable {
       this.index = index;
    }
 
-   public NativeAdLoadTask(AdFragmentViewModel adFragmentViewModel, long startTime, int index, AdFailureInfo adFailureInfo) {
+   public NativeAdLoadTask(AdViewModel adFragmentViewModel, long startTime, int index, AdFailureInfo adFailureInfo) {
       this.kind = 1;
       this.viewModel = adFragmentViewModel;
       this.startTime = startTime;
@@ -33,31 +33,31 @@ public final class NativeAdLoadTask implements Runnable {
    @Override
    public final void run() {
       int kind = this.kind;
-      AdResultWrapper result = null;
+      NativeAdLoadedState result = null;
       Object payload = this.payload;
       int i = this.index;
       long startTime = this.startTime;
-      AdFragmentViewModel viewModel = this.viewModel;
+      AdViewModel viewModel = this.viewModel;
 
       switch (kind) {
          case 0: {
             dramerex.vo1 nativeAd = (dramerex.vo1) payload;
             nativeAd.setAdEventCallback(new AdViewCallback(viewModel));
-            if (!viewModel.loadingNativeAd) {
-               DeviceDiagnostics.reportException(new WeirdAdException(
+            if (!viewModel.isLoadingNativeAd) {
+               DeviceDiagnostics.recordThrowable(new WeirdAdException(
                        "AdFragmentViewModel onNativeAdLoaded when not marked as currently loading native ad?!"));
             }
 
-            viewModel.loadingNativeAd = false;
-            String classname = nativeAd.getResponseInfo().a;
+            viewModel.isLoadingNativeAd = false;
+            String classname = nativeAd.getResponseInfo().mediationAdapterClassName;
             long elapsed = SystemClock.elapsedRealtime() - startTime;
-            int ordinal = ((AdShowPolicy) AdSettings.showPolicy.getValue()).ordinal();
+            int ordinal = ((AdsState) InitStateHolder.adsState.getValue()).ordinal() + 1;
             // the show policy decides whether the loaded ad is thrown away
             boolean discardAd = true;
             if (ordinal != 0) {
                if (ordinal != 1) {
                   if (ordinal != 2) {
-                     KotlinErrors.noWhenBranchMatched();
+                     BranchErrors.noWhenBranchMatched();
                      return;
                   }
                } else {
@@ -67,17 +67,17 @@ public final class NativeAdLoadTask implements Runnable {
 
             DeviceDiagnostics.log("AdFragmentViewModel got native ad " + nativeAd + " indexToUse:" + i + "  mediationAdapterClassName:" + classname + " isCleared?" + viewModel.cleared + "" + discardAd + " ");
             if (discardAd) {
-               Object state = viewModel.adState.getValue();
-               if (state instanceof AdResultWrapper) {
-                  result = (AdResultWrapper) state;
+               Object state = viewModel.adLoadingStateLiveData.getValue();
+               if (state instanceof NativeAdLoadedState) {
+                  result = (NativeAdLoadedState) state;
                }
 
                if (result != null) {
-                  result.ad.release();
+                  result.adHolder.destroy();
                }
 
                nativeAd.destroy();
-               viewModel.adState.setValue(EmptyState.INSTANCE);
+               viewModel.adLoadingStateLiveData.setValue(NotLoadedState.INSTANCE);
                viewModel.retryCount = 0;
                return;
             }
@@ -87,30 +87,30 @@ public final class NativeAdLoadTask implements Runnable {
             AdEventLogger logger = new AdEventLogger(
                     context, elapsed, true, AdPlacement.Main, seconds, AdFormat.NativeAd
             );
-            if (ThreadUtils.isMainThread()) {
+            if (AdUtils.isOnMainThread()) {
                AdExecutor.executor.execute(logger);
             } else {
                logger.run();
             }
 
-            viewModel.adState.setValue(new AdResultWrapper(new NativeAdWrapper(nativeAd)));
+            viewModel.adLoadingStateLiveData.setValue(new NativeAdLoadedState(new NativeAdWrapper(nativeAd)));
             return;
          }
          default: {
             AdFailureInfo adFailureInfo = (AdFailureInfo) payload;
-            if (!viewModel.loadingNativeAd) {
-               DeviceDiagnostics.reportException(new WeirdAdException(
+            if (!viewModel.isLoadingNativeAd) {
+               DeviceDiagnostics.recordThrowable(new WeirdAdException(
                        "AdFragmentViewModel onAdFailedToLoad when not marked as currently loading native ad?!"));
             }
 
-            viewModel.loadingNativeAd = false;
+            viewModel.isLoadingNativeAd = false;
             long elapsedMillis = SystemClock.elapsedRealtime() - startTime;
             LoadResponseInfo responseInfo = adFailureInfo.responseInfo;
             String adapterClassName = responseInfo != null ? responseInfo.mediationAdapterClassName : null;
             List adapterResponses;
             String adapterResponsesText;
             if (responseInfo != null && (adapterResponses = responseInfo.adapterResponses) != null) {
-               adapterResponsesText = CollectionUtils.joinToString((Iterable) adapterResponses, null, null, null, 0, null, 63);
+               adapterResponsesText = CollectionTextUtil.joinToString((Iterable) adapterResponses, null, null, null, 0, null, 63);
             } else {
                adapterResponsesText = null;
             }
@@ -118,14 +118,14 @@ public final class NativeAdLoadTask implements Runnable {
                     + " - " + adFailureInfo.message + " isCleared?" + viewModel.cleared + " mediationAdapterClassName:"
                     + adapterClassName + " timeTaken:" + elapsedMillis + " adapterResponses:"
                     + adapterResponsesText + " ");
-            if (viewModel.cleared || AdSettings.showPolicy.getValue() == AdShowPolicy.DontShowAds) {
-               Object state = viewModel.adState.getValue();
-               if (state instanceof AdResultWrapper) {
-                  result = (AdResultWrapper) state;
+            if (viewModel.cleared || InitStateHolder.adsState.getValue() == AdsState.DontShowAds) {
+               Object state = viewModel.adLoadingStateLiveData.getValue();
+               if (state instanceof NativeAdLoadedState) {
+                  result = (NativeAdLoadedState) state;
                }
 
                if (result != null) {
-                  result.ad.release();
+                  result.adHolder.destroy();
                }
 
                return;
