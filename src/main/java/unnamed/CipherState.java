@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Shared state of the text unscrambler: its lock and the loop index it works with; and the check
- * of the limit on work waiting for content URI changes.
+ * Shared state of the text unscrambler: its lock and the loop index it works with; the check of
+ * the limit on work waiting for content URI changes; and running one statement on a connection.
  */
 public final class CipherState {
 
@@ -74,5 +74,10 @@ public final class CipherState {
     // The point scaled to length 1 (the direction from the origin to it).
     public static long normalize(long point) {
         return div(point, (float) Math.hypot(getX(point), getY(point)));
+    }
+
+    /** Runs one SQL statement that returns no rows on the connection's database. */
+    public static void execSql(DatabaseConnection connection, String sql) {
+        connection.database.execSQL(sql);
     }
 }
