@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface RecordDecoder {
-    DecodedRecord decode(int index, RecordSource source, int[] values);
+    ListFactory2 decode(int index, ItemTimeline source, int[] values);
 }
