@@ -47,7 +47,7 @@ public final class BackgroundTemplateParser implements Serializer, Deserializer 
         if (background instanceof ShapeDrawableBackground) {
             return ((ShapeDrawableParser) this.components.shapeDrawableParser.getValue()).write(context, ((ShapeDrawableBackground) background).value);
         }
-        ErrorHandler.fail();
+        ErrorHandler.unreachable();
         return null;
     }
 }

@@ -20,4 +20,9 @@ public final class CollectionFormatter {
         }
         return indices;
     }
+
+    /** An index counted past Integer.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -12,12 +12,12 @@ import org.json.JSONObject;
 public final class DivActionBundle implements JSONSerializable, Hashable {
     public Integer cachedHash;
     public final List items;
-    public final BundleAnimation animation;
+    public final Border animation;
     public final BundleTriggers triggers;
     public final List secondaryItems;
     public final List tertiaryItems;
 
-    public DivActionBundle(List list, BundleAnimation bundleAnimation, BundleTriggers bundleTriggers, List list2, List list3) {
+    public DivActionBundle(List list, Border bundleAnimation, BundleTriggers bundleTriggers, List list2, List list3) {
         this.items = list;
         this.animation = bundleAnimation;
         this.triggers = bundleTriggers;
@@ -45,7 +45,7 @@ public final class DivActionBundle implements JSONSerializable, Hashable {
                     CollectionFormatter.throwIndexOverflow();
                     throw null;
                 }
-                if (!((BundleItem) obj).isEquivalentTo((BundleItem) list2.get(i), expressionResolver, expressionResolver2)) {
+                if (!((DivEntity) obj).isEquivalentTo((DivEntity) list2.get(i), expressionResolver, expressionResolver2)) {
                     return false;
                 }
                 i = next;
@@ -53,7 +53,7 @@ public final class DivActionBundle implements JSONSerializable, Hashable {
         } else if (list2 != null) {
             return false;
         }
-        BundleAnimation animation = this.animation;
+        Border animation = this.animation;
         if (!(animation != null ? animation.isEquivalentTo(divActionBundle.animation, expressionResolver, expressionResolver2) : divActionBundle.animation == null)) {
             return false;
         }
@@ -107,7 +107,7 @@ public final class DivActionBundle implements JSONSerializable, Hashable {
                     CollectionFormatter.throwIndexOverflow();
                     throw null;
                 }
-                if (!((BundleEntry) ob).isEquivalentTo((BundleEntry) secondaryItems.get(i2), expressionResolver, expressionResolver2)) {
+                if (!((KeptJson) ob).isEquivalentTo((KeptJson) secondaryItems.get(i2), expressionResolver, expressionResolver2)) {
                     return false;
                 }
                 i2 = next;
@@ -131,7 +131,7 @@ public final class DivActionBundle implements JSONSerializable, Hashable {
                     CollectionFormatter.throwIndexOverflow();
                     throw null;
                 }
-                if (!((BundleEntry) ob).isEquivalentTo((BundleEntry) list5.get(i3), expressionResolver, expressionResolver2)) {
+                if (!((KeptJson) ob).isEquivalentTo((KeptJson) list5.get(i3), expressionResolver, expressionResolver2)) {
                     return false;
                 }
                 i3 = next;
@@ -149,36 +149,36 @@ public final class DivActionBundle implements JSONSerializable, Hashable {
             return num.intValue();
         }
         int hash = Reflection.getOrCreateKotlinClass(DivActionBundle.class).hashCode();
-        List<BundleItem> items = this.items;
+        List<DivEntity> items = this.items;
         int i4;
         if (items != null) {
             i = 0;
-            for (BundleItem element : items) {
+            for (DivEntity element : items) {
                 i += element.hash();
             }
         } else {
             i = 0;
         }
         int i2 = hash + i;
-        BundleAnimation animation = this.animation;
+        Border animation = this.animation;
         int i3 = i2 + (animation != null ? animation.hash() : 0);
         BundleTriggers triggers = this.triggers;
         i3 += triggers != null ? triggers.hash() : 0;
 
-        List<BundleEntry> secondaryItems = this.secondaryItems;
+        List<KeptJson> secondaryItems = this.secondaryItems;
         int i5 = 0;
         if (secondaryItems != null) {
             i4 = 0;
-            for (BundleEntry element : secondaryItems) {
+            for (KeptJson element : secondaryItems) {
                 i4 += element.hash();
             }
         } else {
             i4 = 0;
         }
         i3 += i4;
-        List<BundleEntry> tertiaryItems = this.tertiaryItems;
+        List<KeptJson> tertiaryItems = this.tertiaryItems;
         if (tertiaryItems != null) {
-            for (BundleEntry element : tertiaryItems) {
+            for (KeptJson element : tertiaryItems) {
                 i5 += element.hash();
             }
         }

@@ -9,6 +9,8 @@ import com.yandex.div.json.expressions.Expression;
 import com.yandex.div.serialization.ParsingContext;
 import com.yandex.div.serialization.TemplateResolver;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 import org.json.JSONObject;
@@ -34,7 +36,7 @@ public final class DivTemplateParser
         Expression alignmentHorizontal = JsonFieldResolver.resolveOptionalExpression(context, template.alignmentHorizontal, data, "alignment_horizontal", DefaultValues.alignmentHorizontalValidator, ActionValidators.horizontalAlignmentConverter);
         Expression alignmentVertical = JsonFieldResolver.resolveOptionalExpression(context, template.alignmentVertical, data, "alignment_vertical", DefaultValues.alignmentVerticalValidator, ActionValidators.verticalAlignmentConverter);
         TypeHelper doubleHelper = TypeHelpersKt.TYPE_HELPER_DOUBLE;
-        ValueConverter numberToDouble = ParsingConvertersKt.NUMBER_TO_DOUBLE;
+        Function1 numberToDouble = ParsingConvertersKt.NUMBER_TO_DOUBLE;
         Expression alphaDefault = DefaultValues.alphaDefault;
         // alpha receives both a validator and a default. If the result is still null, the default
         // is used, so alpha is never null.
@@ -45,7 +47,7 @@ public final class DivTemplateParser
         List animators = JsonFieldResolver.resolveOptionalList(context, template.animators, data, "animators", dependencyHolder.animatorResolver, dependencyHolder.animatorParser);
         Aspect aspect = (Aspect) JsonFieldResolver.resolveOptional(context, template.aspect, data, "aspect", dependencyHolder.aspectResolver, dependencyHolder.aspectParser);
         TypeHelper typeHelper = TypeHelpersKt.TYPE_HELPER_BOOLEAN;
-        ValueConverter anyToBoolean = ParsingConvertersKt.ANY_TO_BOOLEAN;
+        Function1 anyToBoolean = ParsingConvertersKt.ANY_TO_BOOLEAN;
         Expression autostartDefault = DefaultValues.autostartDefault;
         // autostart, muted, preload_required, repeatable and scale follow the same pattern: a
         // passed default plus a null fallback, so each is always non-null.
@@ -77,15 +79,15 @@ public final class DivTemplateParser
         String id = (String) JsonFieldResolver.resolveOptional(context, template.id, data, "id");
         LayoutProvider layoutProvider = (LayoutProvider) JsonFieldResolver.resolveOptional(context, template.layoutProvider, data, "layout_provider", dependencyHolder.layoutProviderResolver, dependencyHolder.layoutProviderParser);
         // margins and paddings share the edge-insets resolver and parser.
-        Margins margins = (Margins) JsonFieldResolver.resolveOptional(context, template.margins, data, "margins", dependencyHolder.edgeInsetsResolver, dependencyHolder.edgeInsetsParser);
+        EdgeInsets margins = (EdgeInsets) JsonFieldResolver.resolveOptional(context, template.margins, data, "margins", dependencyHolder.edgeInsetsResolver, dependencyHolder.edgeInsetsParser);
         TypeHelper booleanHelper = TypeHelpersKt.TYPE_HELPER_BOOLEAN;
-        ValueConverter booleanConverter = ParsingConvertersKt.ANY_TO_BOOLEAN;
+        Function1 booleanConverter = ParsingConvertersKt.ANY_TO_BOOLEAN;
         Expression mutedDefault = DefaultValues.mutedDefault;
         Expression muted = JsonFieldResolver.resolveOptionalExpression(context, template.muted, data, "muted", booleanHelper, booleanConverter, mutedDefault);
         if (muted == null) {
             muted = mutedDefault;
         }
-        Margins paddings = (Margins) JsonFieldResolver.resolveOptional(context, template.paddings, data, "paddings", dependencyHolder.edgeInsetsResolver, dependencyHolder.edgeInsetsParser);
+        EdgeInsets paddings = (EdgeInsets) JsonFieldResolver.resolveOptional(context, template.paddings, data, "paddings", dependencyHolder.edgeInsetsResolver, dependencyHolder.edgeInsetsParser);
         List pauseActions = JsonFieldResolver.resolveOptionalList(context, template.pauseActions, data, "pause_actions", dependencyHolder.actionResolver, dependencyHolder.actionParser);
         // player_settings_payload is kept as a raw JSONObject.
         JSONObject playerSettingsPayload = (JSONObject) JsonFieldResolver.resolveOptional(context, template.playerSettingsPayload, data, "player_settings_payload");
@@ -98,7 +100,7 @@ public final class DivTemplateParser
         // null.
         Expression preview = JsonFieldResolver.resolveOptionalExpression(context, template.preview, data, "preview", TypeHelpersKt.TYPE_HELPER_STRING);
         TypeHelper repeatableHelper = TypeHelpersKt.TYPE_HELPER_BOOLEAN;
-        ValueConverter repeatableConverter = ParsingConvertersKt.ANY_TO_BOOLEAN;
+        Function1 repeatableConverter = ParsingConvertersKt.ANY_TO_BOOLEAN;
         Expression repeatableDefault = DefaultValues.repeatableDefault;
         Expression repeatable = JsonFieldResolver.resolveOptionalExpression(context, template.repeatable, data, "repeatable", repeatableHelper, repeatableConverter, repeatableDefault);
         if (repeatable == null) {

@@ -247,10 +247,10 @@ public final class DivTemplateResolver2 implements TemplateResolver {
               "bottom",
               TypeHelpersKt.TYPE_HELPER_INT,
               ParsingConvertersKt.NUMBER_TO_INT,
-              EdgeInsetsConstants.BOTTOM_VALIDATOR,
-              EdgeInsetsConstants.BOTTOM_DEFAULT
+              InsetsDefaults.bottomValidator,
+              InsetsDefaults.bottom
             ),
-            EdgeInsetsConstants.BOTTOM_DEFAULT
+            InsetsDefaults.bottom
           ),
           JsonFieldResolver.resolveOptionalExpression(
             parsingContext,
@@ -259,7 +259,7 @@ public final class DivTemplateResolver2 implements TemplateResolver {
             "end",
             TypeHelpersKt.TYPE_HELPER_INT,
             ParsingConvertersKt.NUMBER_TO_INT,
-            EdgeInsetsConstants.END_VALIDATOR
+            InsetsDefaults.endValidator
           ),
           orDefault(
             JsonFieldResolver.resolveOptionalExpression(
@@ -269,10 +269,10 @@ public final class DivTemplateResolver2 implements TemplateResolver {
               "left",
               TypeHelpersKt.TYPE_HELPER_INT,
               ParsingConvertersKt.NUMBER_TO_INT,
-              EdgeInsetsConstants.LEFT_VALIDATOR,
-              EdgeInsetsConstants.LEFT_DEFAULT
+              InsetsDefaults.leftValidator,
+              InsetsDefaults.left
             ),
-            EdgeInsetsConstants.LEFT_DEFAULT
+            InsetsDefaults.left
           ),
           orDefault(
             JsonFieldResolver.resolveOptionalExpression(
@@ -282,10 +282,10 @@ public final class DivTemplateResolver2 implements TemplateResolver {
               "right",
               TypeHelpersKt.TYPE_HELPER_INT,
               ParsingConvertersKt.NUMBER_TO_INT,
-              EdgeInsetsConstants.RIGHT_VALIDATOR,
-              EdgeInsetsConstants.RIGHT_DEFAULT
+              InsetsDefaults.rightValidator,
+              InsetsDefaults.right
             ),
-            EdgeInsetsConstants.RIGHT_DEFAULT
+            InsetsDefaults.right
           ),
           JsonFieldResolver.resolveOptionalExpression(
             parsingContext,
@@ -294,7 +294,7 @@ public final class DivTemplateResolver2 implements TemplateResolver {
             "start",
             TypeHelpersKt.TYPE_HELPER_INT,
             ParsingConvertersKt.NUMBER_TO_INT,
-            EdgeInsetsConstants.START_VALIDATOR
+            InsetsDefaults.startValidator
           ),
           orDefault(
             JsonFieldResolver.resolveOptionalExpression(
@@ -304,10 +304,10 @@ public final class DivTemplateResolver2 implements TemplateResolver {
               "top",
               TypeHelpersKt.TYPE_HELPER_INT,
               ParsingConvertersKt.NUMBER_TO_INT,
-              EdgeInsetsConstants.TOP_VALIDATOR,
-              EdgeInsetsConstants.TOP_DEFAULT
+              InsetsDefaults.topValidator,
+              InsetsDefaults.top
             ),
-            EdgeInsetsConstants.TOP_DEFAULT
+            InsetsDefaults.top
           ),
           orDefault(
             JsonFieldResolver.resolveOptionalExpression(
@@ -315,11 +315,11 @@ public final class DivTemplateResolver2 implements TemplateResolver {
               ((EdgeInsetsTemplate) parent).unit,
               (JSONObject) data,
               "unit",
-              EdgeInsetsConstants.UNIT_TYPE_HELPER,
+              InsetsDefaults.sizeUnitTypeHelper,
               EnumConverters.SIZE_UNIT_FROM_STRING,
-              EdgeInsetsConstants.UNIT_DEFAULT
+              InsetsDefaults.sizeUnit
             ),
-            EdgeInsetsConstants.UNIT_DEFAULT
+            InsetsDefaults.sizeUnit
           )
         );
       case 7:
@@ -363,7 +363,7 @@ public final class DivTemplateResolver2 implements TemplateResolver {
           )
         );
       case 9:
-        return new FocusNavigation(
+        return new BundleTriggers(
           JsonFieldResolver.resolveOptionalExpression(
             parsingContext,
             ((FocusNavigationTemplate) parent).down,
@@ -420,7 +420,7 @@ public final class DivTemplateResolver2 implements TemplateResolver {
         return new ColorValue(
           JsonFieldResolver.resolveExpression(
             parsingContext,
-            ((ColorTemplate) parent).color,
+            ((ColorValueTemplate) parent).color,
             (JSONObject) data,
             "color",
             TypeHelpersKt.TYPE_HELPER_COLOR,
@@ -456,7 +456,7 @@ public final class DivTemplateResolver2 implements TemplateResolver {
           )
         );
       case 13:
-        return new SizeVariables(
+        return new LayoutProvider(
           (String) JsonFieldResolver.resolveOptional(
             parsingContext,
             ((SizeVariablesTemplate) parent).heightVariableName,
@@ -499,7 +499,7 @@ public final class DivTemplateResolver2 implements TemplateResolver {
             "value",
             TypeHelpersKt.TYPE_HELPER_DOUBLE,
             ParsingConvertersKt.NUMBER_TO_DOUBLE,
-            ResourceIoUtil.VALUE_VALIDATOR
+            PageWidthValue.VALUE_VALIDATOR
           )
         );
       case 16:
@@ -519,7 +519,7 @@ public final class DivTemplateResolver2 implements TemplateResolver {
             "position",
             TypeHelpersKt.TYPE_HELPER_DOUBLE,
             ParsingConvertersKt.NUMBER_TO_DOUBLE,
-            SaStringDecoderState.POSITION_VALIDATOR
+            ColorPointConstants.POSITION_VALIDATOR
           )
         );
       case 17:
@@ -600,14 +600,14 @@ public final class DivTemplateResolver2 implements TemplateResolver {
             TypeHelpersKt.TYPE_HELPER_STRING
           ),
           orDefault(
-            (DescriptionKind) JsonFieldResolver.resolveOptional(
+            (AccessibilityType) JsonFieldResolver.resolveOptional(
               parsingContext,
               ((TypedDescriptionTemplate) parent).type,
               (JSONObject) data,
               "type",
-              TypedDescriptionConverters.TYPE_FROM_STRING
+              AccessibilityConverters.TYPE_FROM_STRING
             ),
-            TypedDescriptionConstants.TYPE_DEFAULT
+            AccessibilityConstants.TYPE_DEFAULT
           )
         );
       case 21:

@@ -21,14 +21,14 @@ public final class DivTemplateResolver3 implements TemplateResolver
     
     @Override
     public final Object resolve(final ParsingContext parsingContext, final EntityTemplate entityTemplate, final Object o) {
-        final DivTemplateResolver2 divTemplateResolver2 = (DivTemplateResolver2)entityTemplate;
+        final GalleryTemplate divTemplateResolver2 = (GalleryTemplate)entityTemplate;
         return this.parse(parsingContext, divTemplateResolver2, (JSONObject)o);
     }
     
-    public final GalleryInfo parse(final ParsingContext parsingContext, final DivTemplateResolver2 template, final JSONObject jsonObject) {
-        final AccessibilityInfo accessibility = (AccessibilityInfo) JsonFieldResolver.resolveOptional(parsingContext, template.accessibility, jsonObject, "accessibility", this.templateRegistry.accessibilityResolver, this.templateRegistry.accessibilityParser);
-        final Expression resolveOptionalExpression = JsonFieldResolver.resolveOptionalExpression(parsingContext, template.alignmentHorizontal, jsonObject, "alignment_horizontal", GalleryDefaults.alignmentHorizontalTypeHelper, AlignmentConverters.horizontalFromString);
-        final Expression resolveOptionalExpression2 = JsonFieldResolver.resolveOptionalExpression(parsingContext, template.alignmentVertical, jsonObject, "alignment_vertical", GalleryDefaults.alignmentVerticalTypeHelper, AlignmentConverters.verticalFromString);
+    public final GalleryInfo parse(final ParsingContext parsingContext, final GalleryTemplate template, final JSONObject jsonObject) {
+        final Accessibility accessibility = (Accessibility) JsonFieldResolver.resolveOptional(parsingContext, template.accessibility, jsonObject, "accessibility", this.templateRegistry.accessibilityResolver, this.templateRegistry.accessibilityParser);
+        final Expression resolveOptionalExpression = JsonFieldResolver.resolveOptionalExpression(parsingContext, template.alignmentHorizontal, jsonObject, "alignment_horizontal", GalleryDefaults.alignmentHorizontalTypeHelper, ActionValidators.horizontalAlignmentConverter);
+        final Expression resolveOptionalExpression2 = JsonFieldResolver.resolveOptionalExpression(parsingContext, template.alignmentVertical, jsonObject, "alignment_vertical", GalleryDefaults.alignmentVerticalTypeHelper, ActionValidators.verticalAlignmentConverter);
         final TypeHelper type_DOUBLE = TypeHelpersKt.TYPE_HELPER_DOUBLE;
         final Expression a = GalleryDefaults.alphaDefault;
         final Expression expression = JsonFieldResolver.resolveOptionalExpression(parsingContext, template.alpha, jsonObject, "alpha", type_DOUBLE, ParsingConvertersKt.NUMBER_TO_DOUBLE, GalleryDefaults.alphaValidator, a);
@@ -36,18 +36,18 @@ public final class DivTemplateResolver3 implements TemplateResolver
         // Optional values below fall back to their defaults when absent.
         Expression crossContentAlignment;
         Expression defaultItem;
-        SizeInfo height;
+        SizeSpec height;
         Expression itemSpacing;
         Expression orientation;
         Expression restrictParentScroll;
         Expression scrollMode;
         Expression scrollbar;
         Expression visibility;
-        SizeInfo width;
+        SizeSpec width;
         return new GalleryInfo(accessibility, resolveOptionalExpression, resolveOptionalExpression2, a2,
                 JsonFieldResolver.resolveOptionalList(parsingContext, template.animators, jsonObject, "animators", this.templateRegistry.animatorResolver, this.templateRegistry.animatorParser),
                 JsonFieldResolver.resolveOptionalList(parsingContext, template.background, jsonObject, "background", this.templateRegistry.backgroundResolver, this.templateRegistry.backgroundParser),
-                (BorderInfo) JsonFieldResolver.resolveOptional(parsingContext, template.border, jsonObject, "border", this.templateRegistry.borderResolver, this.templateRegistry.borderParser),
+                (Border) JsonFieldResolver.resolveOptional(parsingContext, template.border, jsonObject, "border", this.templateRegistry.borderResolver, this.templateRegistry.borderParser),
                 JsonFieldResolver.resolveOptionalExpression(parsingContext, template.columnCount, jsonObject, "column_count", TypeHelpersKt.TYPE_HELPER_INT, ParsingConvertersKt.NUMBER_TO_INT, GalleryDefaults.columnCountValidator),
                 JsonFieldResolver.resolveOptionalExpression(parsingContext, template.columnSpan, jsonObject, "column_span", TypeHelpersKt.TYPE_HELPER_INT, ParsingConvertersKt.NUMBER_TO_INT, GalleryDefaults.columnSpanValidator),
                 (crossContentAlignment = JsonFieldResolver.resolveOptionalExpression(parsingContext, template.crossContentAlignment, jsonObject, "cross_content_alignment", GalleryDefaults.crossContentAlignmentTypeHelper, GalleryConverters.crossContentAlignmentFromString, GalleryDefaults.crossContentAlignmentDefault)) == null ? GalleryDefaults.crossContentAlignmentDefault : crossContentAlignment,
@@ -55,17 +55,17 @@ public final class DivTemplateResolver3 implements TemplateResolver
                 (defaultItem = JsonFieldResolver.resolveOptionalExpression(parsingContext, template.defaultItem, jsonObject, "default_item", TypeHelpersKt.TYPE_HELPER_INT, ParsingConvertersKt.NUMBER_TO_INT, GalleryDefaults.defaultItemValidator, GalleryDefaults.defaultItemDefault)) == null ? GalleryDefaults.defaultItemDefault : defaultItem,
                 JsonFieldResolver.resolveOptionalList(parsingContext, template.disappearActions, jsonObject, "disappear_actions", this.templateRegistry.disappearActionResolver, this.templateRegistry.disappearActionParser),
                 JsonFieldResolver.resolveOptionalList(parsingContext, template.extensions, jsonObject, "extensions", this.templateRegistry.extensionResolver, this.templateRegistry.extensionParser),
-                (FocusInfo) JsonFieldResolver.resolveOptional(parsingContext, template.focus, jsonObject, "focus", this.templateRegistry.focusResolver, this.templateRegistry.focusParser),
+                (FocusData) JsonFieldResolver.resolveOptional(parsingContext, template.focus, jsonObject, "focus", this.templateRegistry.focusResolver, this.templateRegistry.focusParser),
                 JsonFieldResolver.resolveOptionalList(parsingContext, template.functions, jsonObject, "functions", this.templateRegistry.functionResolver, this.templateRegistry.functionParser),
-                (height = (SizeInfo) JsonFieldResolver.resolveOptional(parsingContext, template.height, jsonObject, "height", this.templateRegistry.sizeResolver, this.templateRegistry.sizeParser)) == null ? GalleryDefaults.heightDefault : height,
+                (height = (SizeSpec) JsonFieldResolver.resolveOptional(parsingContext, template.height, jsonObject, "height", this.templateRegistry.sizeResolver, this.templateRegistry.sizeParser)) == null ? GalleryDefaults.heightDefault : height,
                 (String) JsonFieldResolver.resolveOptional(parsingContext, template.textValue, jsonObject, ""),
-                (ItemBuilderInfo) JsonFieldResolver.resolveOptional(parsingContext, template.itemBuilder, jsonObject, "item_builder", this.templateRegistry.itemBuilderResolver, this.templateRegistry.itemBuilderParser),
+                (KeptJson) JsonFieldResolver.resolveOptional(parsingContext, template.itemBuilder, jsonObject, "item_builder", this.templateRegistry.itemBuilderResolver, this.templateRegistry.itemBuilderParser),
                 (itemSpacing = JsonFieldResolver.resolveOptionalExpression(parsingContext, template.itemSpacing, jsonObject, "item_spacing", TypeHelpersKt.TYPE_HELPER_INT, ParsingConvertersKt.NUMBER_TO_INT, GalleryDefaults.itemSpacingValidator, GalleryDefaults.itemSpacingDefault)) == null ? GalleryDefaults.itemSpacingDefault : itemSpacing,
                 JsonFieldResolver.resolveOptionalList(parsingContext, template.items, jsonObject, "items", this.templateRegistry.itemResolver, this.templateRegistry.itemParser),
-                (LayoutProviderInfo) JsonFieldResolver.resolveOptional(parsingContext, template.layoutProvider, jsonObject, "layout_provider", this.templateRegistry.layoutProviderResolver, this.templateRegistry.layoutProviderParser),
-                (EdgeInsetsInfo) JsonFieldResolver.resolveOptional(parsingContext, template.margins, jsonObject, "margins", this.templateRegistry.edgeInsetsResolver, this.templateRegistry.edgeInsetsParser),
+                (LayoutProvider) JsonFieldResolver.resolveOptional(parsingContext, template.layoutProvider, jsonObject, "layout_provider", this.templateRegistry.layoutProviderResolver, this.templateRegistry.layoutProviderParser),
+                (EdgeInsets) JsonFieldResolver.resolveOptional(parsingContext, template.margins, jsonObject, "margins", this.templateRegistry.edgeInsetsResolver, this.templateRegistry.edgeInsetsParser),
                 (orientation = JsonFieldResolver.resolveOptionalExpression(parsingContext, template.orientation, jsonObject, "orientation", GalleryDefaults.orientationTypeHelper, GalleryConverters.orientationFromString, GalleryDefaults.orientationDefault)) == null ? GalleryDefaults.orientationDefault : orientation,
-                (EdgeInsetsInfo) JsonFieldResolver.resolveOptional(parsingContext, template.paddings, jsonObject, "paddings", this.templateRegistry.edgeInsetsResolver, this.templateRegistry.edgeInsetsParser),
+                (EdgeInsets) JsonFieldResolver.resolveOptional(parsingContext, template.paddings, jsonObject, "paddings", this.templateRegistry.edgeInsetsResolver, this.templateRegistry.edgeInsetsParser),
                 (restrictParentScroll = JsonFieldResolver.resolveOptionalExpression(parsingContext, template.restrictParentScroll, jsonObject, "restrict_parent_scroll", TypeHelpersKt.TYPE_HELPER_BOOLEAN, ParsingConvertersKt.ANY_TO_BOOLEAN, GalleryDefaults.restrictParentScrollDefault)) == null ? GalleryDefaults.restrictParentScrollDefault : restrictParentScroll,
                 JsonFieldResolver.resolveOptionalExpression(parsingContext, template.reuseId, jsonObject, "reuse_id", TypeHelpersKt.TYPE_HELPER_STRING),
                 JsonFieldResolver.resolveOptionalExpression(parsingContext, template.rowSpan, jsonObject, "row_span", TypeHelpersKt.TYPE_HELPER_INT, ParsingConvertersKt.NUMBER_TO_INT, GalleryDefaults.rowSpanValidator),
@@ -73,16 +73,16 @@ public final class DivTemplateResolver3 implements TemplateResolver
                 (scrollbar = JsonFieldResolver.resolveOptionalExpression(parsingContext, template.scrollbar, jsonObject, "scrollbar", GalleryDefaults.scrollbarTypeHelper, GalleryConverters.scrollbarFromString, GalleryDefaults.scrollbarDefault)) == null ? GalleryDefaults.scrollbarDefault : scrollbar,
                 JsonFieldResolver.resolveOptionalList(parsingContext, template.selectedActions, jsonObject, "selected_actions", this.templateRegistry.actionResolver, this.templateRegistry.actionParser),
                 JsonFieldResolver.resolveOptionalList(parsingContext, template.tooltips, jsonObject, "tooltips", this.templateRegistry.tooltipResolver, this.templateRegistry.tooltipParser),
-                (TransformInfo) JsonFieldResolver.resolveOptional(parsingContext, template.transform, jsonObject, "transform", this.templateRegistry.transformResolver, this.templateRegistry.transformParser),
-                (ChangeTransitionInfo) JsonFieldResolver.resolveOptional(parsingContext, template.transitionChange, jsonObject, "transition_change", this.templateRegistry.changeTransitionResolver, this.templateRegistry.changeTransitionParser),
-                (AppearanceTransitionInfo) JsonFieldResolver.resolveOptional(parsingContext, template.transitionIn, jsonObject, "transition_in", this.templateRegistry.appearanceTransitionResolver, this.templateRegistry.appearanceTransitionParser),
-                (AppearanceTransitionInfo) JsonFieldResolver.resolveOptional(parsingContext, template.transitionOut, jsonObject, "transition_out", this.templateRegistry.appearanceTransitionResolver, this.templateRegistry.appearanceTransitionParser),
-                JsonFieldResolver.resolveOptionalList(parsingContext, template.transitionTriggers, jsonObject, "transition_triggers", CommonConverters.transitionTriggerFromString, GalleryDefaults.transitionTriggersValidator),
+                (Transform) JsonFieldResolver.resolveOptional(parsingContext, template.transform, jsonObject, "transform", this.templateRegistry.transformResolver, this.templateRegistry.transformParser),
+                (ChangeTransition) JsonFieldResolver.resolveOptional(parsingContext, template.transitionChange, jsonObject, "transition_change", this.templateRegistry.changeTransitionResolver, this.templateRegistry.changeTransitionParser),
+                (AppearTransition) JsonFieldResolver.resolveOptional(parsingContext, template.transitionIn, jsonObject, "transition_in", this.templateRegistry.appearanceTransitionResolver, this.templateRegistry.appearanceTransitionParser),
+                (AppearTransition) JsonFieldResolver.resolveOptional(parsingContext, template.transitionOut, jsonObject, "transition_out", this.templateRegistry.appearanceTransitionResolver, this.templateRegistry.appearanceTransitionParser),
+                JsonFieldResolver.resolveOptionalList(parsingContext, template.transitionTriggers, jsonObject, "transition_triggers", EnumConverters.transitionTriggerConverter, GalleryDefaults.transitionTriggersValidator),
                 JsonFieldResolver.resolveOptionalList(parsingContext, template.variableTriggers, jsonObject, "variable_triggers", this.templateRegistry.variableTriggerResolver, this.templateRegistry.variableTriggerParser),
                 JsonFieldResolver.resolveOptionalList(parsingContext, template.variables, jsonObject, "variables", this.templateRegistry.variableResolver, this.templateRegistry.variableParser),
-                (visibility = JsonFieldResolver.resolveOptionalExpression(parsingContext, template.visibility, jsonObject, "visibility", GalleryDefaults.visibilityTypeHelper, CommonConverters.visibilityFromString, GalleryDefaults.visibilityDefault)) == null ? GalleryDefaults.visibilityDefault : visibility,
-                (VisibilityActionInfo) JsonFieldResolver.resolveOptional(parsingContext, template.visibilityAction, jsonObject, "visibility_action", this.templateRegistry.visibilityActionResolver, this.templateRegistry.visibilityActionParser),
+                (visibility = JsonFieldResolver.resolveOptionalExpression(parsingContext, template.visibility, jsonObject, "visibility", GalleryDefaults.visibilityTypeHelper, EnumConverters.visibilityConverter, GalleryDefaults.visibilityDefault)) == null ? GalleryDefaults.visibilityDefault : visibility,
+                (VisibilityAction) JsonFieldResolver.resolveOptional(parsingContext, template.visibilityAction, jsonObject, "visibility_action", this.templateRegistry.visibilityActionResolver, this.templateRegistry.visibilityActionParser),
                 JsonFieldResolver.resolveOptionalList(parsingContext, template.visibilityActions, jsonObject, "visibility_actions", this.templateRegistry.visibilityActionResolver, this.templateRegistry.visibilityActionParser),
-                (width = (SizeInfo) JsonFieldResolver.resolveOptional(parsingContext, template.width, jsonObject, "width", this.templateRegistry.sizeResolver, this.templateRegistry.sizeParser)) == null ? GalleryDefaults.widthDefault : width);
+                (width = (SizeSpec) JsonFieldResolver.resolveOptional(parsingContext, template.width, jsonObject, "width", this.templateRegistry.sizeResolver, this.templateRegistry.sizeParser)) == null ? GalleryDefaults.widthDefault : width);
     }
 }

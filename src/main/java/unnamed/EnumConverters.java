@@ -23,4 +23,10 @@ public abstract class EnumConverters {
     public static final Function1<Object, Object> ORIENTATION_TO_STRING = value -> ((Orientation) value).label;
     public static final Function1<Object, Object> ORIENTATION_FROM_STRING =
             value -> byName(Orientation.values(), ORIENTATION_TO_STRING, value);
+    public static final Function1<Object, Object> scaleConverter =
+            value -> byName(ImageScaleMode.values(), mode -> ((ImageScaleMode) mode).value, value);
+    public static final Function1<Object, Object> visibilityConverter =
+            value -> byName(Visibility.values(), visibility -> ((Visibility) visibility).value, value);
+    public static final Function1<Object, Object> transitionTriggerConverter =
+            value -> byName(TransitionTrigger.values(), trigger -> ((TransitionTrigger) trigger).value, value);
 }

@@ -3,7 +3,10 @@ package unnamed;
 import com.yandex.div.internal.parser.JsonPropertyParser;
 import com.yandex.div.serialization.ParsingContext;
 
+import org.json.JSONException;
 import org.json.JSONObject;
+
+import java.util.Iterator;
 
 /**
  * Static helpers.
@@ -14,6 +17,25 @@ public final class JsonBuilder {
         JSONObject json = new JSONObject();
         JsonPropertyParser.write(context, json, key, value);
         return json;
+    }
+
+    /**
+     * The JSON of a template overridden by the properties of the data that uses it; the "type"
+     * stays the template's, so the result is read as the template's built-in kind.
+     */
+    public static JSONObject mergeTemplate(JSONObject template, JSONObject data) {
+        try {
+            JSONObject merged = new JSONObject(template.toString());
+            for (Iterator<String> keys = data.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                if (!key.equals("type")) {
+                    merged.put(key, data.get(key));
+                }
+            }
+            return merged;
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 
     /**

@@ -1,7 +1,12 @@
 package unnamed;
 
+import org.json.JSONObject;
+
 /**
- * The stroke of a shape; the app reads none (its parser is an UnreadDivPart).
+ * The stroke of a shape, kept as its JSON.
  */
-public final class StrokeSpec {
+public final class StrokeSpec extends KeptJson {
+    public StrokeSpec(JSONObject json) {
+        super(json);
+    }
 }

@@ -91,6 +91,11 @@ public final class JsonFieldResolver {
     }
 
     public static <T> Expression<T> resolveOptionalExpression(ParsingContext context, Field field, JSONObject data,
+            String key, TypeHelper typeHelper, ValueValidator validator, Expression<T> fallback) {
+        return resolveOptionalExpression(context, field, data, key, typeHelper, null, validator, fallback);
+    }
+
+    public static <T> Expression<T> resolveOptionalExpression(ParsingContext context, Field field, JSONObject data,
             String key, TypeHelper typeHelper, Function1<Object, Object> converter) {
         return resolveOptionalExpression(context, field, data, key, typeHelper, converter, null, null);
     }

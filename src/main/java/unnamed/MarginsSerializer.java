@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.yandex.div.internal.parser.JsonExpressionParser;
+import com.yandex.div.serialization.ParsingContext;
+
+import org.json.JSONObject;
+
+/**
+ * Writes insets (MarginsTemplate) as {"left": ..., "top": ..., "right": ..., "bottom": ...}.
+ */
+public final class MarginsSerializer {
+    public final JSONObject serialize(ParsingContext context, MarginsTemplate margins) {
+        JSONObject json = new JSONObject();
+        JsonExpressionParser.writeExpression(context, json, "left", margins.getLeft());
+        JsonExpressionParser.writeExpression(context, json, "top", margins.getTop());
+        JsonExpressionParser.writeExpression(context, json, "right", margins.getRight());
+        JsonExpressionParser.writeExpression(context, json, "bottom", margins.getBottom());
+        return json;
+    }
+}

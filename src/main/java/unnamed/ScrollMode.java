@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * How a gallery scrolls: by pages or freely, as named in div JSON.
+ */
+public enum ScrollMode {
+    PAGING("paging"),
+    DEFAULT("default");
+
+    public final String value;
+
+    private ScrollMode(String str) {
+        value = str;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Whether a gallery shows a scrollbar, as named in div JSON.
+ */
+public enum Scrollbar {
+    NONE("none"),
+    AUTO("auto");
+
+    public final String value;
+
+    private Scrollbar(String str) {
+        value = str;
+    }
+}
