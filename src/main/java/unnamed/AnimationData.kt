@@ -12,14 +12,14 @@ import org.json.JSONObject
  * afterwards.
  */
 class AnimationData(
-    @JvmField val items: List<AnimationAction>?,
+    @JvmField val items: List<KeptJson>?,
     @JvmField val interpolator: Expression<*>,
     @JvmField val duration: Expression<*>,
-    @JvmField val transitionItems: List<AnimationAction>?,
+    @JvmField val transitionItems: List<KeptJson>?,
     @JvmField val startDelay: Expression<*>,
     @JvmField val id: String,
     @JvmField val alpha: Expression<*>,
-    @JvmField val transitionSet: TransitionSpec,
+    @JvmField val transitionSet: KeptJson,
     @JvmField val repeatMode: Expression<*>,
     @JvmField val endValue: Expression<*>?,
     @JvmField val name: String
@@ -28,15 +28,15 @@ class AnimationData(
     @JvmField
     var _hash: Int? = null
 
-    override fun getTransitionSet(): TransitionSpec = transitionSet
+    override fun getTransitionSet(): KeptJson = transitionSet
 
     override fun getInterpolator(): Expression<*> = interpolator
 
     override fun getAlpha(): Expression<*> = alpha
 
-    override fun getItems(): List<AnimationAction>? = items
+    override fun getItems(): List<KeptJson>? = items
 
-    override fun getTransitionItems(): List<AnimationAction>? = transitionItems
+    override fun getTransitionItems(): List<KeptJson>? = transitionItems
 
     override fun getRepeatMode(): Expression<*> = repeatMode
 

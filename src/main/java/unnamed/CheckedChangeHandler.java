@@ -33,25 +33,25 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
                     PropertyRef[] properties = BackupSelectionFragment.bindingProperties;
                     // The listener is removed first so the setChecked(false) below does not call
                     // back into this handler.
-                    fragment.getBinding4().toggleChip.setOnCheckedChangeListener(null);
-                    fragment.getBinding4().toggleChip.setCheckable(false);
-                    fragment.getBinding4().toggleChip.setChecked(false);
-                    AppExecutors.background.execute(new BackgroundTask(7));
+                    fragment.getBinding().additionalChip.setOnCheckedChangeListener(null);
+                    fragment.getBinding().additionalChip.setCheckable(false);
+                    fragment.getBinding().additionalChip.setChecked(false);
+                    AdExecutor.executor.execute(new ProductIdList(7));
                     return;
                 }
                 return;
             case 1:
                 Chip chip = (Chip) obj;
-                Rect rect = Chip.x;
+                Rect rect = (Rect) Reflection.getHiddenField(chip, "EMPTY_BOUNDS");
                 // Forwards to the chip's own listener only when one is set.
-                CompoundButton.OnCheckedChangeListener onCheckedChangeListener = chip.j;
+                CompoundButton.OnCheckedChangeListener onCheckedChangeListener = (CompoundButton.OnCheckedChangeListener) Reflection.getHiddenField(chip, "onCheckedChangeListener");
                 if (onCheckedChangeListener != null) {
                     onCheckedChangeListener.onCheckedChanged(button, checked);
                     return;
                 }
                 return;
             default:
-                SwitchView.b((CheckedStateCallback) obj, button, checked);
+                SwitchView.b((SwitchView) obj, button, checked);
                 return;
         }
     }

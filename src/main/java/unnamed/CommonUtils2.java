@@ -186,7 +186,7 @@ public abstract class CommonUtils2 {
         Log.w(tag, new StringBuilder(prefix).append(value).toString());
     }
 
-    public static void dispatchListener(Target target, Dispatcher dispatcher) {
+    public static void dispatchListener(Object target, ObservableValue dispatcher) {
         dispatcher.dispatch(new Listener(target));
     }
 
@@ -197,7 +197,7 @@ public abstract class CommonUtils2 {
         if (value == null) {
             return;
         }
-        Errors.raise();
+        ErrorHandler.reportIllegalState();
     }
 
     public static void addRuleHash(String input, int start, RelativeLayout.LayoutParams lp, int rule) {

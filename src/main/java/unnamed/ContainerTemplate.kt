@@ -13,28 +13,28 @@ import org.json.JSONObject
  */
 class ContainerTemplate(
     val alpha: Field<Expression<Double>>,
-    val background: Field<MutableList<Background>>,
+    val background: Field<MutableList<KeptJson>>,
     val border: Field<Border>,
     val columnSpan: Field<Expression<Long>>,
-    val disappearActions: Field<MutableList<DisappearAction>>,
-    val extensions: Field<MutableList<Extension>>,
-    val focus: Field<Focus>,
-    val height: Field<Size>,
+    val disappearActions: Field<MutableList<KeptJson>>,
+    val extensions: Field<MutableList<KeptJson>>,
+    val focus: Field<KeptJson>,
+    val height: Field<KeptJson>,
     val margins: Field<MarginsTemplate>,
     val paddings: Field<MarginsTemplate>,
     val rowSpan: Field<Expression<Long>>,
-    val selectedActions: Field<MutableList<Action>>,
-    val tooltips: Field<MutableList<Tooltip>>,
+    val selectedActions: Field<MutableList<KeptJson>>,
+    val tooltips: Field<MutableList<KeptJson>>,
     val background2: Field<Transform>,
-    val transitionIn: Field<Transition?>,
-    val transitionOut: Field<Transition?>,
+    val transitionIn: Field<KeptJson?>,
+    val transitionOut: Field<KeptJson?>,
     val transitionTriggers: Field<MutableList<TransitionTrigger>?>,
     val visibility: Field<Expression<Visibility>>,
     val visibilityAction: Field<VisibilityAction>,
     val visibilityActions: Field<MutableList<VisibilityAction>?>,
-    val width: Field<Size>,
+    val width: Field<KeptJson>,
     val layoutProvider: Field<LayoutProvider?>,
-) : JSONSerializable, JsonTemplate {
+) : JSONSerializable, JsonTemplate<ContainerTemplate> {
     /**
      * All JSON output goes through the shared container serializer with the built-in context.
      */
@@ -50,8 +50,8 @@ class ContainerTemplate(
         /**
          * When no unit is given, the default unit is SP.
          */
-        val UNIT_DEFAULT_VALUE: Expression<DimensionUnit> =
-            Expression.Companion.constant(DimensionUnit.SP)
+        val UNIT_DEFAULT_VALUE: Expression<SizeUnit> =
+            Expression.Companion.constant(SizeUnit.SP)
         val INTEGER_DEFAULT_VALUE: Expression<Long> = Expression.Companion.constant(0)
     }
 }

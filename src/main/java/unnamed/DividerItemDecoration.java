@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bytedance.sdk.openadsdk.activity.single.TTHistoryActivity;
 
-public final class DividerItemDecoration extends ItemDecorationBase {
+public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
 
     public static final int[] ATTRS = { android.R.attr.listDivider };
 
@@ -30,7 +30,7 @@ public final class DividerItemDecoration extends ItemDecorationBase {
     }
 
     @Override
-    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerViewState state) {
+    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         final var divider = this.divider;
         if (divider == null) {
             outRect.set(0, 0, 0, 0);
@@ -44,7 +44,7 @@ public final class DividerItemDecoration extends ItemDecorationBase {
     }
 
     @Override
-    public final void onDraw(Canvas c, RecyclerView parent, RecyclerViewState state) {
+    public final void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
         if (parent.getLayoutManager() == null) {
             return;
         }

@@ -31,8 +31,8 @@ class ElementTemplate(
     companion object {
         init {
             Expression.constant(1.0)
-            Expression.constant(InterpolatorEnum.CENTER)
-            Expression.constant(DirectionEnum.CENTER)
+            Expression.constant(HorizontalAlignment.CENTER)
+            Expression.constant(Alignment.CENTER)
             Expression.constant(false)
             Expression.constant(ImageScaleMode.FILL)
         }

@@ -10,8 +10,8 @@ import org.json.JSONObject
 class HashableJsonEntity(
     val expression: Expression<*>,
     val entries: List<NamedItemList>,
-    val secondaryEntries: List<HashedEntry>?,
-    val tertiaryEntries: List<HashedEntry>?
+    val secondaryEntries: List<KeptJson>?,
+    val tertiaryEntries: List<KeptJson>?
 ) : JSONSerializable, Hashable {
 
     override fun hash(): Int {

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.yandex.div.data.EntityTemplate;
 import com.yandex.div.data.Hashable;
+import com.yandex.div.json.JSONSerializable;
 import com.yandex.div.json.expressions.ExpressionResolver;
 
 import org.json.JSONObject;
@@ -10,7 +11,7 @@ import org.json.JSONObject;
  * A part of div JSON (an action, a tooltip, a border, ...) that the app keeps as it is, without
  * reading its properties; its template is kept the same way.
  */
-public class KeptJson implements EntityTemplate, Hashable {
+public class KeptJson implements EntityTemplate, Hashable, JSONSerializable {
     public final JSONObject json;
 
     public KeptJson(JSONObject json) {
@@ -26,5 +27,10 @@ public class KeptJson implements EntityTemplate, Hashable {
     @Override
     public final int hash() {
         return getClass().hashCode() + this.json.toString().hashCode();
+    }
+
+    @Override
+    public final JSONObject writeToJSON() {
+        return this.json;
     }
 }

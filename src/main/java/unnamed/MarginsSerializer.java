@@ -11,10 +11,10 @@ import org.json.JSONObject;
 public final class MarginsSerializer {
     public final JSONObject serialize(ParsingContext context, MarginsTemplate margins) {
         JSONObject json = new JSONObject();
-        JsonExpressionParser.writeExpression(context, json, "left", margins.getLeft());
-        JsonExpressionParser.writeExpression(context, json, "top", margins.getTop());
-        JsonExpressionParser.writeExpression(context, json, "right", margins.getRight());
-        JsonExpressionParser.writeExpression(context, json, "bottom", margins.getBottom());
+        JsonExpressionParser.writeExpression(context, json, "left", margins.left);
+        JsonExpressionParser.writeExpression(context, json, "top", margins.top);
+        JsonExpressionParser.writeExpression(context, json, "right", margins.right);
+        JsonExpressionParser.writeExpression(context, json, "bottom", margins.bottom);
         return json;
     }
 }

@@ -47,9 +47,13 @@ class MarginsTemplate(
      * These properties are filled from the constructor parameters. `hash()` reads the properties,
      * not the parameters.
      */
+    @JvmField
     val left: Expression<Long> = left
+    @JvmField
     val top: Expression<Long> = top
+    @JvmField
     val right: Expression<Long> = right
+    @JvmField
     val bottom: Expression<Long> = bottom
 
     companion object {

@@ -31,7 +31,7 @@ public final class NamedItemList implements JSONSerializable, Hashable {
         int itemsHash = 0;
         List list = this.items;
         if (list != null) {
-            for (DivItem item : (List<DivItem>) list) {
+            for (KeptJson item : (List<KeptJson>) list) {
                 itemsHash += item.hash();
             }
         }
@@ -46,7 +46,7 @@ public final class NamedItemList implements JSONSerializable, Hashable {
         if (num != null) {
             return num.intValue();
         }
-        int classHash = KClasses.getOrCreateKotlinClass(NamedItemList.class).hashCode();
+        int classHash = Reflection.getOrCreateKotlinClass(NamedItemList.class).hashCode();
         int i = this.name.hashCode() + classHash;
         this.cachedPropertiesHash = Integer.valueOf(i);
         return i;

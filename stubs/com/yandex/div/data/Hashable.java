@@ -4,4 +4,9 @@ package com.yandex.div.data;
 /** A div value with a content hash, computed from its properties. */
 public interface Hashable {
     int hash();
+
+    /** The hash of the value's own properties, without those of its items. */
+    default int propertiesHash() {
+        return hash();
+    }
 }

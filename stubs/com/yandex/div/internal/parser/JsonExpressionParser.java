@@ -1,6 +1,7 @@
 // Stand-in for the Yandex DivKit (com.yandex.div), which no registry serves: only what the app calls.
 package com.yandex.div.internal.parser;
 
+import com.yandex.div.json.JSONSerializable;
 import com.yandex.div.json.ParsingException;
 import com.yandex.div.json.ParsingExceptionKt;
 import com.yandex.div.json.expressions.Expression;
@@ -8,6 +9,9 @@ import com.yandex.div.serialization.ParsingContext;
 
 import kotlin.jvm.functions.Function1;
 
+import java.util.List;
+
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -44,12 +48,27 @@ public final class JsonExpressionParser {
         return value == JSONObject.NULL ? null : value;
     }
 
+    /** Puts value at key: a value that writes itself as JSON as that JSON, a list as an array. */
     static void put(JSONObject json, String key, Object value) {
         try {
-            json.put(key, value);
+            json.put(key, toJson(value));
         } catch (JSONException e) {
             throw new IllegalArgumentException(e);
         }
+    }
+
+    static Object toJson(Object value) {
+        if (value instanceof JSONSerializable) {
+            return ((JSONSerializable) value).writeToJSON();
+        }
+        if (value instanceof List) {
+            JSONArray array = new JSONArray();
+            for (Object item : (List) value) {
+                array.put(toJson(item));
+            }
+            return array;
+        }
+        return value;
     }
 
     public static <T> Expression<T> readExpression(ParsingContext context, JSONObject json, String key,

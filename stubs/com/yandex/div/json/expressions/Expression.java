@@ -14,8 +14,6 @@ import java.util.Objects;
  * ExpressionResolver evaluates; its result goes through the property's converter and checks.
  */
 public abstract class Expression<T> {
-    public static final Companion Companion = new Companion();
-
     public static <T> Expression<T> constant(T value) {
         return new Constant<>(value);
     }
@@ -42,8 +40,9 @@ public abstract class Expression<T> {
         return Objects.hashCode(getRawValue()) * 31;
     }
 
+    /** Expression.Companion.constant, as Kotlin code names it. */
     public static final class Companion {
-        public <T> Expression<T> constant(T value) {
+        public static <T> Expression<T> constant(T value) {
             return Expression.constant(value);
         }
     }

@@ -23,6 +23,7 @@ import unnamed.FragmentMenuProvider
 import unnamed.FragmentNavUtils
 import unnamed.FragmentViewBindingDelegate
 import unnamed.InsetsPaddingListener
+import unnamed.PropertyRef
 import unnamed.ThrowHelper
 import unnamed.getPaddingRect
 
@@ -108,4 +109,11 @@ class BackupSelectionFragment : Fragment(R.layout.fragment_backup_selection) {
         )
     }
 
+    companion object {
+        /** References to the fragment's delegated properties (its view binding), for Java code. */
+        @JvmField
+        val bindingProperties: Array<PropertyRef> = arrayOf(
+            PropertyRef(BackupSelectionFragment::class.java, "binding", "getBinding()Lunnamed/FragmentBackupSelectionBinding;")
+        )
+    }
 }
