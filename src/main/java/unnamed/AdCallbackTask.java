@@ -9,6 +9,8 @@ import android.widget.ViewAnimator;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.android.gms.ads.AdSize;
+
 import com.lb.backup_plus.App;
 import com.lb.backup_plus.R;
 import com.lb.backup_plus.activities.main.ad_fragment.AdFragment;
@@ -92,7 +94,7 @@ public final class AdCallbackTask implements Runnable {
                 bannerAd.setAdEventCallback(new MultiAdapter(adFragment, 5));
                 // A loaded banner is dropped while a native ad is still loading, and the current
                 // banner is cleared.
-                if (adFragment.viewModel.loadingNativeAd) {
+                if (adFragment.viewModel.isLoadingNativeAd) {
                     DeviceDiagnostics.recordThrowable(new WeirdAdException("AdFragment onAdLoaded called when loading native ad"));
                     adFragment.clearBannerAd();
                     return;
@@ -112,7 +114,7 @@ public final class AdCallbackTask implements Runnable {
                 }
                 String mediationAdapterName = bannerAd.getResponseInfo().mediationAdapterClassName;
                 AdSize loadedAdSize = bannerAd.getAdSize();
-                Object adLoadingState = adFragment.viewModel.adLoadingState.getValue();
+                Object adLoadingState = adFragment.viewModel.adLoadingStateLiveData.getValue();
                 NativeAdWrapper nativeAd = adFragment.nativeAd;
                 Long nativeId = nativeAd != null ? nativeAd.getId() : null;
                 NativeAdWrapper bannerAdWrapper = adFragment.bannerAd;
@@ -147,15 +149,15 @@ public final class AdCallbackTask implements Runnable {
                 if (adWidth != point.x || adHeight != point.y) {
                     int pointX = point.x;
                     int pointY = point.y;
-                    StringBuilder sb2 = StringFormatUtil.startMismatch(adWidth, adHeight, "AdFragment loaded banner ad did not get the same adSize as expected: ", "x", " vs expected ");
+                    StringBuilder sb2 = StringConcat.ofTwoInts(adWidth, adHeight, "AdFragment loaded banner ad did not get the same adSize as expected: ", "x", " vs expected ");
                     StringFormatUtil.append(sb2, pointX, "x", pointY, " dp. Mediation class:");
                     sb2.append(mediationAdapterName);
                     DeviceDiagnostics.recordThrowable(new WeirdAdException(sb2.toString()));
                 }
                 // This runs after the logging, so a banner that loads into a detached fragment, or
                 // while ads are off, is still logged before everything is reset.
-                if (FragmentNavUtils.isFragmentGone(adFragment) || AdSettings.showPolicy.getValue() == AdShowPolicy.DontShowAds) {
-                    DeviceDiagnostics.log("AdFragment destroyAdsAndStopSchedules because of not added or activity finishing or destroyed or because :" + AdSettings.showPolicy.getValue());
+                if (FragmentNavUtils.isFragmentGone(adFragment) || InitStateHolder.adsState.getValue() == AdsState.DontShowAds) {
+                    DeviceDiagnostics.log("AdFragment destroyAdsAndStopSchedules because of not added or activity finishing or destroyed or because :" + InitStateHolder.adsState.getValue());
                     adFragment.resetAds();
                     return;
                 }
@@ -191,12 +193,12 @@ public final class AdCallbackTask implements Runnable {
                     adFragment.bannerAd.destroy();
                 }
                 adFragment.bannerAd = new NativeAdWrapper(bannerAdView);
-                adFragment.binding.transitionAnimator.setBlockInteractionsOnTransition(true);
-                ResourceIoUtil.showView(adFragment.binding.transitionAnimator, adFragment.binding.containers.bannerHolder);
+                adFragment.binding.viewAnimator.setBlockInteractionsOnTransition(true);
+                ViewAnimatorUtils.showChild(adFragment.binding.viewAnimator, adFragment.binding.bannerAdContainer.getRoot());
                 // The container is emptied first so it only ever holds the new banner view; -1 is
                 // MATCH_PARENT for both sides.
-                ObjectUtils.clearChildren(adFragment.binding.containers.adContainer);
-                adFragment.binding.containers.adContainer.addView(bannerAdView, new ViewGroup.LayoutParams(-1, -1));
+                ObjectUtils.clearChildren(adFragment.binding.bannerAdContainer.adViewContainer);
+                adFragment.binding.bannerAdContainer.adViewContainer.addView(bannerAdView, new ViewGroup.LayoutParams(-1, -1));
                 return;
             }
             case 1: {
@@ -205,21 +207,21 @@ public final class AdCallbackTask implements Runnable {
                 final BannerAdView failedBannerAdView = (BannerAdView) this.banner;
                 final AdFragment adFragment = (AdFragment) this.fragment;
                 SaSdkHost saSdkHost = (SaSdkHost) this.extra;
-                AdErrorCode adErrorCode = adFailureInfo.errorCode;
+                ErrorCode adErrorCode = adFailureInfo.errorCode;
                 String errorMessage = adFailureInfo.message;
                 // This is true when the fragment is gone, which matches the label used in the log.
                 boolean adAddedToFragment = FragmentNavUtils.isFragmentGone(adFragment);
-                AdResponseInfo2 responseInfo = adFailureInfo.responseInfo;
+                LoadResponseInfo responseInfo = adFailureInfo.responseInfo;
                 String mediationAdapterName = responseInfo != null ? responseInfo.mediationAdapterClassName : null;
                 List adapterResponses;
                 String adapterResponsesString;
                 if (responseInfo != null && (adapterResponses = responseInfo.adapterResponses) != null) {
-                    adapterResponsesString = CollectionUtils.joinToString((Iterable) adapterResponses, null, null, null, 0, null, 63);
+                    adapterResponsesString = CollectionTextUtil.joinToString((Iterable) adapterResponses, null, null, null, 0, null, 63);
                 } else {
                     adapterResponsesString = null;
                 }
                 DeviceDiagnostics.log("AdFragmentViewModel onAdFailedToLoad: " + adErrorCode + " - " + errorMessage + " isNotAddedOrActivityFinishingOrDestroyed?" + adAddedToFragment + " mediationAdapterClassName:" + mediationAdapterName + " timeTaken:" + timeTaken + " adapterResponses:" + adapterResponsesString + " ");
-                if (!FragmentNavUtils.isFragmentGone(adFragment) && AdSettings.showPolicy.getValue() != AdShowPolicy.DontShowAds) {
+                if (!FragmentNavUtils.isFragmentGone(adFragment) && InitStateHolder.adsState.getValue() != AdsState.DontShowAds) {
                     BannerAdView pendingAdView = adFragment.adLoader;
                     // With no pending loader the failure is ignored and is not recorded.
                     if (pendingAdView == null) {
@@ -230,22 +232,22 @@ public final class AdCallbackTask implements Runnable {
                     // a newer pending request.
                     boolean wasPendingAdViewPassed = pendingAdView == failedBannerAdView;
                     if (!wasPendingAdViewPassed) {
-                        AdViewHolder newAdView = (AdViewHolder) saSdkHost.adView;
+                        BannerAdView newAdView = (BannerAdView) saSdkHost.adView;
                         DeviceDiagnostics.log("AdFragment onAdFailedToLoad called when pendingAdView isn't the same as the one we created a listener to: pendingAdView:" + pendingAdView + " newAdView:" + newAdView);
                         return;
                     }
                     if (pendingAdView != null) pendingAdView.destroyBanner();
                     adFragment.adLoader = null;
                     NativeAdWrapper nativeAd = adFragment.nativeAd;
-                    dramerex.vo1 adData = nativeAd != null ? nativeAd.getAdData() : null;
+                    Object adData = nativeAd != null ? nativeAd.ad : null;
                     NativeAdWrapper bannerAd = adFragment.bannerAd;
-                    BannerAdView loadedBannerView = bannerAd != null ? (BannerAdView) bannerAd.bannerView : null;
+                    BannerAdView loadedBannerView = bannerAd != null ? (BannerAdView) bannerAd.ad : null;
                     boolean isHouseAdShown = false;
                     ViewAnimator animator;
                     View currentView;
                     // A house ad counts as shown only when the animator's current child is the
                     // house ad container.
-                    if (adFragment.binding != null && (animator = adFragment.binding.transitionAnimator) != null && (currentView = animator.getCurrentView()) != null && currentView.getId() == R.id.houseAdViewContainer) {
+                    if (adFragment.binding != null && (animator = adFragment.binding.viewAnimator) != null && (currentView = animator.getCurrentView()) != null && currentView.getId() == R.id.houseAdViewContainer) {
                         isHouseAdShown = true;
                     }
                     // Fallback order after a banner fails: the loaded native ad, then the banner
@@ -255,14 +257,14 @@ public final class AdCallbackTask implements Runnable {
                         DeviceDiagnostics.log("AdFragment destroyBannerAd because we have a native ad to show " + nativeAd.getId());
                         adFragment.clearBannerAd();
                         adFragment.clearHouseAd();
-                        adFragment.binding.transitionAnimator.setBlockInteractionsOnTransition(true);
-                        ResourceIoUtil.showView(adFragment.binding.transitionAnimator, adFragment.binding.nativeHolder);
+                        adFragment.binding.viewAnimator.setBlockInteractionsOnTransition(true);
+                        ViewAnimatorUtils.showChild(adFragment.binding.viewAnimator, adFragment.binding.nativeAdViewContainer);
                     } else if (loadedBannerView != null && bannerAd != null) {
                         DeviceDiagnostics.log("AdFragment destroyNativeAd because we have a banner ad to show " + bannerAd.getId());
                         adFragment.clearNativeAd();
                         adFragment.clearHouseAd();
-                        adFragment.binding.transitionAnimator.setBlockInteractionsOnTransition(true);
-                        ResourceIoUtil.showView(adFragment.binding.transitionAnimator, adFragment.binding.containers.bannerHolder);
+                        adFragment.binding.viewAnimator.setBlockInteractionsOnTransition(true);
+                        ViewAnimatorUtils.showChild(adFragment.binding.viewAnimator, adFragment.binding.bannerAdContainer.getRoot());
                     } else if (isHouseAdShown) {
                         DeviceDiagnostics.log("AdFragment keep showing house ad after banner fail.");
                         adFragment.clearNativeAd();
@@ -270,9 +272,9 @@ public final class AdCallbackTask implements Runnable {
                     } else {
                         DeviceDiagnostics.log("AdFragment destroyAdsAndStopSchedules because of no ad to show");
                         adFragment.resetAds();
-                        adFragment.binding.transitionAnimator.setBlockInteractionsOnTransition(false);
-                        if (adFragment.binding != null && adFragment.binding.transitionAnimator != null) {
-                            ResourceIoUtil.hideView(adFragment.binding.transitionAnimator);
+                        adFragment.binding.viewAnimator.setBlockInteractionsOnTransition(false);
+                        if (adFragment.binding != null && adFragment.binding.viewAnimator != null) {
+                            ResourceIoUtil.hideView(adFragment.binding.viewAnimator);
                         }
                     }
                     // A failure is recorded only when the fragment is still usable and the failure
@@ -281,7 +283,7 @@ public final class AdCallbackTask implements Runnable {
                     return;
                 }
                 // Fragment gone or ads turned off: ads are reset without recording the failure.
-                DeviceDiagnostics.log("AdFragment destroyAdsAndStopSchedules because of not added or activity finishing or destroyed, or :" + AdSettings.showPolicy.getValue());
+                DeviceDiagnostics.log("AdFragment destroyAdsAndStopSchedules because of not added or activity finishing or destroyed, or :" + InitStateHolder.adsState.getValue());
                 adFragment.resetAds();
                 return;
             }

@@ -8,11 +8,12 @@ import com.google.android.gms.ads.LoadAdError;
 import com.lb.backup_plus.activities.main.ad_fragment.AdFragment;
 
 /**
- * Loads a banner ad for the ad fragment, after its native ad request gave none. A loaded banner
- * goes into the banner container; with no banner either there are no more normal ads, and the
- * fragment shows a house ad (when none is shown yet), else its final fallback.
+ * The ad fragment's pending banner: a banner view that loads a banner ad after the native ad
+ * request gave none. A loaded banner goes into the banner container; with no banner either there
+ * are no more normal ads, and the fragment shows a house ad (when none is shown yet), else its
+ * final fallback.
  */
-public final class AdLoader extends AdListener {
+public final class AdLoader extends BannerAdView {
     public static final String BANNER_AD_UNIT_ID = "banner";
 
     public final AdFragment fragment;
@@ -20,11 +21,32 @@ public final class AdLoader extends AdListener {
     public boolean cancelled;
 
     public AdLoader(AdFragment fragment) {
+        super(fragment.requireContext());
         this.fragment = fragment;
         AdView adView = new AdView(fragment.requireContext());
         adView.setAdUnitId(BANNER_AD_UNIT_ID);
         adView.setAdSize(AdSize.BANNER);
-        adView.setAdListener(this);
+        adView.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                AdLoader.this.onAdLoaded();
+            }
+
+            @Override
+            public void onAdImpression() {
+                AdLoader.this.onAdImpression();
+            }
+
+            @Override
+            public void onAdClicked() {
+                AdLoader.this.onAdClicked();
+            }
+
+            @Override
+            public void onAdFailedToLoad(LoadAdError error) {
+                AdLoader.this.onAdFailedToLoad(error);
+            }
+        });
         this.adHolder = new NativeAdWrapper(adView);
     }
 
@@ -42,13 +64,12 @@ public final class AdLoader extends AdListener {
         }
     }
 
-    @Override
     public final void onAdLoaded() {
         AdFragmentBinding binding = this.fragment.binding;
         if (this.cancelled || binding == null) {
             return;
         }
-        this.fragment.setAdLoader(null);
+        this.fragment.adLoader = null;
         this.fragment.bannerAd = this.adHolder;
         binding.bannerAdContainer.adViewContainer.removeAllViews();
         binding.bannerAdContainer.adViewContainer.addView((AdView) this.adHolder.ad);
@@ -59,7 +80,6 @@ public final class AdLoader extends AdListener {
         this.fragment.rescheduleRefreshing(this.adHolder.getRefreshDelay());
     }
 
-    @Override
     public final void onAdImpression() {
         if (!this.cancelled) {
             this.fragment.viewModel.adLoadingStateLiveData.setValue(BannerAdShownState.INSTANCE);
@@ -67,20 +87,18 @@ public final class AdLoader extends AdListener {
         }
     }
 
-    @Override
     public final void onAdClicked() {
         if (!this.cancelled) {
             new AdFragmentRunnable(this.fragment, 1).run();
         }
     }
 
-    @Override
     public final void onAdFailedToLoad(LoadAdError error) {
         if (this.cancelled) {
             return;
         }
         DeviceDiagnostics.log("AdFragment banner ad failed to load: " + error);
-        this.fragment.setAdLoader(null);
+        this.fragment.adLoader = null;
         this.adHolder.destroy();
         this.fragment.viewModel.response.setValue(new NoMoreNormalAdsError(ErrorInfo.of(error)));
         this.fragment.viewModel.adLoadingStateLiveData.setValue(IdleState.INSTANCE);

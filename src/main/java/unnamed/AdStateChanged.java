@@ -57,9 +57,9 @@ public final class AdStateChanged implements Function1<Object, Unit> {
                 }
                 if (value instanceof NativeAdLoadedState) {
                     NativeAdWrapper adHolder = ((NativeAdLoadedState) value).adHolder;
-                    if (fragment.getNativeAd() != adHolder) {
+                    if (fragment.nativeAd != adHolder) {
                         fragment.clearNativeAd();
-                        fragment.setNativeAd(adHolder);
+                        fragment.nativeAd = adHolder;
                         AdFragmentBinding binding = fragment.binding;
                         binding.viewAnimator.setBlockInteractionsOnTransition(false);
                         ViewAnimatorUtils.showChild(binding.viewAnimator, binding.nativeAdViewContainer);
@@ -68,7 +68,7 @@ public final class AdStateChanged implements Function1<Object, Unit> {
                     }
                 } else if (value instanceof NativeAdErrorState && !fragment.hasAdLoader()) {
                     AdLoader adLoader = new AdLoader(fragment);
-                    fragment.setAdLoader(adLoader);
+                    fragment.adLoader = adLoader;
                     adLoader.load();
                 }
                 return Unit.INSTANCE;

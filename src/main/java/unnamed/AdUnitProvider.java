@@ -21,50 +21,50 @@ public final class AdUnitProvider extends AdProviderBase {
     AdFormat ft;
     
     if (hasGms) {
-      ft = AdFormat.Rewarded;
+      ft = AdFormat.RewardedAd;
       String stringResName = context.getString(R.string.admob_rewarded_ad_auto);
       infos.add(new ConfigNamePair(ft, stringResName));
     }
-    ft = AdFormat.RewardedInterstitial;
+    ft = AdFormat.RewardedInterstitialAd;
     String stringResName = context.getString(R.string.admob_rewarded_interstitial_auto);
     infos.add(new ConfigNamePair(ft, stringResName));
-    ft = AdFormat.Interstitial;
+    ft = AdFormat.InterstitialAd;
     stringResName = context.getString(R.string.admob_interstitial_auto);
     infos.add(new ConfigNamePair(ft, stringResName));
     
     if (hasGms) {
-      ft = AdFormat.Rewarded;
+      ft = AdFormat.RewardedAd;
       stringResName = context.getString(R.string.admob_rewarded_ad_max);
       infos.add(new ConfigNamePair(ft, stringResName));
     }
-    ft = AdFormat.RewardedInterstitial;
+    ft = AdFormat.RewardedInterstitialAd;
     stringResName = context.getString(R.string.admob_rewarded_interstitial_max);
     infos.add(new ConfigNamePair(ft, stringResName));
-    ft = AdFormat.Interstitial;
+    ft = AdFormat.InterstitialAd;
     stringResName = context.getString(R.string.admob_interstitial_max);
     infos.add(new ConfigNamePair(ft, stringResName));
     
     if (hasGms) {
-      ft = AdFormat.Rewarded;
+      ft = AdFormat.RewardedAd;
       stringResName = context.getString(R.string.admob_rewarded_ad_medium);
       infos.add(new ConfigNamePair(ft, stringResName));
     }
-    ft = AdFormat.RewardedInterstitial;
+    ft = AdFormat.RewardedInterstitialAd;
     stringResName = context.getString(R.string.admob_rewarded_interstitial_medium);
     infos.add(new ConfigNamePair(ft, stringResName));
-    ft = AdFormat.Interstitial;
+    ft = AdFormat.InterstitialAd;
     stringResName = context.getString(R.string.admob_interstitial_medium);
     infos.add(new ConfigNamePair(ft, stringResName));
     
     if (hasGms) {
-      ft = AdFormat.Rewarded;
+      ft = AdFormat.RewardedAd;
       stringResName = context.getString(R.string.admob_rewarded_ad_no_floor);
       infos.add(new ConfigNamePair(ft, stringResName));
     }
-    ft = AdFormat.RewardedInterstitial;
+    ft = AdFormat.RewardedInterstitialAd;
     stringResName = context.getString(R.string.admob_rewarded_interstitial_no_floor);
     infos.add(new ConfigNamePair(ft, stringResName));
-    ft = AdFormat.Interstitial;
+    ft = AdFormat.InterstitialAd;
     stringResName = context.getString(R.string.admob_interstitial_no_floor);
     infos.add(new ConfigNamePair(ft, stringResName));
     
@@ -78,13 +78,13 @@ public final class AdUnitProvider extends AdProviderBase {
   
   @Override
   public boolean canShow(FragmentActivity activity, boolean hasGms) {
-    int ordinal = ((InitState) InitStateHolder.state.get()).ordinal();
+    int ordinal = ((InitStatus) AdsInitialization.status.getValue()).ordinal();
     if (ordinal != 0) {
       if (ordinal == 1) {
         return super.canShow(activity, hasGms);
       }
       if (ordinal != 2) {
-        ErrorHandler.report();
+        ErrorHandler.reportUnexpectedState();
         return false;
       }
     }

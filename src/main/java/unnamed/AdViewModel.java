@@ -155,4 +155,13 @@ public final class AdViewModel extends AndroidViewModel {
     protected final void onCleared() {
         this.cleared = true;
     }
+
+    /**
+     * Records an ad load that failed after timeTaken ms: the time goes to analytics, and the
+     * failure becomes the reason there is no normal ad to show.
+     */
+    public final void recordFailure(AdFailureInfo failure, long timeTaken, AdFormat format) {
+        new AdEventLogger(getApplication(), timeTaken, false, AdPlacement.Main, String.valueOf(timeTaken / 1000L), format).run();
+        this.response.setValue(new NoMoreNormalAdsError(new ErrorInfo(failure.errorCode, failure.message, null)));
+    }
 }

@@ -5,10 +5,13 @@ import android.util.DisplayMetrics;
 import android.util.TypedValue;
 import android.widget.FrameLayout;
 
-public final class BannerAdView extends FrameLayout {
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+
+public class BannerAdView extends FrameLayout {
    public static final int $stable = 0;
    public AdSize adSize;
-   public AdRequestHolder adRequest;
+   public AdRequest adRequest;
    public BannerAdLoader bannerAd;
 
    public BannerAdView(Context context) {
@@ -16,11 +19,11 @@ public final class BannerAdView extends FrameLayout {
    }
 
    public final void loadAd() {
-      AdRequestHolder adRequest = this.adRequest;
+      AdRequest adRequest = this.adRequest;
       if (adRequest != null) {
          if (!dramerex.kr0.b) {
-            AdUtils.launch(
-                    (CoroutineScopeHolder) ((dramerex.p90) dramerex.kr0.a.a("MobileAds.initialize must be called before using the Google Mobile Ads SDK.")).r.get(),
+            AdUtils.launchAsyncDefault(
+                    (kotlinx.coroutines.CoroutineScope) ((dramerex.p90) dramerex.kr0.a.a("MobileAds.initialize must be called before using the Google Mobile Ads SDK.")).r.get(),
                     null, null, new dramerex.d8(adRequest, null), 3
             );
             return;

@@ -21,4 +21,9 @@ public final class Logger {
     public static void warn(String message) {
         android.util.Log.w("TRuntime", message);
     }
+
+    /** Logs an error of the ads SDK. */
+    public static void log(String message) {
+        android.util.Log.e("Ads", message);
+    }
 }

@@ -15,6 +15,10 @@ import com.google.android.gms.ads.nativead.NativeAd;
 public final class NativeAdWrapper {
     public static final long REFRESH_INTERVAL_MS = 60 * 1000L;
 
+    private static final java.util.concurrent.atomic.AtomicLong lastId = new java.util.concurrent.atomic.AtomicLong();
+
+    /** A number telling the wrappers apart in the logs, counted from 1. */
+    public final long id = lastId.incrementAndGet();
     public Object ad;
     public Long shownTime;
     public boolean destroyed;
@@ -70,5 +74,9 @@ public final class NativeAdWrapper {
     @Override
     public final String toString() {
         return "NativeAdWrapper(" + this.ad + ", destroyed:" + this.destroyed + ")";
+    }
+
+    public final Long getId() {
+        return this.id;
     }
 }

@@ -51,4 +51,9 @@ public abstract class ObjectUtils {
     public static void requireNonNull(String propertyName) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
+
+    /** Removes every child of the group. */
+    public static void clearChildren(android.view.ViewGroup group) {
+        group.removeAllViews();
+    }
 }

@@ -54,4 +54,9 @@ public abstract class ResourceIoUtil {
             throw new NullPointerException();
         }
     }
+
+    /** Hides the view, and lays the rest out as if it were not there. */
+    public static void hideView(android.view.View view) {
+        view.setVisibility(android.view.View.GONE);
+    }
 }

@@ -15,6 +15,9 @@ public final class SaSdkHost {
 
     /** As the host of the ads SDK readers: the reporter their failed reads go through. */
     public Object reporter;
+    /** As the ad fragment's banner load: the size (a Point, in dp) the banner is expected at and the view it loads into. */
+    public Object expectedSize;
+    public Object adView;
     private static SaSdkHost instance;
 
     /** The one host of the ads SDK readers, made on first use with its error reporter. */

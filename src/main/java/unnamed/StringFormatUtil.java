@@ -49,4 +49,16 @@ public abstract class StringFormatUtil {
     public static String format(int value, String text, String secondText) {
         return text + value + secondText;
     }
+
+    /** A builder holding first, second, third, the number and fourth, for the caller to go on. */
+    public static StringBuilder start(int value, String first, String second, String third, String fourth) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second).append(third).append(value).append(fourth);
+        return builder;
+    }
+
+    /** Appends the first number, the text, the second number and the second text. */
+    public static void append(StringBuilder builder, int first, String text, int second, String secondText) {
+        builder.append(first).append(text).append(second).append(secondText);
+    }
 }

@@ -54,8 +54,10 @@ class AdFragment : Fragment() {
 	@JvmField val handler: Handler = Handler(Looper.getMainLooper())
 	@JvmField var binding: FragmentAdBinding? = null
 	@JvmField var bannerAd: AdHandle? = null
+	@JvmField
 	var nativeAd: AdHandle? = null
 	var houseAd: HouseAd? = null
+	@JvmField
 	var adLoader: AdLoader? = null
 	lateinit var viewModel: AdViewModel
 
