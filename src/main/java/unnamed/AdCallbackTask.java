@@ -279,7 +279,7 @@ public final class AdCallbackTask implements Runnable {
                     }
                     // A failure is recorded only when the fragment is still usable and the failure
                     // belongs to the pending view.
-                    adFragment.viewModel.recordFailure(adFailureInfo, timeTaken, AdFormat.BannerAd);
+                    adFragment.viewModel.handleLoadFailure(adFailureInfo, timeTaken, AdFormat.BannerAd);
                     return;
                 }
                 // Fragment gone or ads turned off: ads are reset without recording the failure.

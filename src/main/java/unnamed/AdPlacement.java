@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Where in the app an ad is shown: the main screen's ad area.
+ * Where in the app an ad is shown.
  */
 public enum AdPlacement {
     Main

@@ -36,8 +36,25 @@ public final class AdViewModel extends AndroidViewModel {
     public boolean isLoadingNativeAd;
     public boolean cleared;
 
+    /** The application context, for the work the ad loads start. */
+    public final android.content.Context context;
+    /** How many native ad loads failed in a row. */
+    public int retryCount;
+
     public AdViewModel(Application application) {
         super(application);
+        this.context = application;
+    }
+
+    /** An ad load failed: counts it and shows why no ad came; a failed native ad hands over to the banner. */
+    public final void handleLoadFailure(AdFailureInfo failure, long elapsedMillis, AdFormat format) {
+        this.retryCount++;
+        DeviceDiagnostics.log("AdViewModel " + format + " failed to load after " + elapsedMillis + "ms: " + failure.code + " - " + failure.message);
+        ErrorInfo errorInfo = new ErrorInfo(failure.errorCode, failure.message, null);
+        response.setValue(new NoFillError(errorInfo));
+        if (format == AdFormat.NativeAd) {
+            adLoadingStateLiveData.setValue(new NativeAdErrorState(errorInfo));
+        }
     }
 
     public final void loadRewardedAd() {
@@ -154,14 +171,5 @@ public final class AdViewModel extends AndroidViewModel {
     @Override
     protected final void onCleared() {
         this.cleared = true;
-    }
-
-    /**
-     * Records an ad load that failed after timeTaken ms: the time goes to analytics, and the
-     * failure becomes the reason there is no normal ad to show.
-     */
-    public final void recordFailure(AdFailureInfo failure, long timeTaken, AdFormat format) {
-        new AdEventLogger(getApplication(), timeTaken, false, AdPlacement.Main, String.valueOf(timeTaken / 1000L), format).run();
-        this.response.setValue(new NoMoreNormalAdsError(new ErrorInfo(failure.errorCode, failure.message, null)));
     }
 }
