@@ -21,6 +21,11 @@ public final class CollectionFormatter {
         return indices;
     }
 
+    /** An index counted past Integer.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
     /** The range of the valid indices of the list, 0 to its size less one. */
     public static IntRange boundsOf(List list) {
         return new IntRange(0, list.size() - 1, 1);

@@ -26,4 +26,9 @@ public final class Logger {
     public static void log(String message) {
         android.util.Log.e("Ads", message);
     }
+
+    /** A required value was null: fails with NullPointerException carrying the message. */
+    public static void reportNull(String message) {
+        throw new NullPointerException(message);
+    }
 }
