@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.locks.Condition;
 import java.util.concurrent.locks.ReentrantLock;
 
-public class PoolableTimer extends BaseTimeout {
+public class PoolableTimer extends Timeout {
     public static PoolableTimer head;
     public static final ReentrantLock lock = new ReentrantLock();
     public static final Condition lockCondition = lock.newCondition();
@@ -31,7 +31,7 @@ public class PoolableTimer extends BaseTimeout {
      * Does nothing when neither a timeout nor a deadline is set, so state stays 0.
      */
     public final void enter() {
-        if (this.timeoutNanos != 0 || this.deadlineSet) {
+        if (this.timeoutNanos != 0 || this.hasDeadline) {
             ReentrantLock reentrantLock = lock;
             reentrantLock.lock();
             try {

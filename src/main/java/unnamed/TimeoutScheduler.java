@@ -395,7 +395,7 @@ public abstract class TimeoutScheduler {
         Object result = block.invoke(obj);
         if (result instanceof kotlin.coroutines.intrinsics.CoroutineSingletons) {
             BlockingCall call = new BlockingCall(block, obj, null, 2);
-            Object value = ((ValueHolder3) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, call)).value;
+            Object value = ((ValueHolder3) BlockingRunner.run(ContextDefaults.EMPTY, call)).value;
         } else {
             Unit unit = (Unit) result;
         }
