@@ -9,6 +9,9 @@ import java.util.List;
  */
 public interface RequestInfo {
 
+    /** The tag the request's reports are logged under. */
+    String getTag();
+
     /** The script module the request runs in. */
     ScriptModule getModule();
 

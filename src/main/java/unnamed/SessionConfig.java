@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class SessionConfig extends CommonUtils implements BridgeCommandHandler {
+public final class SessionConfig implements BridgeCommandHandler {
     /**
      * Decryption keys used by decodeIntKey; callers work on a clone, so this array itself is never
      * reordered.
@@ -134,7 +134,7 @@ public final class SessionConfig extends CommonUtils implements BridgeCommandHan
                 length = (byte)(SessionConfig.encodedData[-1816622011 + totalLen] + 70);
             }
             if (length > 0) {
-                CommonUtils.tempIntB = OffsetCalculator.computeOffset(totalLen, length, 1816622013, ioExceptionTrigger);
+                CommonUtils.tempIntB = ArrayUtil.computeOffset(totalLen, length, 1816622013, ioExceptionTrigger);
                 CommonUtils.tempByte = firstCode;
                 // The first char comes directly from stackStart. Each later char is the previous
                 // char plus the table byte (shifted by offset) XORed with firstCode, so the chars
@@ -769,7 +769,7 @@ public final class SessionConfig extends CommonUtils implements BridgeCommandHan
                 .append(decodeIntKey(49 - View.MeasureSpec.makeMeasureSpec(0, 0), new int[] { -1045916619, -526956322, -1642652786, -470643292, 2082724454, 1033714883, 1254536807, 1095156042, -1754378404, -195834100, 923438616, 820509125, 752375481, -1621103874, 1454756669, -1774816300, -1191621364, 205338279, 1023043021, -1427900267, -1620266877, -670126102, 1407737511, 1728306136, 313546851, 1388310548 }).intern())
                 .append(s);
         int[] suffix = { 313546851, 1388310548 };
-        MediaAccessState.logError(errTag, errMessage.append(decodeIntKey((ViewConfiguration.getPressedStateDuration() >> 16) + 1, suffix).intern()).toString(), error);
+        android.util.Log.e(errTag, errMessage.append(decodeIntKey((ViewConfiguration.getPressedStateDuration() >> 16) + 1, suffix).intern()).toString(), error);
         return null;
     }
 }

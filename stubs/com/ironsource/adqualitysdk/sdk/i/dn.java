@@ -13,6 +13,11 @@ public abstract class dn extends RuntimeException {
         setStackTrace(trace.toStackTrace());
     }
 
+    /** Logs this error under the tag. */
+    public void f(String tag) {
+        android.util.Log.w(tag, getMessage(), this);
+    }
+
     /** The kind of the error, as the scripts name it. */
     public abstract String d();
 }
