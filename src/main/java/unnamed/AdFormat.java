@@ -1,9 +1,12 @@
 package unnamed;
 
 /**
- * The kinds of ads the app loads.
+ * The kinds of ads the app loads; as the kind a configured ad unit serves it is a SourceConfig.
  */
-public enum AdFormat {
+public enum AdFormat implements SourceConfig {
+    BannerAd,
     NativeAd,
-    BannerAd
+    InterstitialAd,
+    RewardedAd,
+    RewardedInterstitialAd
 }
