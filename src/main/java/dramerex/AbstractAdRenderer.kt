@@ -3,11 +3,10 @@ package dramerex
 import java.util.concurrent.CancellationException
 
 import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.withTimeout
 
-import unnamed.dm3
 import unnamed.ed7
 import unnamed.iy6
-import unnamed.k72
 import unnamed.lq6
 import unnamed.mb2
 import unnamed.ot
@@ -66,9 +65,9 @@ abstract class AbstractAdRenderer(
                 val result: uq6 = try {
                     // The same timing.a() value bounds the wait and is printed in the timeout
                     // message.
-                    dm3.F(timing.a()) { doRender(true) }
+                    withTimeout(timing.a()) { doRender(true) }
                 } catch (e: TimeoutCancellationException) {
-                    as0("Timed out while waiting " + k72.n(timing.a()) + " for rendering.", e)
+                    as0("Timed out while waiting " + timing.a().toString() + " for rendering.", e)
                 }
                 if (result is tr0) {
                     a93.a(result)

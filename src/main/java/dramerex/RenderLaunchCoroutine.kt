@@ -1,6 +1,6 @@
 package dramerex
 
-import unnamed.sg0
+import kotlinx.coroutines.CoroutineScope as sg0
 
 /**
  * Coroutine body that calls [cm.a] without an argument.

@@ -20,7 +20,7 @@ public interface AdVolumeHost {
             callback: de0
         ) {
             val gmsgHostHandler = container.a
-            val json = JsonBody()
+            val json = org.json.JSONObject()
             // The mute state and volume level are sent as strings in one volume message.
             json.put("app_muted", host.getConfig().d.toString())
             json.put("app_volume", host.getConfig().c.toString())

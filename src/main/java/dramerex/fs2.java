@@ -1,0 +1,7 @@
+package dramerex;
+
+/**
+ * The listener an ad renderer tells about its ad.
+ */
+public interface fs2 {
+}

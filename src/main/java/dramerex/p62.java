@@ -1,0 +1,7 @@
+package dramerex;
+
+/**
+ * The options of an ad renderer.
+ */
+public interface p62 {
+}

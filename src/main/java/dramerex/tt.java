@@ -1,0 +1,7 @@
+package dramerex;
+
+/**
+ * The tracker an ad renderer reports its steps to.
+ */
+public interface tt {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The configuration an ad renderer was made with.
+ */
+public interface ot {
+}

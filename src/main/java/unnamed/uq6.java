@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The result of rendering an ad: the rendered ad, or why there is none.
+ */
+public abstract class uq6 {
+}
