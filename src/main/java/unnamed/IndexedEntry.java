@@ -7,7 +7,7 @@ public abstract class IndexedEntry {
     public final int id;
     public final ItemTimeline timeline;
     public final int index;
-    public final TimelineElement element;
+    public final SizeCandidate element;
 
     public abstract int getType();
 

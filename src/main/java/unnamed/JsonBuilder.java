@@ -17,8 +17,8 @@ public final class JsonBuilder {
     }
 
     /**
-     * Maps an iterator state (1 ready, 2 not ready, 3 done, 4 failed) to its position in that
-     * list, counted from 0.
+     * Maps a state or token code counted from 1 (an iterator state: 1 ready, 2 not ready, 3 done,
+     * 4 failed; or a JSON token as JsonTokenReader.peek numbers it) to its position, counted from 0.
      */
     public static int stateOf(int state) {
         return state - 1;

@@ -52,4 +52,57 @@ public final class JsonTokenReader {
     public String getPath(boolean previous) {
         return previous ? this.reader.getPreviousPath() : this.reader.getPath();
     }
+
+    // The next number, kept as its text and parsed when a numeric value is asked of it.
+    public Number nextNumber() {
+        return new com.google.gson.internal.LazilyParsedNumber(nextString());
+    }
+
+    public void beginArray() {
+        try {
+            this.reader.beginArray();
+        } catch (IOException e) {
+            throw ObjectUtils.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    public void endArray() {
+        try {
+            this.reader.endArray();
+        } catch (IOException e) {
+            throw ObjectUtils.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    public void beginObject() {
+        try {
+            this.reader.beginObject();
+        } catch (IOException e) {
+            throw ObjectUtils.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    public void endObject() {
+        try {
+            this.reader.endObject();
+        } catch (IOException e) {
+            throw ObjectUtils.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    public boolean hasNext() {
+        try {
+            return this.reader.hasNext();
+        } catch (IOException e) {
+            throw ObjectUtils.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    public String nextName() {
+        try {
+            return this.reader.nextName();
+        } catch (IOException e) {
+            throw ObjectUtils.<RuntimeException>sneakyThrow(e);
+        }
+    }
 }

@@ -45,4 +45,16 @@ public abstract class MathUtil {
     public static boolean isFinished(int state) {
         return state == 4 || state == 5;
     }
+
+    /**
+     * Reads the next JSON number by the number policy of that ordinal (Gson's ToNumberPolicy:
+     * 0 double, 1 lazily parsed, 2 long or double, 3 BigDecimal).
+     */
+    public static Number readNumber(int policy, JsonTokenReader reader) {
+        try {
+            return com.google.gson.ToNumberPolicy.values()[policy].readNumber(reader.reader);
+        } catch (java.io.IOException e) {
+            throw ObjectUtils.<RuntimeException>sneakyThrow(e);
+        }
+    }
 }

@@ -5,10 +5,10 @@ import java.io.IOException;
 /**
  * Adapts a Json number to a Java object.
  */
-public class NumberTypeAdapter extends TypeAdapter {
+public class NumberTypeAdapter extends TypeAdapterBase {
 
   @Override
-  public final Object read(JsonReader in) {
+  public final Object read(JsonTokenReader in) {
     // 9 is the reader's null token
     if (in.peek() == 9) {
       in.nextNull();
@@ -18,7 +18,7 @@ public class NumberTypeAdapter extends TypeAdapter {
   }
 
   @Override
-  public final void write(JsonWriter out, Object value) throws IOException {
+  public final void write(JsonTokenWriter out, Object value) throws IOException {
     Number number = (Number) value;
     if (number == null) {
       out.nullValue();

@@ -43,7 +43,7 @@ public abstract class OffsetLayoutBehavior extends LayoutBehavior {
     }
 
     public void layoutChild(CoordinatorLayout parent, View child, int layoutDirection) {
-        parent.q(layoutDirection, child);
+        parent.onLayoutChild(child, layoutDirection);
     }
 
     public final int getOffset() {

@@ -7,7 +7,7 @@ public final class ParkingCompletion extends Completion {
   public final Continuation2 continuation;
   public final Thread waiter;
 
-  public ParkingCompletion(ParentBlock uncompleted, Thread waiter, Continuation2 continuation) {
+  public ParkingCompletion(kotlin.coroutines.CoroutineContext uncompleted, Thread waiter, Continuation2 continuation) {
     super(uncompleted, true);
     this.waiter = waiter;
     this.continuation = continuation;

@@ -13,11 +13,11 @@ public abstract class ReceiveContentCompat {
         return view.getReceiveContentMimeTypes();
     }
 
-    public static te0 performReceiveContent(
+    public static androidx.core.view.ContentInfoCompat performReceiveContent(
             final View view,
-            final te0 contentInfoCompat) {
+            final androidx.core.view.ContentInfoCompat contentInfoCompat) {
         // The view works on the platform ContentInfo, so the compat wrapper is unwrapped first.
-        final ContentInfo requireContentInfo = contentInfoCompat.a.b();
+        final ContentInfo requireContentInfo = contentInfoCompat.toContentInfo();
         Objects.requireNonNull(requireContentInfo);
         final ContentInfo contentInfo = view.performReceiveContent(requireContentInfo);
         if (contentInfo == null) {
@@ -28,6 +28,6 @@ public abstract class ReceiveContentCompat {
         if (contentInfo == requireContentInfo) {
             return contentInfoCompat;
         }
-        return new te0(new ContentInfoWrapper(contentInfo));
+        return androidx.core.view.ContentInfoCompat.toContentInfoCompat(contentInfo);
     }
 }

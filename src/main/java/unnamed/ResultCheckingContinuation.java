@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResultCheckingContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class ResultCheckingContinuation extends ContinuationBase {
     
     public ResultCheckingContinuation(Continuation completion) {
         super(completion);

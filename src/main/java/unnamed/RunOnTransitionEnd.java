@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.transition.Transition;
+
 /**
  * Runs the action only when a transition ends. Cancel, pause, resume and start do nothing, so a
  * cancelled transition never runs it.
  */
-public final class RunOnTransitionEnd implements TransitionCallbacks {
+public final class RunOnTransitionEnd implements Transition.TransitionListener {
     public final Runnable endAction;
 
     public RunOnTransitionEnd(Runnable runnable) {
@@ -12,19 +14,19 @@ public final class RunOnTransitionEnd implements TransitionCallbacks {
     }
 
     @Override
-    public final void onTransitionCancel(TransitionAnimation transition) {}
+    public final void onTransitionCancel(Transition transition) {}
 
     @Override
-    public final void onTransitionEnd(TransitionAnimation transition) {
+    public final void onTransitionEnd(Transition transition) {
         endAction.run();
     }
 
     @Override
-    public final void onTransitionPause(TransitionAnimation transition) {}
+    public final void onTransitionPause(Transition transition) {}
 
     @Override
-    public final void onTransitionResume(TransitionAnimation transition) {}
+    public final void onTransitionResume(Transition transition) {}
 
     @Override
-    public final void onTransitionStart(TransitionAnimation transition) {}
+    public final void onTransitionStart(Transition transition) {}
 }

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Date;
+
+/**
+ * Reads dates kept as epoch milliseconds; getStyle tells the date style code of the adapter and
+ * fromMillis makes the date of its type.
+ */
+public abstract class DateTypeAdapterBase {
+    public final GsonContext context;
+
+    public DateTypeAdapterBase(GsonContext context) {
+        this.context = context;
+    }
+
+    public abstract int getStyle();
+
+    public abstract Date fromMillis(long millis);
+}
