@@ -1,12 +1,11 @@
 package unnamed;
 
 /**
- * A group of tracks that carry the same content in different formats: elements holds the format
- * of each track, length of them.
+ * A group of tracks of one kind in a stream: the formats of its tracks, length of them.
  */
 public final class ItemTimeline {
-    public final SizeCandidate[] elements;
     public final int length;
+    public final SizeCandidate[] elements;
 
     public ItemTimeline(SizeCandidate... elements) {
         this.elements = elements;
