@@ -10,6 +10,11 @@ public abstract class StringFormatUtil {
         return text + value;
     }
 
+    /** The text followed by the number in decimal. */
+    public static String concatLong(long value, String text) {
+        return text + value;
+    }
+
     /** The text followed by the count. */
     public static String formatCount(int count, String text) {
         return text + count;
@@ -48,5 +53,17 @@ public abstract class StringFormatUtil {
     /** The text, the number and the second text. */
     public static String format(int value, String text, String secondText) {
         return text + value + secondText;
+    }
+
+    /** A builder holding first, second, third, the number and fourth, for the caller to go on. */
+    public static StringBuilder start(int value, String first, String second, String third, String fourth) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second).append(third).append(value).append(fourth);
+        return builder;
+    }
+
+    /** Appends the first number, the text, the second number and the second text. */
+    public static void append(StringBuilder builder, int first, String text, int second, String secondText) {
+        builder.append(first).append(text).append(second).append(secondText);
     }
 }
