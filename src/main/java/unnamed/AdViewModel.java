@@ -46,13 +46,15 @@ public final class AdViewModel extends AndroidViewModel {
         this.context = application;
     }
 
-    /** A native ad load failed: counts it and shows why no ad came. */
+    /** An ad load failed: counts it and shows why no ad came; a failed native ad hands over to the banner. */
     public final void handleLoadFailure(AdFailureInfo failure, long elapsedMillis, AdFormat format) {
         this.retryCount++;
         DeviceDiagnostics.log("AdViewModel " + format + " failed to load after " + elapsedMillis + "ms: " + failure.code + " - " + failure.message);
         ErrorInfo errorInfo = new ErrorInfo(failure.errorCode, failure.message, null);
         response.setValue(new NoFillError(errorInfo));
-        adLoadingStateLiveData.setValue(new NativeAdErrorState(errorInfo));
+        if (format == AdFormat.NativeAd) {
+            adLoadingStateLiveData.setValue(new NativeAdErrorState(errorInfo));
+        }
     }
 
     public final void loadRewardedAd() {

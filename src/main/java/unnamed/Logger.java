@@ -22,6 +22,11 @@ public final class Logger {
         android.util.Log.w("TRuntime", message);
     }
 
+    /** Logs an error of the ads SDK. */
+    public static void log(String message) {
+        android.util.Log.e("Ads", message);
+    }
+
     /** A required value was null: fails with NullPointerException carrying the message. */
     public static void reportNull(String message) {
         throw new NullPointerException(message);
