@@ -35,6 +35,11 @@ public final class AnalyticsDispatcher {
                 player.getContentPosition(), timeline, index, id, player.getCurrentPosition(), player.getTotalBufferedDuration()));
     }
 
+    /** The event time for the period being read, where renderer events belong. */
+    public EventTimeInfo createEventTime() {
+        return eventTimeFor((MediaPeriodKey) periodTracker.readingPeriod);
+    }
+
     public void sendEvent(EventTimeInfo eventTime, int eventFlag, ListenerSet.Event<AnalyticsListener> event) {
         listeners.sendEvent(eventFlag, event);
     }

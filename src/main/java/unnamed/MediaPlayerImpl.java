@@ -17,6 +17,8 @@ public final class MediaPlayerImpl {
     public final AnalyticsDispatcher analyticsCollector;
     public final FrameEventHandler frameHandler;
     public VideoDimensions videoSize;
+    /** Where video is rendered now (a Surface), null for none. */
+    public Object videoOutput;
 
     public MediaPlayerImpl(Player player, Looper looper, AnalyticsDispatcher analyticsCollector, FrameEventHandler frameHandler) {
         this.player = player;
@@ -27,6 +29,7 @@ public final class MediaPlayerImpl {
 
     /** Renders video into surface from now on; null clears the output. */
     public void setVideoOutput(Surface surface) {
+        this.videoOutput = surface;
         player.setVideoSurface(surface);
     }
 }

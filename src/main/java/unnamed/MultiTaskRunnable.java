@@ -47,63 +47,63 @@ public final class MultiTaskRunnable implements Runnable {
                 // Elapsed time uses elapsedRealtime, so startTimeMs must come from the same clock.
                 long elapsed = SystemClock.elapsedRealtime() - startTimeMs;
                 ObservableValue status = AdsInitialization.status;
-                Object current = status.get();
+                Object current = status.getValue();
                 InitStatus initialized = InitStatus.Initialized;
                 // Status is set only if it changed, so observers are not notified twice.
                 if (current != initialized) {
-                    status.set(initialized);
+                    status.setValue(initialized);
                 }
-                KeyValue[] params = new KeyValue[2];
+                PathPair[] params = new PathPair[2];
                 // Whole seconds, truncated: 2500 ms gives "2".
                 String seconds = String.valueOf(elapsed / 1000L);
-                params[0] = new KeyValue("timeInMs", Long.valueOf(elapsed));
-                params[1] = new KeyValue("stringValue", seconds);
-                Bundle bundle = Bundles.bundleOf(params);
+                params[0] = new PathPair("timeInMs", Long.valueOf(elapsed));
+                params[1] = new PathPair("stringValue", seconds);
+                Bundle bundle = BundleUtils.toBundle(params);
                 // Analytics failures are reported and swallowed so adapter events still get
                 // logged.
                 try {
                     FirebaseAnalytics.getInstance(context).logEvent("event_mobile_ads_init_time", bundle);
                 } catch (Exception e) {
-                    AtomicBoolean enabled = ErrorReporter.enabled;
-                    ErrorReporter.report(new AnalyticsInitException("failed to use Analytics", e));
+                    AtomicBoolean enabled = DeviceDiagnostics.enabled;
+                    DeviceDiagnostics.recordThrowable(new AnalyticsInitException("failed to use Analytics", e));
                 }
                 Iterator iterator = initStatus.getAdapterStatusMap().entrySet().iterator();
                 while (iterator.hasNext()) {
                     // One event per adapter, with the adapter name in screen_name.
-                    KeyValue[] adapterParams = new KeyValue[3];
+                    PathPair[] adapterParams = new PathPair[3];
                     Map.Entry entry = (Map.Entry) iterator.next();
                     String key = (String) entry.getKey();
                     int latency = ((AdapterState) entry.getValue()).getLatency();
                     String latencySeconds = String.valueOf(latency / 1000);
-                    adapterParams[0] = new KeyValue("timeInMs", Integer.valueOf(latency));
-                    adapterParams[1] = new KeyValue("stringValue", latencySeconds);
-                    adapterParams[2] = new KeyValue("screen_name", key);
-                    Bundle adapterBundle = Bundles.bundleOf(adapterParams);
+                    adapterParams[0] = new PathPair("timeInMs", Integer.valueOf(latency));
+                    adapterParams[1] = new PathPair("stringValue", latencySeconds);
+                    adapterParams[2] = new PathPair("screen_name", key);
+                    Bundle adapterBundle = BundleUtils.toBundle(adapterParams);
                     try {
                         FirebaseAnalytics.getInstance(context)
                                 .logEvent("event_mobile_ad_network_init_time", adapterBundle);
                     } catch (Exception e) {
-                        AtomicBoolean enabled = ErrorReporter.enabled;
-                        ErrorReporter.report(new AnalyticsInitException("failed to use Analytics", e));
+                        AtomicBoolean enabled = DeviceDiagnostics.enabled;
+                        DeviceDiagnostics.recordThrowable(new AnalyticsInitException("failed to use Analytics", e));
                     }
                 }
                 return;
             }
             case 1:
-                CrashlyticsCore.e((CrashlyticsCore) target, startTimeMs, (String) argument);
+                Reflection.callHidden(Reflection.getHiddenField(target, "controller"), "writeToLog", new Class[]{long.class, String.class}, startTimeMs, argument);
                 return;
             case 2: {
                 AdsController controller = (AdsController) target;
                 dramerex.qc1 interstitialAd = (dramerex.qc1) argument;
                 long elapsedRealtime = SystemClock.elapsedRealtime() - startTimeMs;
                 Context context = controller.context;
-                AdSource source = controller.getAdSource();
+                AdPlacement source = controller.getAdSource();
                 context.getClass();
                 String valueOf = String.valueOf(elapsedRealtime / 1000);
-                AdLoadTimeReport report = new AdLoadTimeReport(context, elapsedRealtime, true, source, valueOf, AdFormat.InterstitialAd);
+                AdEventLogger report = new AdEventLogger(context, elapsedRealtime, true, source, valueOf, AdFormat.InterstitialAd);
                 // Reports go to the background executor from the main thread and run inline
                 // elsewhere, keeping the main thread free.
-                if (Threads.isMainThread()) {
+                if (AdUtils.isOnMainThread()) {
                     BackgroundExecutor.executor.execute(report);
                 } else {
                     report.run();
@@ -127,11 +127,11 @@ public final class MultiTaskRunnable implements Runnable {
                 controller.pendingNativeAd = null;
                 long elapsedRealtime = SystemClock.elapsedRealtime() - startTimeMs;
                 Context context = controller.context;
-                AdSource source = controller.getAdSource();
+                AdPlacement source = controller.getAdSource();
                 context.getClass();
                 String valueOf = String.valueOf(elapsedRealtime / 1000);
-                AdLoadTimeReport report = new AdLoadTimeReport(context, elapsedRealtime, true, source, valueOf, AdFormat.NativeAd);
-                if (Threads.isMainThread()) {
+                AdEventLogger report = new AdEventLogger(context, elapsedRealtime, true, source, valueOf, AdFormat.NativeAd);
+                if (AdUtils.isOnMainThread()) {
                     BackgroundExecutor.executor.execute(report);
                 } else {
                     report.run();
@@ -145,11 +145,11 @@ public final class MultiTaskRunnable implements Runnable {
                 dramerex.dn2 rewardedAd = (dramerex.dn2) argument;
                 long elapsedRealtime = SystemClock.elapsedRealtime() - startTimeMs;
                 Context context = controller.context;
-                AdSource source = controller.getAdSource();
+                AdPlacement source = controller.getAdSource();
                 context.getClass();
                 String valueOf = String.valueOf(elapsedRealtime / 1000);
-                AdLoadTimeReport report = new AdLoadTimeReport(context, elapsedRealtime, true, source, valueOf, AdFormat.RewardedAd);
-                if (Threads.isMainThread()) {
+                AdEventLogger report = new AdEventLogger(context, elapsedRealtime, true, source, valueOf, AdFormat.RewardedAd);
+                if (AdUtils.isOnMainThread()) {
                     BackgroundExecutor.executor.execute(report);
                 } else {
                     report.run();
@@ -164,11 +164,11 @@ public final class MultiTaskRunnable implements Runnable {
                 dramerex.vn2 rewardedInterstitialAd = (dramerex.vn2) argument;
                 long elapsedRealtime = SystemClock.elapsedRealtime() - startTimeMs;
                 Context context = controller.context;
-                AdSource source = controller.getAdSource();
+                AdPlacement source = controller.getAdSource();
                 context.getClass();
                 String valueOf = String.valueOf(elapsedRealtime / 1000);
-                AdLoadTimeReport report = new AdLoadTimeReport(context, elapsedRealtime, true, source, valueOf, AdFormat.RewardedInterstitialAd);
-                if (Threads.isMainThread()) {
+                AdEventLogger report = new AdEventLogger(context, elapsedRealtime, true, source, valueOf, AdFormat.RewardedInterstitialAd);
+                if (AdUtils.isOnMainThread()) {
                     BackgroundExecutor.executor.execute(report);
                 } else {
                     report.run();
@@ -179,17 +179,17 @@ public final class MultiTaskRunnable implements Runnable {
                 return;
             }
             case 6: {
-                PlayerListener listener = ((ListenerHolder) target).listener;
-                String tag = LogTags.DEFAULT;
-                PlayerCore player = listener.player;
-                AnalyticsDispatcher analytics = player.analytics;
-                EventTime eventTime = analytics.createEventTime();
+                PlayerComponentListener listener = (PlayerComponentListener) ((VideoEventDispatcher) target).listener;
+                String tag = LogTags.deviceInfo;
+                MediaPlayerImpl player = listener.player;
+                AnalyticsDispatcher analytics = player.analyticsCollector;
+                EventTimeInfo eventTime = analytics.createEventTime();
                 // Here argument is the rendered output and startTimeMs the render time, passed to
                 // event 26.
                 analytics.sendEvent(eventTime, 26, new RenderedFrameEvent(eventTime, argument, startTimeMs));
                 // Listeners hear about the first frame only if the output is still current.
                 if (player.videoOutput == argument) {
-                    player.listeners.send(26, new ListenerAction(18));
+                    player.listeners.sendEvent(26, new ListenerAction(18));
                 }
                 return;
             }
