@@ -22,8 +22,6 @@ import androidx.media3.extractor.TrackOutput;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
-import okio.Buffer;
-
 /**
  * Most methods branch on kind, so one class serves several interfaces. The value set by the
  * constructor decides which branch each call takes.
@@ -367,7 +365,7 @@ public final class ProfileInstallerHelper
             // From the first character that needs work, the prefix is copied and the rest goes
             // through the encoding loop.
             Buffer out = new Buffer();
-            out.writeUtf8(input, pos, index);
+            out.writeSubstring(pos, index, input);
             Buffer encodeBuffer = null;
 
             int current;
@@ -384,7 +382,7 @@ public final class ProfileInstallerHelper
                             && !StringSearchKt.contains(asciiToEncode, (char) current)
                             && (current != 37
                             || alreadyEncoded && (!strict || isPercentEncoded(index, limit, input)))) {
-                        out.writeUtf8CodePoint(current);
+                        out.writeCodePoint(current);
                     } else {
                         // Each UTF-8 byte becomes a '%' plus two hex digits, so U+00E9 turns into
                         // two escapes, for bytes 0xC3 and 0xA9.
@@ -392,7 +390,7 @@ public final class ProfileInstallerHelper
                             encodeBuffer = new Buffer();
                         }
 
-                        encodeBuffer.writeUtf8CodePoint(current);
+                        encodeBuffer.writeCodePoint(current);
 
                         while (!encodeBuffer.exhausted()) {
                             byte value = encodeBuffer.readByte();
@@ -426,7 +424,7 @@ public final class ProfileInstallerHelper
             buffer.writeUtf8(name);
         }
 
-        return buffer.readByteArray(buffer.size());
+        return buffer.readByteArray(buffer.size);
     }
 
     public static boolean isDalvik() {
@@ -465,7 +463,7 @@ public final class ProfileInstallerHelper
             }
 
             Buffer out = new Buffer();
-            out.writeUtf8(input, pos, index);
+            out.writeSubstring(pos, index, input);
 
             while (index < limit) {
                 int codePoint = input.codePointAt(index);
@@ -486,7 +484,7 @@ public final class ProfileInstallerHelper
                     continue;
                 }
 
-                out.writeUtf8CodePoint(codePoint);
+                out.writeCodePoint(codePoint);
                 index += Character.charCount(codePoint);
             }
 
