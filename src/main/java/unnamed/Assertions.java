@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Argument and state checks, handed on to media3's {@link androidx.media3.common.util.Assertions}.
  */
-public final class Assertions {
+public class Assertions {
 
-    private Assertions() {
+    protected Assertions() {
     }
 
     // Throws IllegalArgumentException when the expression is false

@@ -489,6 +489,7 @@ abstract class CommonUtils {
             return merged.plus(ref.value as ParentBlock)
         }
 
+        @JvmStatic @JvmName("emitOnceAndAbort")
         suspend fun emitAndAbort(collector: FlowValueCollector, value: Any?, owner: Any) {
             collector.emit(value)
             throw AbortFlowException(owner)

@@ -11,6 +11,8 @@ import androidx.fragment.app.Fragment;
  */
 public final class DecodeState2 {
     public static final Object lock = new Object();
+    /** No serializers: what a serializer without type parameters gives for them. */
+    public static final TypeSerializer[] EMPTY = new TypeSerializer[0];
     public static int index;
     public static int shift;
 

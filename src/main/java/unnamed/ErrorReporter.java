@@ -34,6 +34,11 @@ public final class ErrorReporter {
         return BoundaryInterfaceReflectionUtil.castToSuppLibClass(type, handler);
     }
 
+    /** True for whitespace and space separators, as Kotlin's Char.isWhitespace. */
+    public static boolean isWhitespace(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
     /** Fails with an IOException (undeclared) that carries the message. */
     public static void fail(String message) {
         throw ObjectUtils.<RuntimeException>sneakyThrow(new java.io.IOException(message));

@@ -66,6 +66,34 @@ public final class IteratorHelpers {
     }
 
     /**
+     * The smallest of the comparable elements, or null when there are none.
+     */
+    public static Comparable minOrNull(Iterable elements) {
+        Comparable min = null;
+        for (Object element : elements) {
+            if (min == null || min.compareTo(element) > 0) {
+                min = (Comparable) element;
+            }
+        }
+        return min;
+    }
+
+    /**
+     * Appends the elements to builder, one line each, with "\n" between them.
+     */
+    public static StringBuilder joinLinesTo(Iterable elements, StringBuilder builder) {
+        boolean first = true;
+        for (Object element : elements) {
+            if (!first) {
+                builder.append('\n');
+            }
+            builder.append(element);
+            first = false;
+        }
+        return builder;
+    }
+
+    /**
      * The elements as a set in their first-seen order; repeated elements are kept once.
      */
     public static Set toSet(Iterable elements) {

@@ -12,6 +12,14 @@ public abstract class StringAffixKt {
         return text.regionMatches(true, 0, prefix, 0, prefix.length());
     }
 
+    /** True when text holds prefix at startIndex. */
+    public static boolean startsWith(int startIndex, String text, String prefix, boolean ignoreCase) {
+        if (!ignoreCase) {
+            return text.startsWith(prefix, startIndex);
+        }
+        return text.regionMatches(true, startIndex, prefix, 0, prefix.length());
+    }
+
     public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
         if (!ignoreCase) {
             return text.endsWith(suffix);

@@ -10,6 +10,11 @@ public abstract class StringFormatUtil {
         return text + value;
     }
 
+    /** The text followed by the long number in decimal. */
+    public static String concatLong(long value, String text) {
+        return text + value;
+    }
+
     /** The text followed by the count. */
     public static String formatCount(int count, String text) {
         return text + count;

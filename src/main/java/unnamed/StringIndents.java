@@ -47,7 +47,7 @@ public abstract class StringIndents extends Assertions {
             int next = index + 1;
             String reindented = null;
             if (index < 0) {
-                IndexChecks.throwIndexOverflow();
+                CollectionFormatter.throwIndexOverflow();
                 throw null;
             }
             String line = (String) obj;
@@ -77,7 +77,7 @@ public abstract class StringIndents extends Assertions {
             for (Object obj : iterable) {
                 int next = index + 1;
                 if (index < 0) {
-                    IndexChecks.throwIndexOverflow();
+                    CollectionFormatter.throwIndexOverflow();
                     throw null;
                 }
                 String line = (String) obj;

@@ -60,6 +60,28 @@ public abstract class StringSearchKt {
     }
 
     /**
+     * The lines of text; "\r\n", "\n" and "\r" each end a line.
+     */
+    public static List lines(CharSequence text) {
+        ArrayList lines = new ArrayList();
+        java.util.Iterator iterator = new MultiIterable(text, 6).iterator();
+        while (iterator.hasNext()) {
+            lines.add(iterator.next());
+        }
+        return lines;
+    }
+
+    /**
+     * text without its first n chars; empty when it has n or fewer.
+     */
+    public static String drop(int n, String text) {
+        if (n < 0) {
+            throw new IllegalArgumentException("Requested character count " + n + " is less than zero.");
+        }
+        return text.substring(Math.min(n, text.length()));
+    }
+
+    /**
      * True when text is empty or holds only whitespace.
      */
     public static boolean isBlank(CharSequence text) {

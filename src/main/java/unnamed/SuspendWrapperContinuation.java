@@ -5,7 +5,7 @@ public final class SuspendWrapperContinuation extends ContinuationBase {
     public Object result;
     public int label;
 
-    public SuspendWrapperContinuation(CoroutineContinuation continuation) {
+    public SuspendWrapperContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 
@@ -15,6 +15,6 @@ public final class SuspendWrapperContinuation extends ContinuationBase {
         // The sign bit marks resumption. COROUTINE_SUSPENDED is returned whatever the call yields.
         this.label |= Integer.MIN_VALUE;
         CommonUtils.emitOnceAndAbort(null, null, null, this);
-        return CoroutineMarkers.COROUTINE_SUSPENDED;
+        return CoroutineIntrinsics.COROUTINE_SUSPENDED;
     }
 }

@@ -8,15 +8,14 @@ public final class TimedPreference extends Preference {
 
     public long id;
 
-    @Override
     public final long getId() {
         return id;
     }
 
     @Override
-    public final void onBindViewHolder(PreferenceHolder holder) {
+    public final void onBindViewHolder(androidx.preference.PreferenceViewHolder holder) {
         super.onBindViewHolder(holder);
-        holder.dividerAllowed = false;
+        holder.setDividerAllowedAbove(false);
     }
 
     public TimedPreference(Context context) {

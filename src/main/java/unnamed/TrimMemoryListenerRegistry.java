@@ -3,7 +3,7 @@ package unnamed;
 /** Registers and unregisters listeners for trim-memory events. */
 public interface TrimMemoryListenerRegistry {
 
-    void addOnTrimMemoryListener(TrimMemoryListener callback);
+    void addOnTrimMemoryListener(androidx.core.util.Consumer<Integer> callback);
 
-    void removeOnTrimMemoryListener(TrimMemoryListener callback);
+    void removeOnTrimMemoryListener(androidx.core.util.Consumer<Integer> callback);
 }

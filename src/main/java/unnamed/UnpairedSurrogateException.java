@@ -3,6 +3,6 @@ package unnamed;
 public final class UnpairedSurrogateException extends IllegalArgumentException {
     public UnpairedSurrogateException(int index, int length) {
         // Both the index and the length go into the message.
-        super(StringFormatUtil.formatTwoInts(index, length, "Unpaired surrogate at index ", " of "));
+        super(StringFormatUtil.formatCounts(index, length, "Unpaired surrogate at index ", " of "));
     }
 }

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Computes its value once, on first access. There is no locking, so it is meant for use from one
  * thread at a time.
  */
-public final class UnsafeLazy implements LazyValue, Serializable {
+public final class UnsafeLazy implements kotlin.Lazy, Serializable {
 
     public NoArgFunction initializer;
 

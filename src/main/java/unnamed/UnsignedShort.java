@@ -27,6 +27,6 @@ public final class UnsignedShort implements Comparable {
     @Override
     public final int compareTo(Object obj) {
         // Compares unsigned, so (short) -1, which is 65535, ranks above 1.
-        return IntComparisons.compare(this.data & 65535, ((UnsignedShort) obj).data & 65535);
+        return Integer.compare(this.data & 65535, ((UnsignedShort) obj).data & 65535);
     }
 }

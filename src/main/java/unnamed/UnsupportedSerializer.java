@@ -5,34 +5,34 @@ package unnamed;
  * IllegalStateException.
  */
 public final class UnsupportedSerializer implements GenericSerializer {
-    public final ValueSerializer elementSerializer;
+    public final TypeSerializer elementSerializer;
 
-    public UnsupportedSerializer(ValueSerializer valueSerializer) {
+    public UnsupportedSerializer(TypeSerializer valueSerializer) {
         this.elementSerializer = valueSerializer;
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{this.elementSerializer};
+    public final TypeSerializer[] childSerializers() {
+        return new TypeSerializer[]{this.elementSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(ValueDecoder decoder) {
         throw new IllegalStateException("unsupported");
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialTypeDescriptor getDescriptor() {
         throw new IllegalStateException("unsupported");
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(ValueEncoder encoder, Object obj) {
         throw new IllegalStateException("unsupported");
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
+    public final TypeSerializer[] typeParametersSerializers() {
         // There are no type parameters, so the shared empty array is returned.
         return DecodeState2.EMPTY;
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ViewModelHolder extends ModelHolderBase {
 
-    public final ModelValue viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
 
-    public ViewModelHolder(ModelValue viewModel) {
+    public ViewModelHolder(androidx.lifecycle.ViewModel viewModel) {
         this.viewModel = viewModel;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AbstractFuture;
+
 public final class WeakTagCompleter extends AbstractFuture {
     public final WeakReferenceHolder completerRef;
 

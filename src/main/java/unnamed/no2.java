@@ -3,45 +3,45 @@ package unnamed;
 import java.io.InterruptedIOException;
 
 // Forwards every call to the wrapped instance.
-public final class no2 extends jg5 {
-   public jg5 e;
+public final class no2 extends Timeout {
+   public Timeout e;
 
-   public no2(jg5 delegate) {
+   public no2(Timeout delegate) {
       this.e = delegate;
    }
 
    @Override
-   public final jg5 a() {
-      return e.a();
+   public final Timeout clearDeadline() {
+      return e.clearDeadline();
    }
 
    @Override
-   public final jg5 b() {
-      return e.b();
+   public final Timeout clearTimeout() {
+      return e.clearTimeout();
    }
 
    @Override
-   public final long c() {
-      return e.c();
+   public final long deadlineNanoTime() {
+      return e.deadlineNanoTime();
    }
 
    @Override
-   public final jg5 d(long value) {
-      return e.d(value);
+   public final Timeout deadlineNanoTime(long value) {
+      return e.deadlineNanoTime(value);
    }
 
    @Override
-   public final boolean e() {
-      return e.e();
+   public final boolean hasDeadline() {
+      return e.hasDeadline();
    }
 
    @Override
-   public final void f() throws InterruptedIOException {
-      e.f();
+   public final void throwIfReached() throws InterruptedIOException {
+      e.throwIfReached();
    }
 
    @Override
-   public final jg5 g(long value) {
-      return e.g(value);
+   public final Timeout timeout(long value) {
+      return e.timeout(value);
    }
 }

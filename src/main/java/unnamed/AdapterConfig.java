@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The settings a type adapter is built with.
+ */
+public interface AdapterConfig {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a WeakRefHolder points at without keeping it alive.
+ */
+public interface WeakTarget {
+}
