@@ -1,10 +1,18 @@
 package unnamed;
 
 /**
- * Failures with a message.
+ * Failures of checks, with or without a message.
  */
 public final class AdLogger {
     private AdLogger() {
+    }
+
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void reportInvalidState() {
+        throw new IllegalStateException();
     }
 
     /** Fails with IllegalStateException carrying the message. */

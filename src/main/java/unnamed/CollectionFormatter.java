@@ -31,6 +31,11 @@ public final class CollectionFormatter {
         return indices;
     }
 
+    /** The range of the valid indices of the list, 0 to its size less one. */
+    public static IntRange boundsOf(List list) {
+        return new IntRange(0, list.size() - 1, 1);
+    }
+
     /** The indices of the matches, 0 up to their count. */
     public static IndexRange indices(MatchList matches) {
         return new IndexRange(0, matches.count() - 1, 1);
