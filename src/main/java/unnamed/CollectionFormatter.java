@@ -16,11 +16,6 @@ public final class CollectionFormatter {
         return CollectionUtils.sizeOrDefault(elements, defaultSize);
     }
 
-    /** Fails an indexed loop whose index went past Integer.MAX_VALUE. */
-    public static void throwIndexOverflow() {
-        throw new ArithmeticException("Index overflow has happened.");
-    }
-
     /** The valid indices of the collection, 0 up to its size. */
     public static List<Integer> indices(Collection collection) {
         int size = collection.size();
