@@ -1,21 +1,20 @@
 package unnamed;
 
 /**
- * The timeout that never times out: setting a timeout or a deadline keeps none, and
- * throwIfReached never throws.
+ * A timeout that never runs out: setting a timeout or deadline on it has no effect.
  */
 public final class NoTimeout extends Timeout {
     @Override
-    public final Timeout timeout(long timeout) {
+    public Timeout timeout(long timeout) {
         return this;
     }
 
     @Override
-    public final Timeout deadlineNanoTime(long deadlineNanoTime) {
+    public Timeout deadlineNanoTime(long deadlineNanoTime) {
         return this;
     }
 
     @Override
-    public final void throwIfReached() {
+    public void throwIfReached() {
     }
 }

@@ -1,8 +1,17 @@
 package unnamed;
 
 /**
- * A marker held in place of a value, such as a failed or closed result; a ValueHolder3 holding
- * one prints as the marker itself.
+ * What a ValueHolder3 holds for a failed call: the exception it failed with.
  */
-public class ValueMarker {
+public final class ValueMarker {
+    public final Throwable exception;
+
+    public ValueMarker(Throwable exception) {
+        this.exception = exception;
+    }
+
+    @Override
+    public String toString() {
+        return "Failure(" + exception + ')';
+    }
 }
