@@ -12,4 +12,14 @@ public class br0 {
         this.a = defaultInstance;
         this.b = defaultInstance;
     }
+
+    /**
+     * Before a setter changes the message being built: while that is still the shared default
+     * instance, it becomes a copy of its own, so the default instance stays as it is.
+     */
+    public final void b() {
+        if (this.b == this.a) {
+            this.b = this.a.copy();
+        }
+    }
 }

@@ -3,5 +3,13 @@ package dramerex;
 /**
  * A protobuf-lite message: the type every generated message of the ads code extends.
  */
-public abstract class dr0 {
+public abstract class dr0 implements Cloneable {
+    /** A copy of this message holding the same field values. */
+    public final dr0 copy() {
+        try {
+            return (dr0) clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
+    }
 }

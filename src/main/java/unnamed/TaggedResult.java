@@ -31,7 +31,7 @@ public final class TaggedResult extends TaggedEntry {
     }
 
     @Override
-    public SourceInfo getSourceInfo() {
+    public EntrySource getSourceInfo() {
         return this.source;
     }
 }

@@ -50,7 +50,7 @@ public final class ThemedArrayAdapter extends ArrayAdapter<String> {
             int selectedColor = popupColors.getColorForState(selectedState, 0);
             // Selected and hovered states blend the popup color with the item tint, and every
             // other state uses the plain tint.
-            tintList = new ColorStateList(new int[][]{selectedState, hoveredState, new int[0]}, new int[]{ColorBlender.blend(selectedColor, this.owner.itemBackgroundTintColor), ColorBlender.blend(popupColors.getColorForState(hoveredState, 0), this.owner.itemBackgroundTintColor), this.owner.itemBackgroundTintColor});
+            tintList = new ColorStateList(new int[][]{selectedState, hoveredState, new int[0]}, new int[]{androidx.core.graphics.ColorUtils.compositeColors(selectedColor, this.owner.itemBackgroundTintColor), androidx.core.graphics.ColorUtils.compositeColors(popupColors.getColorForState(hoveredState, 0), this.owner.itemBackgroundTintColor), this.owner.itemBackgroundTintColor});
         }
         this.selectionTint = tintList;
     }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The metadata a tagged entry carries.
+ */
+public interface EntryTag {
+}
