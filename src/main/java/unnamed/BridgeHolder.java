@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import androidx.viewpager2.widget.ViewPager2;
 import androidx.webkit.StartUpLocation;
 
 import com.google.ads.mediation.vungle.VungleMediationAdapter;
@@ -155,12 +156,12 @@ public final class BridgeHolder implements DefaultsHolder, AdCallback, ChannelOp
 
     @Override
     public boolean onNextPage(View view) {
-        ViewPagerView pager = (ViewPagerView) view;
-        ViewPagerView clicklistener = (ViewPagerView) ((PagerHolder) this.target).pagerView;
+        ViewPager2 pager = (ViewPager2) view;
+        ViewPager2 clicklistener = (ViewPager2) ((PagerHolder) this.target).pagerView;
         int current = pager.getCurrentItem();
         int next = current + 1;
-        if (clicklistener.pagingEnabled) {
-            clicklistener.setCurrentPage(next, true);
+        if (clicklistener.isUserInputEnabled()) {
+            clicklistener.setCurrentItem(next, true);
         }
         return true;
     }
@@ -169,7 +170,7 @@ public final class BridgeHolder implements DefaultsHolder, AdCallback, ChannelOp
         RequestTask task = new RequestTask(3);
         task.owner = this;
         task.url = url;
-        MainThreadPoster.post(task);
+        Checks.post(task);
     }
 
     public void reportSegment(ISAdQualitySegment segment) {
@@ -216,11 +217,11 @@ public final class BridgeHolder implements DefaultsHolder, AdCallback, ChannelOp
             }
 
             if (shift > 0) {
-                DecodeState2.offset = shift;
+                DecodeState2.shift = shift;
                 char[] temp = new char[length];
                 System.arraycopy(decoded, 0, temp, 0, length);
-                System.arraycopy(temp, 0, decoded, length - DecodeState2.offset, DecodeState2.offset);
-                System.arraycopy(temp, DecodeState2.offset, decoded, 0, length - DecodeState2.offset);
+                System.arraycopy(temp, 0, decoded, length - DecodeState2.shift, DecodeState2.shift);
+                System.arraycopy(temp, DecodeState2.shift, decoded, 0, length - DecodeState2.shift);
             }
 
             char[] reversed = new char[length];
@@ -252,16 +253,16 @@ public final class BridgeHolder implements DefaultsHolder, AdCallback, ChannelOp
     @Override
     public void onAdClicked(BaseAd baseAd) {
         VungleInterstitialAdapter vungleInterstitialAdapter = (VungleInterstitialAdapter) this.target;
-        if (VungleInterstitialAdapter.k(vungleInterstitialAdapter) != null) {
-            VungleInterstitialAdapter.k(vungleInterstitialAdapter).onAdClicked(vungleInterstitialAdapter);
+        if (VungleInterstitialAdapter.j(vungleInterstitialAdapter) != null) {
+            VungleInterstitialAdapter.j(vungleInterstitialAdapter).onAdClicked(vungleInterstitialAdapter);
         }
     }
 
     @Override
     public void onAdEnd(BaseAd baseAd) {
         VungleInterstitialAdapter vungleInterstitialAdapter = (VungleInterstitialAdapter) this.target;
-        if (VungleInterstitialAdapter.k(vungleInterstitialAdapter) != null) {
-            VungleInterstitialAdapter.k(vungleInterstitialAdapter).onAdClosed(vungleInterstitialAdapter);
+        if (VungleInterstitialAdapter.j(vungleInterstitialAdapter) != null) {
+            VungleInterstitialAdapter.j(vungleInterstitialAdapter).onAdClosed(vungleInterstitialAdapter);
         }
     }
 
@@ -270,8 +271,8 @@ public final class BridgeHolder implements DefaultsHolder, AdCallback, ChannelOp
         AdError adError = VungleMediationAdapter.getAdError(vungleError);
         Log.w(VungleMediationAdapter.TAG, adError.toString());
         VungleInterstitialAdapter vungleInterstitialAdapter = (VungleInterstitialAdapter) this.target;
-        if (VungleInterstitialAdapter.k(vungleInterstitialAdapter) != null) {
-            VungleInterstitialAdapter.k(vungleInterstitialAdapter).onAdFailedToLoad(vungleInterstitialAdapter, adError);
+        if (VungleInterstitialAdapter.j(vungleInterstitialAdapter) != null) {
+            VungleInterstitialAdapter.j(vungleInterstitialAdapter).onAdFailedToLoad(vungleInterstitialAdapter, adError);
         }
     }
 
@@ -288,24 +289,24 @@ public final class BridgeHolder implements DefaultsHolder, AdCallback, ChannelOp
     @Override
     public void onAdLeftApplication(BaseAd baseAd) {
         VungleInterstitialAdapter vungleInterstitialAdapter = (VungleInterstitialAdapter) this.target;
-        if (VungleInterstitialAdapter.k(vungleInterstitialAdapter) != null) {
-            VungleInterstitialAdapter.k(vungleInterstitialAdapter).onAdLeftApplication(vungleInterstitialAdapter);
+        if (VungleInterstitialAdapter.j(vungleInterstitialAdapter) != null) {
+            VungleInterstitialAdapter.j(vungleInterstitialAdapter).onAdLeftApplication(vungleInterstitialAdapter);
         }
     }
 
     @Override
     public void onAdLoaded(BaseAd baseAd) {
         VungleInterstitialAdapter vungleInterstitialAdapter = (VungleInterstitialAdapter) this.target;
-        if (VungleInterstitialAdapter.k(vungleInterstitialAdapter) != null) {
-            VungleInterstitialAdapter.k(vungleInterstitialAdapter).onAdLoaded(vungleInterstitialAdapter);
+        if (VungleInterstitialAdapter.j(vungleInterstitialAdapter) != null) {
+            VungleInterstitialAdapter.j(vungleInterstitialAdapter).onAdLoaded(vungleInterstitialAdapter);
         }
     }
 
     @Override
     public void onAdStart(BaseAd baseAd) {
         VungleInterstitialAdapter vungleInterstitialAdapter = (VungleInterstitialAdapter) this.target;
-        if (VungleInterstitialAdapter.k(vungleInterstitialAdapter) != null) {
-            VungleInterstitialAdapter.k(vungleInterstitialAdapter).onAdOpened(vungleInterstitialAdapter);
+        if (VungleInterstitialAdapter.j(vungleInterstitialAdapter) != null) {
+            VungleInterstitialAdapter.j(vungleInterstitialAdapter).onAdOpened(vungleInterstitialAdapter);
         }
     }
 

@@ -8,7 +8,7 @@ public interface DefaultsHolder {
 
     static BridgeHolder createDefaults() {
         var holder = new BridgeHolder();
-        holder.helper = new ContextHelper(28);
+        holder.target = new ContextHelper(28);
         return holder;
     }
 }

@@ -17,6 +17,8 @@ public final class PagerHolder {
     public Object session;
     /** The bridge the upload statuses are reported to. */
     public Object bridge;
+    /** As a pager's accessibility provider: the pager it acts for. */
+    public Object pagerView;
 
     /** Drops the entry of a collected pager, unless a newer pager took its key. */
     public final void clearReference(PagerReference reference) {

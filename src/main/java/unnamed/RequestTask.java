@@ -10,6 +10,9 @@ public final class RequestTask implements Runnable {
     public final Object first;
     public final Object second;
     public Object result;
+    /** As a request a bridge submits (kind 3): the bridge and the address. */
+    public Object owner;
+    public String url;
 
     public RequestTask(int kind) {
         this(kind, null, null);

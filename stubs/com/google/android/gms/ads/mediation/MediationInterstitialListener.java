@@ -10,6 +10,8 @@ public interface MediationInterstitialListener {
 
     void onAdOpened(MediationInterstitialAdapter adapter);
 
+    void onAdClosed(MediationInterstitialAdapter adapter);
+
     void onAdClicked(MediationInterstitialAdapter adapter);
 
     void onAdLeftApplication(MediationInterstitialAdapter adapter);

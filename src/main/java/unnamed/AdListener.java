@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * An accessibility action on a pager: moves it to its next page; true when handled.
+ */
+public interface AdListener {
+    boolean onNextPage(View view);
+}
