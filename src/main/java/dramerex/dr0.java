@@ -4,4 +4,6 @@ package dramerex;
  * A protobuf-lite message: the type every generated message of the ads code extends.
  */
 public abstract class dr0 {
+    // The fields the message's schema does not know; the shared empty set until one is kept
+    public bc3 b = bc3.f;
 }

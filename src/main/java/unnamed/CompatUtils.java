@@ -168,4 +168,13 @@ public abstract class CompatUtils {
     public static void checkExtensionVersion(int extension) {
         SdkExtensions.getExtensionVersion(extension);
     }
+
+    // The platform's Topics manager class, to look the manager up as a system service.
+    public static Class topicsManagerClass() {
+        return android.adservices.topics.TopicsManager.class;
+    }
+
+    public static android.adservices.topics.TopicsManager toTopicsManager(Object service) {
+        return (android.adservices.topics.TopicsManager) service;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.AbstractMap;
 import java.util.Objects;
 
-public final class ImmutableMapEntrySet extends ImmutableListBase {
+public final class ImmutableMapEntrySet extends ListFactory2 {
     public final ImmutableMapBacking map;
 
     public ImmutableMapEntrySet(ImmutableMapBacking map) {
@@ -15,7 +15,7 @@ public final class ImmutableMapEntrySet extends ImmutableListBase {
         // Keys and values are interleaved: index 3 reads slots 6 and 7.
         ImmutableMapBacking map = this.map;
         // Bounds are checked against size, so array slots past it are never read.
-        IndexChecks.checkElementIndex(index, map.size);
+        com.google.common.base.Preconditions.checkElementIndex(index, map.size);
         Object[] keysAndValues = map.keysAndValues;
         int i = index * 2;
         Object key = keysAndValues[i];

@@ -25,4 +25,9 @@ public abstract class ListFactory2 extends AbstractList {
         Arrays.sort(array, comparator);
         return new ArrayBackedList(array, array.length);
     }
+
+    /** Whether the list is a view over part of another structure's storage. */
+    public boolean isPartialView() {
+        return false;
+    }
 }

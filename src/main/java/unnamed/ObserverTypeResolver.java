@@ -15,7 +15,7 @@ public abstract class ObserverTypeResolver {
     public static final HashMap handlerMethodsCache = new HashMap<>();
 
     public static void invokeAdapterConstructor(Constructor constructor,
-                                                LifecycleObserverMarker observer) {
+                                                androidx.lifecycle.LifecycleObserver observer) {
         try {
             // Any successful construction ends in ClassCastException; only reflective failures are
             // wrapped in RuntimeException.
@@ -110,7 +110,7 @@ public abstract class ObserverTypeResolver {
                         }
                         // The first annotated method is enough to hand all declared methods to the
                         // collector.
-                        if (declaredMethods[i].getAnnotation(LifecycleEventAnnotation.class) != null) {
+                        if (declaredMethods[i].getAnnotation(androidx.lifecycle.OnLifecycleEvent.class) != null) {
                             methodsCache.collectMethods(klass, declaredMethods);
                             hasMethods = true;
                             break;
@@ -124,7 +124,7 @@ public abstract class ObserverTypeResolver {
                 // supertypes.
                 if (!hasMethods) {
                     Class superclass = klass.getSuperclass();
-                    if (superclass != null && LifecycleObserverMarker.class.isAssignableFrom(superclass)) {
+                    if (superclass != null && androidx.lifecycle.LifecycleObserver.class.isAssignableFrom(superclass)) {
                         // If any observer supertype has no handlers, the class is cached as 1
                         // right away and the remaining supertypes are skipped.
                         if (getInfoType(superclass) == 1) {
@@ -139,7 +139,7 @@ public abstract class ObserverTypeResolver {
                     int length = interfaces.length;
                     for (; index < length; index++) {
                         Class intrface = interfaces[index];
-                        if (intrface != null && LifecycleObserverMarker.class.isAssignableFrom(intrface)) {
+                        if (intrface != null && androidx.lifecycle.LifecycleObserver.class.isAssignableFrom(intrface)) {
                             if (getInfoType(intrface) == 1) {
                                 callbackTypeCache.put(klass, type);
                                 return type;

@@ -18,7 +18,7 @@ public final class PrivacySandboxTopicsCompat extends TopicsManagerBase {
     }
 
     @Override
-    public GetTopicsRequest convertRequest(TopicsRequestData request) {
+    public GetTopicsRequest convertRequest(TopicsParams request) {
         // Version 3 is absent on purpose; it uses the base conversion, as does any unlisted
         // version.
         switch (this.apiVersion) {
@@ -36,7 +36,7 @@ public final class PrivacySandboxTopicsCompat extends TopicsManagerBase {
     }
 
     @Override
-    public TopicsResponseData convertResponse(GetTopicsResponse response) {
+    public androidx.privacysandbox.ads.adservices.topics.GetTopicsResponse convertResponse(GetTopicsResponse response) {
         // Only versions 0 and 2 use the mapper; all others use the base conversion.
         switch (this.apiVersion) {
             case 0:

@@ -1,0 +1,55 @@
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.OnLifecycleEvent;
+
+import java.lang.reflect.Method;
+import java.util.HashMap;
+
+/**
+ * What each lifecycle observer class declares: whether it has methods annotated with
+ * OnLifecycleEvent, and those methods with the event each handles.
+ */
+@SuppressWarnings("deprecation")
+public final class ObserverMethodsCache {
+    public static final ObserverMethodsCache INSTANCE = new ObserverMethodsCache();
+
+    public final HashMap handlersByClass = new HashMap();
+    public final HashMap hasLifecycleMethods = new HashMap();
+
+    /**
+     * Keeps the annotated methods of klass with their events. A handler takes no argument, the
+     * owner, or (for ON_ANY only) the owner and the event.
+     */
+    public final void collectMethods(Class klass, Method[] methods) {
+        HashMap handlers = new HashMap();
+        boolean found = false;
+        for (Method method : methods) {
+            OnLifecycleEvent annotation = method.getAnnotation(OnLifecycleEvent.class);
+            if (annotation == null) {
+                continue;
+            }
+            found = true;
+            Class[] params = method.getParameterTypes();
+            if (params.length > 0 && !LifecycleOwner.class.isAssignableFrom(params[0])) {
+                throw new IllegalArgumentException("invalid parameter type. Must be one and instanceof LifecycleOwner");
+            }
+            if (params.length > 1) {
+                if (!Lifecycle.Event.class.isAssignableFrom(params[1])) {
+                    throw new IllegalArgumentException("invalid parameter type. second arg must be an event");
+                }
+                if (annotation.value() != Lifecycle.Event.ON_ANY) {
+                    throw new IllegalArgumentException("Second arg is supported only for ON_ANY value");
+                }
+            }
+            if (params.length > 2) {
+                throw new IllegalArgumentException("cannot have more than 2 params");
+            }
+            method.setAccessible(true);
+            handlers.put(method, annotation.value());
+        }
+        handlersByClass.put(klass, handlers);
+        hasLifecycleMethods.put(klass, found);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.adservices.topics.GetTopicsRequest;
+import android.adservices.topics.GetTopicsResponse;
+import android.adservices.topics.TopicsManager;
+
+/**
+ * Asks the platform's Topics manager for the user's topics: convertRequest makes the platform
+ * request (by default with the SDK name only) and convertResponse reads the topics back.
+ */
+public abstract class TopicsManagerBase {
+    public final TopicsManager topicsManager;
+
+    public TopicsManagerBase(TopicsManager topicsManager) {
+        this.topicsManager = topicsManager;
+    }
+
+    public GetTopicsRequest convertRequest(TopicsParams request) {
+        return WallpaperBackup.buildTopicsRequestWithoutObservation(request);
+    }
+
+    public androidx.privacysandbox.ads.adservices.topics.GetTopicsResponse convertResponse(GetTopicsResponse response) {
+        return TopicsResponseMapper.convert(response);
+    }
+}
