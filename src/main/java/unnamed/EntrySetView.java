@@ -1,19 +1,48 @@
 package unnamed;
 
+import java.util.AbstractMap;
 import java.util.AbstractSet;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
 /**
- * The entries of a SmallSortedMap as a set: the sorted list first, then the overflow map in key
- * order. Changes go through to the map.
+ * The entries of a SmallSortedMap or SmallSortedMap2 as a set: the sorted part first, then the
+ * overflow map in key order. Changes go through to the map.
  */
-public final class EntrySetView extends AbstractSet {
-    public final SmallSortedMap map;
+public class EntrySetView extends AbstractSet {
+    public final AbstractMap map;
 
-    public EntrySetView(SmallSortedMap map, int unused) {
+    public EntrySetView(AbstractMap map, int unused) {
         this.map = map;
+    }
+
+    private int sortedCount() {
+        return map instanceof SmallSortedMap ? ((SmallSortedMap) map).entries.size() : ((SmallSortedMap2) map).entryCount;
+    }
+
+    private Object sortedEntry(int index) {
+        return map instanceof SmallSortedMap ? ((SmallSortedMap) map).entries.get(index) : ((SmallSortedMap2) map).entries[index];
+    }
+
+    private Map overflow() {
+        return map instanceof SmallSortedMap ? ((SmallSortedMap) map).overflowEntries : ((SmallSortedMap2) map).valuePlaceholders;
+    }
+
+    private void removeSorted(int index) {
+        if (map instanceof SmallSortedMap) {
+            ((SmallSortedMap) map).removeArrayEntry(index);
+        } else {
+            ((SmallSortedMap2) map).removeAt(index);
+        }
+    }
+
+    private void checkMutable() {
+        if (map instanceof SmallSortedMap) {
+            ((SmallSortedMap) map).checkMutable();
+        } else {
+            ((SmallSortedMap2) map).checkMutable();
+        }
     }
 
     @Override
@@ -21,25 +50,25 @@ public final class EntrySetView extends AbstractSet {
         return new Iterator() {
             int position = -1;
             boolean nextCalled;
-            Iterator overflow;
+            Iterator overflowIterator;
 
             private Iterator overflowIterator() {
-                if (overflow == null) {
-                    overflow = map.overflowEntries.entrySet().iterator();
+                if (overflowIterator == null) {
+                    overflowIterator = overflow().entrySet().iterator();
                 }
-                return overflow;
+                return overflowIterator;
             }
 
             @Override
             public boolean hasNext() {
-                return position + 1 < map.entries.size() || (!map.overflowEntries.isEmpty() && overflowIterator().hasNext());
+                return position + 1 < sortedCount() || (!overflow().isEmpty() && overflowIterator().hasNext());
             }
 
             @Override
             public Object next() {
                 nextCalled = true;
-                if (++position < map.entries.size()) {
-                    return map.entries.get(position);
+                if (++position < sortedCount()) {
+                    return sortedEntry(position);
                 }
                 if (!overflowIterator().hasNext()) {
                     throw new NoSuchElementException();
@@ -53,9 +82,9 @@ public final class EntrySetView extends AbstractSet {
                     throw new IllegalStateException("remove() was called before next()");
                 }
                 nextCalled = false;
-                map.checkMutable();
-                if (position < map.entries.size()) {
-                    map.removeArrayEntry(position--);
+                checkMutable();
+                if (position < sortedCount()) {
+                    removeSorted(position--);
                 } else {
                     overflowIterator().remove();
                 }
@@ -82,7 +111,7 @@ public final class EntrySetView extends AbstractSet {
             return false;
         }
         Map.Entry entry = (Map.Entry) o;
-        map.put((Comparable) entry.getKey(), entry.getValue());
+        map.put(entry.getKey(), entry.getValue());
         return true;
     }
 

@@ -1,18 +1,19 @@
 package unnamed;
 
+import java.util.AbstractMap;
 import java.util.Map;
 import java.util.Objects;
 
 /**
- * An entry of the sorted list part of a SmallSortedMap; setting its value is refused once the map
- * is made unchangeable.
+ * An entry of the sorted part of a SmallSortedMap or SmallSortedMap2; setting its value is refused
+ * once the map is made unchangeable.
  */
-public final class SmallSortedMapEntry implements Map.Entry, Comparable {
-    public final SmallSortedMap map;
+public class SmallSortedMapEntry implements Map.Entry, Comparable {
+    public final AbstractMap map;
     public final Comparable key;
     public Object value;
 
-    public SmallSortedMapEntry(SmallSortedMap map, Comparable key, Object value) {
+    public SmallSortedMapEntry(AbstractMap map, Comparable key, Object value) {
         this.map = map;
         this.key = key;
         this.value = value;
@@ -30,7 +31,11 @@ public final class SmallSortedMapEntry implements Map.Entry, Comparable {
 
     @Override
     public final Object setValue(Object newValue) {
-        map.checkMutable();
+        if (map instanceof SmallSortedMap) {
+            ((SmallSortedMap) map).checkMutable();
+        } else {
+            ((SmallSortedMap2) map).checkMutable();
+        }
         Object old = value;
         value = newValue;
         return old;
