@@ -17,6 +17,10 @@ import android.view.Surface;
 import android.view.ViewConfiguration;
 import android.webkit.WebChromeClient;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.webkit.WebViewStartUpResult;
 
 import com.google.android.gms.ads.MobileAds;
@@ -28,7 +32,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public class AdapterDispatcher implements SharingStrategy, LoaderFactory, CodecSessionFactory, MediaSourceInitializer, WebViewStartUpResult, NumberLookup, JsonConfigReader, NodeMatcher, TextFilter {
+public class AdapterDispatcher implements SharingStrategy, LoaderFactory, CodecSessionFactory, MediaSourceInitializer, WebViewStartUpResult, NumberLookup, JsonConfigReader, NodeFilter, TextFilter {
    public final int kind;
 
    public AdapterDispatcher(int kind) {
@@ -53,12 +57,12 @@ public class AdapterDispatcher implements SharingStrategy, LoaderFactory, CodecS
       return adSourceStatusMap;
    }
 
-   public static ViewModelProvider createViewModelProvider(ViewModelStoreOwner viewModelStoreOwner, ViewModelProviderFactory factory) {
-      ViewModelCreationExtras extras;
-      if (viewModelStoreOwner instanceof ExtrasOwner) {
-         extras = ((ExtrasOwner) viewModelStoreOwner).getDefaultViewModelCreationExtras();
+   public static ViewModelProvider createViewModelProvider(ViewModelStoreOwner viewModelStoreOwner, ViewModelProvider.Factory factory) {
+      CreationExtras extras;
+      if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
+         extras = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras();
       } else {
-         extras = EmptyCreationExtras.INSTANCE;
+         extras = CreationExtras.Empty.INSTANCE;
       }
       return new ViewModelProvider(viewModelStoreOwner.getViewModelStore(), factory, extras);
    }
@@ -116,12 +120,12 @@ public class AdapterDispatcher implements SharingStrategy, LoaderFactory, CodecS
    }
 
    @Override
-   public ResourceLoader createLoader(TypeResolver resolver) {
+   public ResourceLoader createAssetSource(TypeResolver resolver) {
       switch (this.kind) {
          case 2:
             return new FileDescriptorSource(resolver.getModelLoader(Uri.class, ParcelFileDescriptor.class), 0);
          default:
-            return new StreamSource(resolver.getModelLoader(ContentSource.class, InputStream.class));
+            return new ContentStreamLoader(resolver.getModelLoader(ContentSource.class, InputStream.class));
       }
    }
 

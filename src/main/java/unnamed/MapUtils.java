@@ -27,4 +27,11 @@ public abstract class MapUtils {
         }
         return map;
     }
+
+    /** A new HashMap holding the one entry. */
+    public static java.util.HashMap hashMapOf(Object key, Object value) {
+        java.util.HashMap map = new java.util.HashMap();
+        map.put(key, value);
+        return map;
+    }
 }

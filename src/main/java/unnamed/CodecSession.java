@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A started decoder the player feeds.
+ */
+public interface CodecSession {
+}

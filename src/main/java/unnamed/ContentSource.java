@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An address of content the image loader reads as a stream.
+ */
+public interface ContentSource {
+}

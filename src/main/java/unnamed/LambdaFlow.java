@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * A flow whose values a suspending block emits to each collector.
+ */
+public final class LambdaFlow implements Collector {
+    public final Function2 block;
+    public final int kind;
+
+    public LambdaFlow(Function2 block, int kind) {
+        this.block = block;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object collect(FlowCollector flowCollector, Continuation3 continuation) {
+        return this.block.invoke(flowCollector, continuation);
+    }
+}

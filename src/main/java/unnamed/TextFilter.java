@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Tells whether a text is one to keep.
+ */
+public interface TextFilter {
+    boolean accepts(CharSequence sequence);
+}
