@@ -22,7 +22,20 @@ public class AppLifecycleRegistry {
     // Told of audio routing changes on the background executor; null while none is registered
     public AudioRouting.OnRoutingChangedListener routingListener;
 
+    /** The shared registry, which tells its listeners of views attached to and detached from windows. */
+    private static final AppLifecycleRegistry instance = new AppLifecycleRegistry();
+    public final java.util.concurrent.CopyOnWriteArrayList<ViewAttachCallback> attachListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
     public AppLifecycleRegistry() {
+    }
+
+    public static AppLifecycleRegistry getInstance() {
+        return instance;
+    }
+
+    /** Stops telling listener of attached and detached views. */
+    public final void removeListener(ViewAttachCallback listener) {
+        this.attachListeners.remove(listener);
     }
 
     /**

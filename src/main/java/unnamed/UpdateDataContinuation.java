@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class UpdateDataContinuation extends ContinuationBase {
-    public SuspendLock mutex;
+    public kotlinx.coroutines.sync.Mutex mutex;
     public Object result;
     public int label;
     public final FileBackedStore store;

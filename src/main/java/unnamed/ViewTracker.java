@@ -1,11 +1,13 @@
 package unnamed;
 
 import android.app.Activity;
+import android.view.View;
 import android.webkit.WebView;
 
 import org.json.JSONObject;
 
 import java.util.ArrayList;
+import java.util.WeakHashMap;
 
 /**
  * Handles what an ad web view's page asks of the app over its bridge, each request with its JSON
@@ -20,6 +22,19 @@ public class ViewTracker {
     public final ObserverState observerState = new ObserverState();
     public final ArrayList callbacks = new ArrayList();
     public AdLoadMarker host;
+    /** Counters the ad-quality code steps on each use. */
+    public static int opState;
+    public static int opCounter;
+    /** The views watched for layout changes, each with its listener; weak keys do not keep them alive. */
+    public final WeakHashMap pendingViews = new WeakHashMap();
+    /** Told of layout changes of the watched views: runs the observer's tasks while observing is on. */
+    public final View.OnLayoutChangeListener layoutListener = (view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
+        if (this.observerState.enabled) {
+            for (TrackerTask task : this.observerState.tasks) {
+                task.run();
+            }
+        }
+    };
 
     public ViewTracker(WebView webView, String name) {
         this.webView = webView;
@@ -29,6 +44,11 @@ public class ViewTracker {
     /** A tracker of the web view, under the name. */
     public static ViewTracker create(WebView webView, String name) {
         return new ViewTracker(webView, name);
+    }
+
+    /** The listener the tracker puts on each view it watches for layout changes. */
+    public static View.OnLayoutChangeListener getLayoutListener(ViewTracker tracker) {
+        return tracker.layoutListener;
     }
 
     /** The ad host the tracker reports to. */
