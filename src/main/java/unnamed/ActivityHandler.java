@@ -19,12 +19,12 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public final class ActivityHandler extends ActivityHandlerBase implements ActivityCallbacks {
+public final class ActivityHandler extends ActivityHandlerBase implements LifecycleListener {
     // sIndex and sRotor only drive the control-flow obfuscation checks
     public static int sRotor = 1;
     public static final String sKey;
     public static int sIndex;
-    public ActivityCallbacks mListener;
+    public LifecycleListener mListener;
     public Class mActivityClass;
     public boolean mReady;
     public boolean mDismissed;
@@ -62,10 +62,10 @@ public final class ActivityHandler extends ActivityHandlerBase implements Activi
         Class cls2 = this.mActivityClass;
         if (cls2 != null) {
             AdConfig2 adConfig2 = this.mConfig;
-            int i1 = AdConfig2.sIndex + 41;
-            AdConfig2.sKey = i1 % 128;
+            int i1 = AdConfig2.sequence + 41;
+            AdConfig2.counter = i1 % 128;
             int i2 = i1 % 2;
-            boolean exactMatch = adConfig2.exactMatch;
+            boolean exactMatch = adConfig2.flagOne;
             if (i2 == 0) {
                 throw null;
             }
@@ -95,38 +95,38 @@ public final class ActivityHandler extends ActivityHandlerBase implements Activi
     // Shifts each char of the source, rotates the result left by shift and optionally reverses it
     public static String decode(int length, int shift, String source, int offset, boolean reverse) {
         char[] cArr = source.toCharArray();
-        synchronized (Main.sLock) {
+        synchronized (DecodeState2.lock) {
             char[] cArr2 = new char[length];
-            Main.sIndex = 0;
+            DecodeState2.index = 0;
             while (true) {
-                int index = Main.sIndex;
+                int index = DecodeState2.index;
                 if (index >= length) {
                     break;
                 }
                 cArr2[index] = (char) ((char) (cArr[index] + offset) - 86);
                 index++;
-                Main.sIndex = index;
+                DecodeState2.index = index;
             }
             if (shift > 0) {
-                Main.sShift = shift;
+                DecodeState2.shift = shift;
                 char[] cArr3 = new char[length];
                 System.arraycopy(cArr2, 0, cArr3, 0, length);
-                int shift1 = Main.sShift;
+                int shift1 = DecodeState2.shift;
                 System.arraycopy(cArr3, 0, cArr2, length - shift1, shift1);
-                int shift2 = Main.sShift;
+                int shift2 = DecodeState2.shift;
                 System.arraycopy(cArr3, shift2, cArr2, 0, length - shift2);
             }
             if (reverse) {
                 char[] cArr4 = new char[length];
-                Main.sIndex = 0;
+                DecodeState2.index = 0;
                 while (true) {
-                    int index = Main.sIndex;
+                    int index = DecodeState2.index;
                     if (index >= length) {
                         break;
                     }
                     cArr4[index] = cArr2[length - index - 1];
                     index++;
-                    Main.sIndex = index;
+                    DecodeState2.index = index;
                 }
                 cArr2 = cArr4;
             }
@@ -170,9 +170,9 @@ public final class ActivityHandler extends ActivityHandlerBase implements Activi
         return z;
     }
 
-    public static ActivityCallbacks getListener(ActivityHandler activityHandler) {
+    public static LifecycleListener getListener(ActivityHandler activityHandler) {
         int i = sIndex = (sRotor + 83) % 128;
-        ActivityCallbacks activityCallbacks = activityHandler.mListener;
+        LifecycleListener activityCallbacks = activityHandler.mListener;
         int i3 = i + 41;
         int i4 = i3 % 128;
         sRotor = i4;
@@ -304,12 +304,12 @@ public final class ActivityHandler extends ActivityHandlerBase implements Activi
     public final void openWebView(Activity activity, ArrayList arrayList) {
         sRotor = (sIndex + 57) % 128;
         AdConfig2 adConfig2 = this.mConfig;
-        int i = AdConfig2.sIndex = (AdConfig2.sKey + 57) % 128;
-        int viewId = adConfig2.viewId;
-        int i1 = AdConfig2.sKey = (i + 115) % 128;
-        String viewTag = adConfig2.viewTag;
+        int i = AdConfig2.sequence = (AdConfig2.counter + 57) % 128;
+        int viewId = adConfig2.index;
+        int i1 = AdConfig2.counter = (i + 115) % 128;
+        String viewTag = adConfig2.text;
         int i2 = i1 + 3;
-        AdConfig2.sIndex = i2 % 128;
+        AdConfig2.sequence = i2 % 128;
         if (i2 % 2 != 0) {
             throw null;
         }
@@ -321,10 +321,10 @@ public final class ActivityHandler extends ActivityHandlerBase implements Activi
         int i = sRotor;
         sIndex = (i + 37) % 128;
         AdConfig2 adConfig2 = this.mConfig;
-        int i2 = AdConfig2.sKey + 11;
-        AdConfig2.sIndex = i2 % 128;
+        int i2 = AdConfig2.counter + 11;
+        AdConfig2.sequence = i2 % 128;
         int i1 = i2 % 2;
-        boolean z2 = adConfig2.deferred;
+        boolean z2 = adConfig2.flagTwo;
         if (i1 != 0) {
             throw null;
         }
@@ -344,102 +344,102 @@ public final class ActivityHandler extends ActivityHandlerBase implements Activi
 
     public final void parseConfig(JSONObject jSONObject) {
         AdConfig2 adConfig2 = new AdConfig2();
-        adConfig2.deferred = false;
-        String targetName = jSONObject.optString(AdConfig2.decodeWithKey(14 - Color.blue(0),
+        adConfig2.flagTwo = false;
+        String targetName = jSONObject.optString(AdConfig2.decodeBlocks(14 - Color.blue(0),
                 new int[]{})
                 .intern());
-        int i = AdConfig2.sIndex;
+        int i = AdConfig2.sequence;
         adConfig2.targetName = targetName;
         int i2 = i + 65;
-        AdConfig2.sKey = i2 % 128;
+        AdConfig2.counter = i2 % 128;
         int i1 = i2 % 2;
         List list = null;
         if (i1 == 0) {
             throw null;
         }
-        String viewTag = jSONObject.optString(AdConfig2.decodeWithKey(21 - ImageFormat.getBitsPerPixel(0),
+        String viewTag = jSONObject.optString(AdConfig2.decodeBlocks(21 - ImageFormat.getBitsPerPixel(0),
                 new int[]{}).intern());
-        int i4 = AdConfig2.sKey + 93;
-        AdConfig2.sIndex = i4 % 128;
+        int i4 = AdConfig2.counter + 93;
+        AdConfig2.sequence = i4 % 128;
         if (i4 % 2 != 0) {
-            adConfig2.viewTag = viewTag;
+            adConfig2.text = viewTag;
             throw null;
         }
-        adConfig2.viewTag = viewTag;
-        int optInt = jSONObject.optInt(AdConfig2.decodeWithSeed("",
+        adConfig2.text = viewTag;
+        int optInt = jSONObject.optInt(AdConfig2.decodePairs("",
                 (byte) (45 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)),
                 ExpandableListView.getPackedPositionGroup(0L) + 9).intern(), -1);
-        int i3 = AdConfig2.sKey;
+        int i3 = AdConfig2.counter;
         boolean z = true;
         int i5 = i3 + 1;
-        AdConfig2.sIndex = i5 % 128;
+        AdConfig2.sequence = i5 % 128;
         if (i5 % 2 != 0) {
-            adConfig2.viewId = optInt;
+            adConfig2.index = optInt;
             int i6 = 95 / 0;
         } else {
-            adConfig2.viewId = optInt;
+            adConfig2.index = optInt;
         }
-        boolean optBoolean = jSONObject.optBoolean(AdConfig2.decodeWithKey(Color.blue(0) + 17,
+        boolean optBoolean = jSONObject.optBoolean(AdConfig2.decodeBlocks(Color.blue(0) + 17,
                 new int[]{}).intern());
-        int i7 = AdConfig2.sIndex = (AdConfig2.sKey + 19) % 128;
-        adConfig2.exactMatch = optBoolean;
-        AdConfig2.sKey = (i7 + 105) % 128;
-        boolean optBoolean1 = jSONObject.optBoolean(AdConfig2.decodeWithSeed("",
+        int i7 = AdConfig2.sequence = (AdConfig2.counter + 19) % 128;
+        adConfig2.flagOne = optBoolean;
+        AdConfig2.counter = (i7 + 105) % 128;
+        boolean optBoolean1 = jSONObject.optBoolean(AdConfig2.decodePairs("",
                 (byte) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 113), View.combineMeasuredStates(0, 0) + 19)
                 .intern());
-        int i9 = AdConfig2.sKey + 9;
+        int i9 = AdConfig2.counter + 9;
         int i10 = i9 % 128;
-        AdConfig2.sIndex = i10;
+        AdConfig2.sequence = i10;
         if (i9 % 2 != 0) {
-            adConfig2.deferred = optBoolean1;
+            adConfig2.flagTwo = optBoolean1;
             int i8 = 52 / 0;
         } else {
-            adConfig2.deferred = optBoolean1;
+            adConfig2.flagTwo = optBoolean1;
         }
         i10 += 33;
-        AdConfig2.sKey = i10 % 128;
+        AdConfig2.counter = i10 % 128;
         byte b = (byte) (View.resolveSizeAndState(0, 0, 0) + 26);
         long uptimeMillis = SystemClock.uptimeMillis();
-        adConfig2.label = jSONObject.optString(AdConfig2.decodeWithSeed("", b,
+        adConfig2.label = jSONObject.optString(AdConfig2.decodePairs("", b,
                 11 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)).intern());
         byte b1 = (byte) (57 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
         long elapsedRealtime = SystemClock.elapsedRealtime();
-        if (!TextUtils.isEmpty(jSONObject.optString(AdConfig2.decodeWithSeed("", b1,
+        if (!TextUtils.isEmpty(jSONObject.optString(AdConfig2.decodePairs("", b1,
                 10 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)).intern()))) {
-            String segmentSource = jSONObject.optString(AdConfig2.decodeWithSeed("",
+            String segmentSource = jSONObject.optString(AdConfig2.decodePairs("",
                     (byte) (57 - Color.green(0)), 9 - (ViewConfiguration.getPressedStateDuration() >> 16)).intern());
             int[] separatorData = {-1141725306, 1355340037};
-            list = Arrays.asList(segmentSource.split(AdConfig2.decodeWithKey(1 - TextUtils.indexOf("", "", 0), separatorData).intern()));
+            list = Arrays.asList(segmentSource.split(AdConfig2.decodeBlocks(1 - TextUtils.indexOf("", "", 0), separatorData).intern()));
         }
         adConfig2.segments = list;
         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-        adConfig2.checked = jSONObject.optBoolean(AdConfig2.decodeWithKey(13 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
+        adConfig2.checked = jSONObject.optBoolean(AdConfig2.decodeBlocks(13 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                 new int[]{})
                 .intern());
-        adConfig2.enabled = jSONObject.optBoolean(AdConfig2.decodeWithKey(13 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
+        adConfig2.enabled = jSONObject.optBoolean(AdConfig2.decodeBlocks(13 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                 new int[]{}).intern(), true);
         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-        adConfig2.active = TextUtils.isEmpty(jSONObject.optString(AdConfig2.decodeWithSeed("",
+        adConfig2.active = TextUtils.isEmpty(jSONObject.optString(AdConfig2.decodePairs("",
                 (byte) ((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 25),
-                10 - (ViewConfiguration.getDoubleTapTimeout() >> 16)).intern())) && !jSONObject.optBoolean(AdConfig2.decodeWithKey(16
+                10 - (ViewConfiguration.getDoubleTapTimeout() >> 16)).intern())) && !jSONObject.optBoolean(AdConfig2.decodeBlocks(16
                 - View.MeasureSpec.getMode(0),
                 new int[]{})
-                .intern()) && !jSONObject.optBoolean(AdConfig2.decodeWithKey(17 - TextUtils.lastIndexOf("", '0', 0, 0),
+                .intern()) && !jSONObject.optBoolean(AdConfig2.decodeBlocks(17 - TextUtils.lastIndexOf("", '0', 0, 0),
                 new int[]{}).intern()) ? false : z;
-        adConfig2.visible = jSONObject.optBoolean(AdConfig2.decodeWithKey(Color.argb(0, 0, 0, 0) + 16,
+        adConfig2.visible = jSONObject.optBoolean(AdConfig2.decodeBlocks(Color.argb(0, 0, 0, 0) + 16,
                 new int[]{})
                 .intern());
-        adConfig2.strict = jSONObject.optBoolean(AdConfig2.decodeWithKey(Color.rgb(0, 0, 0) + 16777226,
+        adConfig2.strict = jSONObject.optBoolean(AdConfig2.decodeBlocks(Color.rgb(0, 0, 0) + 16777226,
                 new int[]{}).intern());
-        adConfig2.verbose = jSONObject.optBoolean(AdConfig2.decodeWithKey((ViewConfiguration.getKeyRepeatDelay() >> 16) + 19,
+        adConfig2.verbose = jSONObject.optBoolean(AdConfig2.decodeBlocks((ViewConfiguration.getKeyRepeatDelay() >> 16) + 19,
                 new int[]{}).intern());
-        adConfig2.persistent = jSONObject.optBoolean(AdConfig2.decodeWithSeed("",
+        adConfig2.persistent = jSONObject.optBoolean(AdConfig2.decodePairs("",
                 (byte) (73 - MotionEvent.axisFromString("")), 17 - (ViewConfiguration.getScrollBarSize() >> 8)).intern());
-        adConfig2.shared = jSONObject.optBoolean(AdConfig2.decodeWithSeed("",
+        adConfig2.shared = jSONObject.optBoolean(AdConfig2.decodePairs("",
                 (byte) (102 - (android.os.Process.myPid() >> 22)), Drawable.resolveOpacity(0, 0) + 9).intern());
         byte b2 = (byte) (TextUtils.getOffsetBefore("", 0) + 108);
         long currentThreadTimeMillis1 = SystemClock.currentThreadTimeMillis();
-        ArrayList items = DrawableUtil.jsonArrayToList(jSONObject.optJSONArray(AdConfig2.decodeWithSeed("",
+        ArrayList items = DrawableUtil.jsonArrayToList(jSONObject.optJSONArray(AdConfig2.decodePairs("",
                 b2, 14 - (currentThreadTimeMillis1 < -1L ? -1 : currentThreadTimeMillis1 == -1L ? 0 : 1)).intern()));
         if (items != null) {
             adConfig2.items = items;

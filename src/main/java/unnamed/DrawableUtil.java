@@ -48,4 +48,16 @@ public abstract class DrawableUtil {
         }
         return end - Math.floorMod(Math.floorMod(end, step) - Math.floorMod(start, step), step);
     }
+
+    /** The array's items in order, or null when there is no array. */
+    public static java.util.ArrayList jsonArrayToList(org.json.JSONArray array) {
+        if (array == null) {
+            return null;
+        }
+        java.util.ArrayList list = new java.util.ArrayList(array.length());
+        for (int i = 0; i < array.length(); i++) {
+            list.add(array.opt(i));
+        }
+        return list;
+    }
 }

@@ -29,7 +29,11 @@ public interface LifecycleListener {
     default void onActivityDestroyed(Activity activity) {
     }
 
-    void onFirstActivityStarted(Activity activity);
+    /** Told when the first of the app's activities starts; by default nothing is done. */
+    default void onFirstActivityStarted(Activity activity) {
+    }
 
-    void onLastActivityStopped(Activity activity);
+    /** Told when the last of the app's activities stops; by default nothing is done. */
+    default void onLastActivityStopped(Activity activity) {
+    }
 }

@@ -30,7 +30,7 @@ import java.util.regex.Matcher
 import org.json.JSONObject
 
 /**
- * Adapts the untyped AdHost callbacks to the typed handle* methods. The on* overrides cast their
+ * Adapts the untyped AdHost callbacks to the typed handle* methods. The AdHost overrides cast their
  * Any? arguments to WebView? or View?, so a non-null argument of any other type throws
  * ClassCastException.
  */
@@ -81,35 +81,35 @@ abstract class ViewBridgeBase : AdHost {
         rootView: View?
     )
 
-    override fun onInputEvent(params: JSONObject?, webView: WebView, viewBridge: Any?, rootView: Any?) {
+    override fun handleViewRequest(params: JSONObject?, webView: WebView, viewBridge: Any?, rootView: Any?) {
         handleInputEvent(params, webView, viewBridge, rootView as View?)
     }
 
-    override fun onClickEvent(params: JSONObject?, webView: Any?, rootView: Any?) {
+    override fun handleRequest(params: JSONObject?, webView: Any?, rootView: Any?) {
         handleClickEvent(params, webView as WebView?, rootView as View?)
     }
 
-    override fun onLoadEvent(params: JSONObject?, webView: WebView, rootView: Any?) {
+    override fun handleViewCommand(params: JSONObject?, webView: WebView, rootView: Any?) {
         handleLoadEvent(params, webView, rootView as View?)
     }
 
-    override fun onPressEvent(params: JSONObject?, webView: Any?, rootView: Any?) {
+    override fun handleCommand(params: JSONObject?, webView: Any?, rootView: Any?) {
         handlePressEvent(params, webView as WebView?, rootView as View?)
     }
 
-    override fun onTouchEvent(params: JSONObject?, webView: Any?, rootView: Any?) {
+    override fun handleAction(params: JSONObject?, webView: Any?, rootView: Any?) {
         handleTouchEvent(params, webView as WebView?, rootView as View?)
     }
 
-    override fun onScrollEvent(params: JSONObject?, webView: Any?, extra: Any?, rootView: Any?) {
+    override fun handleMessage(params: JSONObject?, webView: Any?, extra: Any?, rootView: Any?) {
         handleScrollEvent(params, webView as WebView?, extra, rootView as View?)
     }
 
-    override fun onHoverEvent(params: JSONObject?, webView: Any?, rootView: Any?) {
+    override fun handleEvent(params: JSONObject?, webView: Any?, rootView: Any?) {
         handleHoverEvent(params, webView as WebView?, rootView as View?)
     }
 
-    override fun onViewEvent(params: JSONObject?, webView: Any?, viewBridge: ViewEventPayload?, rootView: Any?) {
+    override fun handleCallbackRequest(params: JSONObject?, webView: Any?, viewBridge: BridgeCallback?, rootView: Any?) {
         handleViewEvent(params, webView as WebView?, viewBridge, rootView as View?)
     }
 
@@ -128,7 +128,7 @@ abstract class ViewBridgeBase : AdHost {
     abstract fun handleViewEvent(
         params: JSONObject?,
         webView: WebView?,
-        viewBridge: ViewEventPayload?,
+        viewBridge: BridgeCallback?,
         rootView: View?
     )
 
