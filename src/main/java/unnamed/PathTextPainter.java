@@ -15,15 +15,15 @@ public final class PathTextPainter extends TextRenderer {
   }
 
   @Override
-  public final void drawText(String text) {
-    if (context.isVisible()) {
-      if (((PaintState) context.state).hasFill) {
-        ((Canvas) context.canvas).drawTextOnPath(text, path, x, y, ((PaintState) context.state).fillPaint);
+  public final void renderText(String text) {
+    if (context.hasPaintConfig()) {
+      if (((PaintConfig) context.paintConfig).fillEnabled) {
+        ((Canvas) context.canvas).drawTextOnPath(text, path, currentX, baseY, ((PaintConfig) context.paintConfig).fillPaint);
       }
-      if (((PaintState) context.state).hasStroke) {
-        ((Canvas) context.canvas).drawTextOnPath(text, path, x, y, ((PaintState) context.state).strokePaint);
+      if (((PaintConfig) context.paintConfig).strokeEnabled) {
+        ((Canvas) context.canvas).drawTextOnPath(text, path, currentX, baseY, ((PaintConfig) context.paintConfig).strokePaint);
       }
     }
-    x += ((PaintState) context.state).fillPaint.measureText(text);
+    currentX += ((PaintConfig) context.paintConfig).fillPaint.measureText(text);
   }
 }

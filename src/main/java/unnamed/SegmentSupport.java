@@ -14,7 +14,7 @@ public abstract class SegmentSupport {
                 if (current.id >= targetId && !current.isRemoved()) {
                     return current;
                 }
-                Object next = UnsafeAccess.UNSAFE.getObjectVolatile(current, LinkedNode.NEXT_OFFSET);
+                Object next = UnsafeAccess.unsafe.getObjectVolatile(current, LinkedNode.NEXT_OFFSET);
                 if (next == CLOSED_SEGMENT) {
                     return CLOSED_SEGMENT;
                 }
@@ -27,7 +27,7 @@ public abstract class SegmentSupport {
                 Unsafe unsafe;
                 long offset;
                 do {
-                    unsafe = UnsafeAccess.UNSAFE;
+                    unsafe = UnsafeAccess.unsafe;
                     offset = LinkedNode.NEXT_OFFSET;
                     if (unsafe.compareAndSwapObject(current, offset, null, created)) {
                         if (current.isRemoved()) {

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * A unique marker value that lock-free structures store in place of a real one (such as a closed
+ * list's next link); shown as its name in angle brackets.
+ */
+public final class MarkerSymbol {
+    public final String name;
+    public final int kind;
+
+    public MarkerSymbol(String name, int kind) {
+        this.name = name;
+        this.kind = kind;
+    }
+
+    @Override
+    public final String toString() {
+        return "<" + name + ">";
+    }
+}
