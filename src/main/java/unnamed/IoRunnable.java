@@ -1,10 +1,9 @@
 package unnamed;
 
-import java.io.IOException;
-
 /**
- * A step of a URL request that may fail with an IOException.
+ * A step of a URL request that may fail with what its connection (an IOException) or the app's
+ * request callback throws.
  */
 public interface IoRunnable {
-    void runIo() throws IOException;
+    void runIo() throws Exception;
 }

@@ -46,7 +46,7 @@ import org.chromium.net.UrlResponseInfo;
 import org.json.JSONObject;
 
 /** Shared callback whose behaviour is chosen by {@code kind}; each callback method switches on it. */
-public final class MultiPurposeCallback implements IoCallable, BitmapConsumer, Continuation, GuardedSection, RecordDecoder, FunctionWithThrowable, IoRunnable, FutureResolver, ValueConsumer, OnSuccessListener, DatabaseFunction, yads.bo2, yads.tp1{
+public final class MultiPurposeCallback implements IoCallable, InsetsListener, Continuation, GuardedSection, RecordDecoder, FunctionWithThrowable, IoRunnable, CompleterAttacher, ValueConsumer, OnSuccessListener, DatabaseFunction, yads.bo2, yads.tp1{
     /**
      * The meaning of these three slots depends on kind; each method casts them to the types its
      * case expects, so a mismatched constructor call fails with ClassCastException only when the
@@ -65,28 +65,28 @@ public final class MultiPurposeCallback implements IoCallable, BitmapConsumer, C
     }
 
     @Override
-    public NavigationState applyWindowInsets(View view, NavigationState insets) {
+    public WindowInsetsHolder onApplyWindowInsets(View view, WindowInsetsHolder insets) {
         switch (this.kind) {
             case 2:{
                 final BackupFinishedFragment backupFinishedFragment = (BackupFinishedFragment) this.primary;
                 Rect aux_padding = (Rect) this.secondary;
                 Rect auxEdges = (Rect) this.tertiary;
-                PreferenceHelper helper = BackupFinishedFragment.helper;
+                BackupFinishedFragment.Companion helper = BackupFinishedFragment.Companion;
                 // Throws NullPointerException here if view is null.
                 view.getClass();
                 // 647 is the mask of inset types to apply
-                InsetsValues insetsValues = insets.impl.getInsets(647);
+                InsetValues insetsValues = insets.impl.getInsets(647);
                 insetsValues.getClass();
 
-                final View content = backupFinishedFragment.getBinding2().content;
+                final View content = backupFinishedFragment.getBinding().appBarLayout;
                 final int leftPadding = insetsValues.left;
                 final int rightPadding = insetsValues.right;
                 content.setPadding(leftPadding, content.getPaddingTop(), rightPadding, content.getPaddingBottom());
-                final View filesGrid = backupFinishedFragment.getBinding2().filesGrid;
+                final View filesGrid = backupFinishedFragment.getBinding().scrollView;
                 // Bottom padding is the inset plus the extra bottom, so an inset of 48 with an
                 // extra 16 gives 64.
                 filesGrid.setPadding(filesGrid.getPaddingLeft(), filesGrid.getPaddingTop(), filesGrid.getPaddingRight(), insetsValues.bottom + aux_padding.bottom);
-                final View nestedScrollView = backupFinishedFragment.getBinding2().nestedScrollView;
+                final View nestedScrollView = backupFinishedFragment.getBinding().scrollView;
                 nestedScrollView.setPadding(leftPadding + auxEdges.left, nestedScrollView.getPaddingTop(), rightPadding + auxEdges.right, nestedScrollView.getPaddingBottom());
 
                 return insets;
@@ -98,7 +98,7 @@ public final class MultiPurposeCallback implements IoCallable, BitmapConsumer, C
                     int i = RewardsActivityBase.ZERO_VALUE;
                     view.getClass();
                     // 647 is the mask of inset types to apply
-                    InsetsValues insetsValues = insets.impl.getInsets(647);
+                    InsetValues insetsValues = insets.impl.getInsets(647);
                     insetsValues.getClass();
 
                     final View scrollView = ((RewardsBinding) rewardsActivityBase.getBinding()).scrollView;
@@ -110,7 +110,7 @@ public final class MultiPurposeCallback implements IoCallable, BitmapConsumer, C
                             insetsValues.right + aux_padding.right,
                             scrollView.getPaddingBottom());
 
-                    final View nestedScrollView = ((RewardsBinding) rewardsActivityBase.getBinding()).nestedScrollView;
+                    final View nestedScrollView = ((RewardsBinding) rewardsActivityBase.getBinding()).bottomContainer;
                     nestedScrollView.setPadding(nestedScrollView.getPaddingLeft(),
                             nestedScrollView.getPaddingTop(),
                             nestedScrollView.getPaddingRight(),
@@ -416,27 +416,27 @@ public final class MultiPurposeCallback implements IoCallable, BitmapConsumer, C
     }
 
     @Override
-    public Object runWithFuture(TagHolder completer) {
+    public Object attachCompleter(FutureCompleter completer) {
         switch (this.kind) {
             case 12:{
                 InlineExecutor inlineExecutor = InlineExecutor.INSTANCE;
 
-                ParentBlock parentBlock = (ParentBlock) this.primary;
+                kotlin.coroutines.CoroutineContext parentBlock = (kotlin.coroutines.CoroutineContext) this.primary;
                 StartMode startMode = (StartMode) this.secondary;
                 SequenceSource sequenceSource = (SequenceSource) this.tertiary;
 
-                JobHandle job = (JobHandle) parentBlock.get(PreferenceHelper.jobKey);
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) parentBlock.get(kotlinx.coroutines.Job.Key);
 
-                TaskRunner listener = new TaskRunner(job, 12);
+                Runnable listener = () -> { if (job != null) job.cancel(null); };
 
                 ListenableFuture listenableFuture = completer.future;
                 // The listener runs inline when the completer's future completes. It is only
                 // attached when a future exists.
                 if (listenableFuture != null) listenableFuture.addListener(listener, inlineExecutor);
 
-                SuspendBlock block = new SuspendBlock(sequenceSource, completer, null, 8);
+                SuspendFunction block = new FutureCompleterBlock(sequenceSource, completer, null, 8);
 
-                return AdUtils.launch(ScopeFactory.create(parentBlock), null, startMode, block, 1);
+                return AdUtils.launchAsyncDefault(ScopeFactory.create(parentBlock), null, startMode, block, 1);
             }
 
             default:{
@@ -450,12 +450,12 @@ public final class MultiPurposeCallback implements IoCallable, BitmapConsumer, C
 
                 // The flag starts false and is handed to both the completion listener and the
                 // task, so the task can observe it.
-                CancelFlagSetter cancelListener = new CancelFlagSetter(atomicBoolean, 0);
+                CancelFlagRunnable cancelListener = new CancelFlagRunnable(atomicBoolean, 0);
                 ListenableFuture listenableFuture = completer.future;
                 if (listenableFuture != null) listenableFuture.addListener(cancelListener, inlineExecutor);
 
 
-                CompleterTask task = new CompleterTask(atomicBoolean, completer, noArgFunction, 0);
+                GuardedTaskRunnable task = new GuardedTaskRunnable(atomicBoolean, completer, noArgFunction, 0);
                 executor.execute(task);
 
                 return str;
@@ -464,7 +464,7 @@ public final class MultiPurposeCallback implements IoCallable, BitmapConsumer, C
     }
 
     @Override
-    public SegmentList decode(int groupIndex, ItemTimeline timeline, int[] supportFlags) {
+    public ListFactory2 decode(int groupIndex, ItemTimeline timeline, int[] supportFlags) {
         TrackInfo trackInfo = (TrackInfo) this.primary;
         String drmSchemeDataMimeType = (String) this.secondary;
         String defaultRendererCapabilitiesIdentifier = (String) this.tertiary;
@@ -483,13 +483,13 @@ public final class MultiPurposeCallback implements IoCallable, BitmapConsumer, C
     }
 
     @Override
-    public void runIo() throws IOException {
+    public void runIo() throws Exception {
         switch (this.kind) {
             case 10 :{
-                ChromiumCallbackRelay relay = (ChromiumCallbackRelay) this.primary;
+                RequestCallbackWrapper relay = (RequestCallbackWrapper) this.primary;
                 UrlResponseInfo urlResponseInfo = (UrlResponseInfo) this.secondary;
                 ByteBuffer byteBuffer = (ByteBuffer) this.tertiary;
-                ChromiumRequest request = relay.request;
+                FallbackUrlRequest request = relay.request;
                 // The read callback is delivered only if the request state is still 5. The atomic
                 // swap to 4 means a concurrent state change causes the read to be dropped, not
                 // delivered.
@@ -499,8 +499,8 @@ public final class MultiPurposeCallback implements IoCallable, BitmapConsumer, C
                 return;
             }
             default: {
-                ChromiumCallbackRelay relay = (ChromiumCallbackRelay) this.primary;
-                ChromiumResponseInfo responseInfo = (ChromiumResponseInfo) this.secondary;
+                RequestCallbackWrapper relay = (RequestCallbackWrapper) this.primary;
+                UrlResponseInfo responseInfo = (UrlResponseInfo) this.secondary;
                 String str = (String) this.tertiary;
                 // Redirects are forwarded without any state check.
                 relay.callback.onRedirectReceived(relay.request, responseInfo, str);
@@ -519,7 +519,7 @@ public final class MultiPurposeCallback implements IoCallable, BitmapConsumer, C
                 final AtomicBoolean atomicBoolean = (AtomicBoolean) this.secondary;
                 final CancellationTokenSource cancellationTokenSource1 = (CancellationTokenSource)this.tertiary;
 
-                return CrashlyticsTasks.a(taskCompletionSource1, atomicBoolean, cancellationTokenSource1, task);
+                return TaskRace.settle(taskCompletionSource1, atomicBoolean, cancellationTokenSource1, task);
             default:
                 final FirebaseRemoteConfig firebaseRemoteConfig = (FirebaseRemoteConfig) this.primary;
                 final Task inputTask = (Task)this.secondary;
@@ -533,19 +533,19 @@ public final class MultiPurposeCallback implements IoCallable, BitmapConsumer, C
     public Object run() throws IOException {
         switch (this.kind) {
             case 0:
-                final PlatformCallbackRelay readRelay = (PlatformCallbackRelay) this.primary;
+                final ResponseDispatcher readRelay = (ResponseDispatcher) this.primary;
                 final android.net.http.UrlResponseInfo urlResponseInfo = (android.net.http.UrlResponseInfo)this.secondary;
                 final ByteBuffer byteBuffer = (ByteBuffer) this.tertiary;
 
-                final PlatformResponseInfo readInfo = PlatformResponseInfo.from(urlResponseInfo);
+                final ResponseInfoAdapter readInfo = ResponseInfoAdapter.wrap(urlResponseInfo);
                 readRelay.callback.onReadCompleted(readRelay.request, readInfo, byteBuffer);
                 return null;
             default:
-                final PlatformCallbackRelay redirectRelay = (PlatformCallbackRelay) this.primary;
+                final ResponseDispatcher redirectRelay = (ResponseDispatcher) this.primary;
                 final android.net.http.UrlResponseInfo urlResponseInfo0 = (android.net.http.UrlResponseInfo)this.secondary;
                 final String string = (String) this.tertiary;
 
-                final PlatformResponseInfo redirectInfo = PlatformResponseInfo.from(urlResponseInfo0);
+                final ResponseInfoAdapter redirectInfo = ResponseInfoAdapter.wrap(urlResponseInfo0);
                 redirectRelay.callback.onRedirectReceived(redirectRelay.request, redirectInfo, string);
                 return null;
         }

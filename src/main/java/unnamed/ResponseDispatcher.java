@@ -50,5 +50,7 @@ public final class ResponseDispatcher {
         void onReadCompleted(UrlRequestImpl request, Object responseInfo, ByteBuffer buffer);
 
         void onSucceeded(UrlRequestImpl request, Object responseInfo);
+
+        void onRedirectReceived(UrlRequestImpl request, Object responseInfo, String newLocationUrl);
     }
 }

@@ -10,4 +10,9 @@ public final class jd1 {
     public static void a(String adUnitId, Handler2 handler, ak3 request) {
         request.a();
     }
+
+    /** The ads code answered the request for adUnitId with value: it goes on to handler. */
+    public static void a(jd1 loader, String adUnitId, Handler2 handler, String value) {
+        handler.invoke(value);
+    }
 }

@@ -55,6 +55,11 @@ public final class FirebaseRemoteConfig {
         return Tasks.forResult(true);
     }
 
+    /** Both the fetched and the active config were read: the fetched values are made active. */
+    public static Task i(FirebaseRemoteConfig config, Task fetchedTask, Task activeTask, Task bothRead) {
+        return config.activate();
+    }
+
     public Task<Boolean> fetchAndActivate() {
         fetch();
         return activate();
