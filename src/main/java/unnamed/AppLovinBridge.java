@@ -18,4 +18,14 @@ public final class AppLovinBridge {
     public static void setAdDisplayListener(AdViewController controller, AppLovinAdDisplayListener listener) {
         controller.setAdDisplayListener(listener);
     }
+
+    /** Makes the SDK instance of the key, with settings for the context. */
+    public static void configure(android.content.Context context, String sdkKey) {
+        com.applovin.sdk.AppLovinSdk.getInstance(sdkKey, new com.applovin.sdk.AppLovinSdkSettings(context), context);
+    }
+
+    /** The SDK's in-process broadcasts. */
+    public static com.applovin.impl.sdk.AppLovinBroadcastManager getBroadcastManager(android.content.Context context) {
+        return com.applovin.impl.sdk.AppLovinBroadcastManager.getInstance(context);
+    }
 }

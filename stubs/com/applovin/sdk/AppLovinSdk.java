@@ -3,4 +3,8 @@ package com.applovin.sdk;
 
 /** The SDK's entry point; never started here. */
 public class AppLovinSdk {
+    /** The SDK instance of the key; it is never started here. */
+    public static AppLovinSdk getInstance(String sdkKey, AppLovinSdkSettings settings, android.content.Context context) {
+        return new AppLovinSdk();
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the Pangle ads SDK (com.bytedance, an ad network, not served); only the members the app calls.
+package com.bytedance.sdk.openadsdk.api.banner;
+
+public interface PAGBannerAdInteractionListener {
+}

@@ -1,0 +1,21 @@
+// Stand-in for the Pangle ads SDK (com.bytedance, an ad network, not served); only the members the app calls.
+package com.bytedance.sdk.openadsdk.api.reward;
+
+/** A reward a rewarded ad grants: its name and amount. */
+public final class PAGRewardItem {
+    private final int rewardAmount;
+    private final String rewardName;
+
+    public PAGRewardItem(int rewardAmount, String rewardName) {
+        this.rewardAmount = rewardAmount;
+        this.rewardName = rewardName;
+    }
+
+    public int getRewardAmount() {
+        return rewardAmount;
+    }
+
+    public String getRewardName() {
+        return rewardName;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Meta Audience Network (com.facebook.ads, an ad network, not served); only the members the app calls.
+package com.facebook.ads;
+
+/** A full-screen ad of one placement; it never loads an ad here. */
+public class InterstitialAd implements Ad {
+    private final String placementId;
+    private InterstitialAdListener adListener;
+
+    public InterstitialAd(String placementId) {
+        this.placementId = placementId;
+    }
+
+    @Override
+    public String getPlacementId() {
+        return placementId;
+    }
+
+    public void setAdListener(InterstitialAdListener adListener) {
+        this.adListener = adListener;
+    }
+}
