@@ -17,6 +17,8 @@ public final class DependencyHolder {
     public final Lazy m = LazyKt.lazy(ExpressionTemplateSerializer::new);
     public final Lazy ha = LazyKt.lazy(FieldPairSerializer::new);
     public final Lazy ea = LazyKt.lazy(FieldTemplateSerializer::new);
+    /** Writes template values of several kinds (TemplateValue). */
+    public final Lazy A1 = LazyKt.lazy(TemplateSerializer::new);
     public final Lazy u1 = LazyKt.lazy(ParserComponentProvider::new);
     public final Lazy z3 = LazyKt.lazy(DivActionBundleSerializer::new);
     public final Lazy F1 = LazyKt.lazy(DivEntitySerializer::new);

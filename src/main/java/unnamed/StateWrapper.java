@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Only holds the state; it adds no behaviour.
  */
-public final class StateWrapper extends StateValue {
+public final class StateWrapper extends TemplateValue {
     public final StateData state;
 
     public StateWrapper(StateData state) {
