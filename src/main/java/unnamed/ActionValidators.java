@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Type checks for enum-valued properties, and converters from the names of alignments.
+ * Type checks for enum-valued properties, and converters from the names of alignments and timer
+ * actions.
  */
 public abstract class ActionValidators {
     public static final Function1<Object, Boolean> SIDE = value -> value instanceof Side;
@@ -12,4 +13,7 @@ public abstract class ActionValidators {
             HorizontalAlignment.values(), alignment -> ((HorizontalAlignment) alignment).value, value);
     public static final Function1<Object, Object> verticalAlignmentConverter =
             value -> EnumConverters.byName(Alignment.values(), alignment -> ((Alignment) alignment).value, value);
+    /** Timer actions by name, and back. */
+    public static final Function1<Object, Object> TO_STRING = value -> ((TimerAction) value).value;
+    public static final Function1<Object, Object> FROM_STRING = value -> EnumConverters.byName(TimerAction.values(), TO_STRING, value);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.yandex.div.serialization.TemplateResolver;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -77,4 +79,53 @@ public final class DependencyHolder {
             sizeParser = this.sizeResolver, transformParser = this.transformResolver, changeTransitionParser = this.changeTransitionResolver,
             appearanceTransitionParser = this.appearanceTransitionResolver,
             visibilityActionParser = this.visibilityActionResolver;
+    /** Item templates, background templates and template values, written as JSON. */
+    public final Lazy itemTemplateSerializer = LazyKt.lazy(ItemTemplateSerializer::new);
+    public final Lazy G1 = LazyKt.lazy(JsonValueHolderSerializer::new);
+    public final Lazy A1 = LazyKt.lazy(TemplateSerializer::new);
+    /** Parsers of templates without properties: right-to-left mirroring, start. */
+    public final Lazy i3 = LazyKt.lazy(RtlMirrorTemplateParser::new);
+    public final Lazy ba = LazyKt.lazy(StartTemplateSerializer::new);
+    /** Pager page sizes: a percentage of the pager, the neighbour pages' fixed size, or the content. */
+    public final Lazy pageWidthResolver = LazyKt.lazy(() -> new PageWidthResolver(this));
+    public final Lazy pageWidthValueResolver = LazyKt.lazy(() -> new DivTemplateResolver2(15));
+    public final Lazy pageWidthValueParser = LazyKt.lazy(PercentageJsonParser::new);
+    public final Lazy pageWidthTemplateResolver = this.pageWidthValueResolver, pageWidthEntityParser = this.pageWidthValueParser;
+    public final Lazy neighbourPageWidthResolver = LazyKt.lazy(() -> new NeighbourPageWidthResolver(this));
+    public final Lazy neighbourPageWidthValueResolver = LazyKt.lazy(() -> new DivTemplateResolver2(19));
+    public final Lazy neighbourPageWidthValueParser = this.sizeSpecParser, fixedSerializer = this.sizeSpecParser,
+            w3 = this.sizeSpecParser;
+    public final Lazy elementResolver = LazyKt.lazy(() -> (TemplateResolver) (context, template, data) -> new ElementValue());
+    /** Radial gradients: centers (fixed or relative), color points and radius. */
+    public final Lazy radialGradientCenterTemplateResolver = LazyKt.lazy(() -> new ValueTemplateResolver(this));
+    public final Lazy radialGradientCenterEntityParser = LazyKt.lazy(() -> new ValueSerializer2(this));
+    public final Lazy valueResolver = this.radialGradientCenterTemplateResolver;
+    public final Lazy relativeSerializer = LazyKt.lazy(RelativeValueSerializer::new);
+    public final Lazy numberValueTemplateResolver = this.relativeSerializer;
+    public final Lazy unitValueTemplateResolver = LazyKt.lazy(UnitValueTemplateResolver::new);
+    public final Lazy radialGradientRadiusTemplateResolver = LazyKt.lazy(() -> new KeptJsonPart(RadialGradientRadius::new));
+    public final Lazy radialGradientRadiusEntityParser = this.radialGradientRadiusTemplateResolver;
+    public final Lazy colorPointTemplateResolver = LazyKt.lazy(() -> new DivTemplateResolver2(14));
+    public final Lazy colorPointEntityParser =
+            LazyKt.lazy(() -> new TemplateEntityParser(new DivTemplateResolver2(14), new ColorPointTemplate()));
+    /** Input filter templates are written by the input filters' own parsers. */
+    public final Lazy divRegexInstance = this.regexParser, divExpressionInstance = this.expressionParser;
+    /** Shapes: the shape of a shape drawable kept as its JSON, and the templates of fillings. */
+    public final Lazy shapeTemplateResolver = this.div, shapeEntityParser = this.div, reader = this.div,
+            validator = this.div, strokeTemplateResolver = this.strokeSpecParser,
+            strokeEntityParser = this.strokeSpecParser;
+    public final Lazy particleShapeParser = LazyKt.lazy(ParticleShapeParser::new);
+    public final Lazy solidShapeParser = LazyKt.lazy(SolidShapeParser::new);
+    public final Lazy D7 = this.solidShapeParser;
+    /** The divs of states, the transitions of a transition set, the sizes. */
+    public final Lazy divParser = LazyKt.lazy(() -> new KeptJsonPart(DivValue::new));
+    public final Lazy setItemsParser = this.appearanceTransitionParser, h5 = this.sizeParser;
+    /** Writers of borders, scale transitions and view templates. */
+    public final Lazy<ShadowParamsSerializer> L1 = LazyKt.lazy(ShadowParamsSerializer::new);
+    public final Lazy x6 = LazyKt.lazy(TransitionSerializer::new);
+    public final Lazy l1 = LazyKt.lazy(ViewSerializer::new);
+    /** Typed values, resolved from their templates or read from their JSON. */
+    public final Lazy typedValueTemplateResolver =
+            LazyKt.lazy(() -> ((ParserComponent) this.m6.getValue()).typedValueTemplateResolver.getValue());
+    public final Lazy typedValueEntityParser = LazyKt.lazy(() -> new ValueSerializer((ParserComponent) this.m6.getValue()));
 }

@@ -59,6 +59,11 @@ public final class ErrorReporter {
         return kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(coroutine, receiver, block);
     }
 
+    /** Logs a caught exception as an error. */
+    public static void report(Throwable throwable) {
+        report(throwable, "ErrorReporter", false, String.valueOf(throwable.getMessage()));
+    }
+
     public static void report(Throwable throwable, String tag, boolean isWarning, String message) {
         if (isWarning) {
             Log.w(tag, message, throwable);

@@ -15,12 +15,19 @@ import org.json.JSONObject;
 public final class FixedSizeParser implements Serializer, Deserializer {
     @Override
     public final Object deserialize(ParsingContext context, Object json) {
-        return new DivTemplateResolver2(19).resolve(context, new FixedSizeTemplate(), json);
+        return deserialize(context, (JSONObject) json);
+    }
+
+    public static FixedSize deserialize(ParsingContext context, JSONObject json) {
+        return (FixedSize) new DivTemplateResolver2(19).resolve(context, new FixedSizeTemplate(), json);
     }
 
     @Override
     public final Object serialize(ParsingContext context, Object value) {
-        FixedSize size = (FixedSize) value;
+        return serialize(context, (FixedSize) value);
+    }
+
+    public static JSONObject serialize(ParsingContext context, FixedSize size) {
         JSONObject json = new JSONObject();
         JsonPropertyParser.write(context, json, "type", "fixed");
         JsonExpressionParser.writeExpression(context, json, "unit", size.unit, EnumConverters.SIZE_UNIT_TO_STRING);

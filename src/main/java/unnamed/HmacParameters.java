@@ -9,6 +9,11 @@ public final class HmacParameters {
     public final HmacVariant variant;
     public final HashType hashType;
 
+    /** A builder of HMAC parameters: set each of the four, then buildKey() checks and builds them. */
+    public static TypeResolver builder() {
+        return new TypeResolver();
+    }
+
     public HmacParameters(int keySizeBytes, int tagSizeBytes, HmacVariant variant, HashType hashType) {
         this.keySizeBytes = keySizeBytes;
         this.tagSizeBytes = tagSizeBytes;

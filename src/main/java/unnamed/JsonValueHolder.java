@@ -17,8 +17,8 @@ public abstract class JsonValueHolder implements JSONSerializable, JsonTemplate 
             return ((FirstJsonValue) this).value;
         } else if (this instanceof SecondJsonValue) {
             return ((SecondJsonValue) this).value;
-        } else if (this instanceof ThirdJsonValue) {
-            return ((ThirdJsonValue) this).value;
+        } else if (this instanceof WrappedTemplateHolder) {
+            return ((WrappedTemplateHolder) this).wrapped;
         } else if (this instanceof FourthJsonValue) {
             return ((FourthJsonValue) this).value;
         } else if (this instanceof FifthJsonValue) {
@@ -27,7 +27,7 @@ public abstract class JsonValueHolder implements JSONSerializable, JsonTemplate 
 
         // Reached only when a subclass outside the five known variants calls this; the helper is
         // expected to throw, so the null return is a formality.
-        ErrorHandler.noWhenBranchMatched();
+        ErrorHandler.unreachable();
         return null;
     }
 

@@ -1,77 +1,79 @@
 package unnamed;
 
+import com.google.crypto.tink.mac.AesCmacParameters;
+
 public abstract class KeyTemplates {
 
-   public static final AeadKeyParameters longKeyTemplate;
-   public static final RawAeadParameters rawKeyTemplate;
-   public static final AeadKeyParameters shortKeyTemplate;
+   public static final HmacParameters longKeyTemplate;
+   public static final AesCmacParameters rawKeyTemplate;
+   public static final HmacParameters shortKeyTemplate;
 
 
    static {
-      HashOption longHash = HashOption.LONG;
+      HashType longHash = HashType.SHA512;
       Integer longSize = Integer.valueOf(64);
-      HashOption shortHash = HashOption.SHORT;
-      VariantOption variant = VariantOption.STANDARD;
+      HashType shortHash = HashType.SHA256;
+      HmacVariant variant = HmacVariant.TINK;
       Integer shortSize = Integer.valueOf(32);
-      AeadKeyParameters shortTemplate = null;
-      AeadKeyParameters longTemplate = null;
-      RawAeadParameters rawTemplate = null;
+      HmacParameters shortTemplate = null;
+      HmacParameters longTemplate = null;
+      AesCmacParameters rawTemplate = null;
 
       // On the first failure the error goes to ErrorReporter and no further templates are built.
       creation: {
          try {
-            TypeResolver builder = AeadKeyParameters.builder();
-            builder.keySize = shortSize;
-            builder.tagSize = Integer.valueOf(16);
-            builder.variant = variant;
-            builder.hashType = shortHash;
-            shortTemplate = builder.build();
+            TypeResolver builder = HmacParameters.builder();
+            builder.intentOrParams = shortSize;
+            builder.sizeOrSecondary = Integer.valueOf(16);
+            builder.variantOrCachedList = variant;
+            builder.hashOrModelLoaders = shortHash;
+            shortTemplate = builder.buildKey();
          } catch (Exception e) {
             ErrorReporter.report(e);
             break creation;
          }
 
          try {
-            TypeResolver builder = AeadKeyParameters.builder();
-            builder.keySize = shortSize;
-            builder.tagSize = shortSize;
-            builder.variant = variant;
-            builder.hashType = shortHash;
-            builder.build();
+            TypeResolver builder = HmacParameters.builder();
+            builder.intentOrParams = shortSize;
+            builder.sizeOrSecondary = shortSize;
+            builder.variantOrCachedList = variant;
+            builder.hashOrModelLoaders = shortHash;
+            builder.buildKey();
          } catch (Exception e) {
             ErrorReporter.report(e);
             break creation;
          }
 
          try {
-            TypeResolver builder = AeadKeyParameters.builder();
-            builder.keySize = longSize;
-            builder.tagSize = shortSize;
-            builder.variant = variant;
-            builder.hashType = longHash;
-            builder.build();
+            TypeResolver builder = HmacParameters.builder();
+            builder.intentOrParams = longSize;
+            builder.sizeOrSecondary = shortSize;
+            builder.variantOrCachedList = variant;
+            builder.hashOrModelLoaders = longHash;
+            builder.buildKey();
          } catch (Exception e) {
             ErrorReporter.report(e);
             break creation;
          }
 
          try {
-            TypeResolver builder = AeadKeyParameters.builder();
-            builder.keySize = longSize;
-            builder.tagSize = longSize;
-            builder.variant = variant;
-            builder.hashType = longHash;
-            longTemplate = builder.build();
+            TypeResolver builder = HmacParameters.builder();
+            builder.intentOrParams = longSize;
+            builder.sizeOrSecondary = longSize;
+            builder.variantOrCachedList = variant;
+            builder.hashOrModelLoaders = longHash;
+            longTemplate = builder.buildKey();
          } catch (Exception e) {
             ErrorReporter.report(e);
             break creation;
          }
 
          try {
-            SettingsWrapper settings = RawAeadParameters.builder();
-            settings.setKeySize(32);
-            settings.setTagSize(16);
-            settings.prefix = OutputPrefix.TINK_BASE;
+            AesCmacParameters.Builder settings = AesCmacParameters.builder();
+            settings.setKeySizeBytes(32);
+            settings.setTagSizeBytes(16);
+            settings.setVariant(AesCmacParameters.Variant.TINK);
             rawTemplate = settings.build();
          } catch (Exception e) {
             ErrorReporter.report(e);

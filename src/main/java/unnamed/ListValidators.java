@@ -8,4 +8,8 @@ import com.yandex.div.internal.parser.ListValidator;
 public abstract class ListValidators {
     /** At least one item. */
     public static final ListValidator notEmpty = list -> !list.isEmpty();
+    /** Any list, empty or not. */
+    public static final ListValidator ALWAYS = list -> true;
+    /** The transitions of a transition set: at least one. */
+    public static final ListValidator setItems = notEmpty;
 }

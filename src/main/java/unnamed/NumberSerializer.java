@@ -15,7 +15,7 @@ public final class NumberSerializer implements Serializer, Deserializer {
      * object.
      */
     public static JSONObject toJson(ParsingContext context, DoubleExpressionValue value) {
-        JSONObject json = JsonBuilder.objectWith(context, "type", "number");
+        JSONObject json = JsonBuilder.objectWithType(context, "type", "number");
         JsonExpressionParser.writeExpression(context, json, "value", value.value);
         return json;
     }

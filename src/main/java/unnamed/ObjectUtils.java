@@ -1,11 +1,15 @@
 package unnamed;
 
+import com.yandex.div.internal.parser.ValueValidator;
+
 import java.security.GeneralSecurityException;
 
 /**
  * Equality helpers and the failure thrown by key builders on inconsistent input.
  */
 public abstract class ObjectUtils {
+    /** A value check that every value passes. */
+    public static final ValueValidator ALWAYS_VALID = value -> true;
 
     /** Null-safe equality: two nulls are equal, otherwise first.equals(second). */
     public static boolean areEqual(Object first, Object second) {

@@ -24,7 +24,7 @@ public final class PageTransformTemplateResolver implements TemplateResolver {
     * Exactly one of three branch types is expected. Any other template is reported as unreachable
     * and yields null.
     */
-   public final PageTransform resolveTemplate(final ParsingContext context, final PageTransformTemplate template, final JSONObject data) {
+   public final BaseHolder resolveTemplate(final ParsingContext context, final PageTransformTemplate template, final JSONObject data) {
       if (template instanceof PageWidthTemplateBranch) {
          final PageWidthResolver resolver = (PageWidthResolver)this.dependencies.pageWidthResolver.getValue();
          final PageWidthTemplate pageWidthTemplate = ((PageWidthTemplateBranch)template).value;
@@ -43,7 +43,7 @@ public final class PageTransformTemplateResolver implements TemplateResolver {
          final DependencyHolder resolverDependencies = resolver.dependencies;
          // Resolved under the key "neighbour_page_width" with the neighbour resolver's own
          // resolver and parser pair.
-         final NeighbourPageWidthValue neighbourValue = (NeighbourPageWidthValue)JsonFieldResolver.resolve(context, neighbourPageWidthField, data, "neighbour_page_width",
+         final FixedSize neighbourValue = (FixedSize)JsonFieldResolver.resolve(context, neighbourPageWidthField, data, "neighbour_page_width",
                resolverDependencies.neighbourPageWidthValueResolver, resolverDependencies.neighbourPageWidthValueParser);
          final NeighbourPageWidth neighbourPageWidth = new NeighbourPageWidth(neighbourValue);
          return new NeighbourPageWidthTransform(neighbourPageWidth);
@@ -54,7 +54,7 @@ public final class PageTransformTemplateResolver implements TemplateResolver {
          return new ElementHolder(element);
       } else {
          // Reached only when a new template branch type is added without a matching case here.
-         ErrorHandler.reportUnreachable();
+         ErrorHandler.unreachable();
          return null;
       }
    }

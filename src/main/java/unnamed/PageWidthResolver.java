@@ -17,8 +17,8 @@ public final class PageWidthResolver implements TemplateResolver {
 
     @Override // com.yandex.div.serialization.TemplateResolver
     public final Object resolve(ParsingContext parsingContext, EntityTemplate template, Object data) {
-        PageTemplate pageTemplate = (PageTemplate) template;
+        PageWidthTemplate pageTemplate = (PageWidthTemplate) template;
         JSONObject json = (JSONObject) data;
-        return new PageWidthTemplate((PageWidthValue) JsonFieldResolver.resolve(parsingContext, pageTemplate.pageWidth, json, "page_width", this.dependencies.pageWidthTemplateResolver, this.dependencies.pageWidthEntityParser));
+        return new PageWidth((PageWidthValue) JsonFieldResolver.resolve(parsingContext, pageTemplate.pageWidth, json, "page_width", this.dependencies.pageWidthTemplateResolver, this.dependencies.pageWidthEntityParser));
     }
 }

@@ -17,7 +17,7 @@ public final class PercentageJsonParser implements Serializer, Deserializer {
     public final Object serialize(ParsingContext context, Object data) {
         PageWidthValue percentage = (PageWidthValue) data;
         // The "type" tag is written so the reader can pick this parser for the object.
-        JSONObject value = JsonWriterUtils.newObject(context, "type", "percentage");
+        JSONObject value = JsonBuilder.objectWithType(context, "type", "percentage");
         JsonExpressionParser.writeExpression(context, value, "value", percentage.value);
         return value;
     }
@@ -27,6 +27,6 @@ public final class PercentageJsonParser implements Serializer, Deserializer {
         JSONObject value = (JSONObject) data;
         // The value is read as a double expression and checked by the percentage validator before
         // the holder is built.
-        return new PageWidthValue(JsonExpressionParser.readExpression(context, value, "value", TypeHelpersKt.TYPE_HELPER_DOUBLE, ParsingConvertersKt.NUMBER_TO_DOUBLE, ResourceIoUtil.PERCENTAGE_VALIDATOR));
+        return new PageWidthValue(JsonExpressionParser.readExpression(context, value, "value", TypeHelpersKt.TYPE_HELPER_DOUBLE, ParsingConvertersKt.NUMBER_TO_DOUBLE, PageWidthValue.VALUE_VALIDATOR));
     }
 }

@@ -11,12 +11,12 @@ import org.json.JSONObject;
 
 /**
  * Builds a radial gradient value from a template plus JSON, resolving each field through the
- * parser pairs in the ParsingComponent.
+ * parser pairs in the DependencyHolder.
  */
 public final class RadialGradientTemplateResolver implements TemplateResolver {
-    public final ParsingComponent parsers;
+    public final DependencyHolder parsers;
 
-    public RadialGradientTemplateResolver(ParsingComponent parsers) {
+    public RadialGradientTemplateResolver(DependencyHolder parsers) {
         this.parsers = parsers;
     }
 
@@ -27,13 +27,13 @@ public final class RadialGradientTemplateResolver implements TemplateResolver {
     }
 
     public final ExpressionValue resolveRadialGradient(ParsingContext parsingContext, RadialGradientTemplate rawValue, JSONObject json) {
-        ParsingComponent parsers = this.parsers;
+        DependencyHolder parsers = this.parsers;
         // A missing center_x falls back to the default. center_y and radius do the same below.
-        RadialGradientCenter centerX = (RadialGradientCenter) JsonFieldResolver.resolveOptional(parsingContext, rawValue.centerX, json, "center_x", parsers.radialGradientCenterTemplateResolver, parsers.radialGradientCenterEntityParser);
+        Value centerX = (Value) JsonFieldResolver.resolveOptional(parsingContext, rawValue.centerX, json, "center_x", parsers.radialGradientCenterTemplateResolver, parsers.radialGradientCenterEntityParser);
         if (centerX == null) {
             centerX = RadialGradientDefaults.CENTER_X_DEFAULT;
         }
-        RadialGradientCenter centerY = (RadialGradientCenter) JsonFieldResolver.resolveOptional(parsingContext, rawValue.centerY, json, "center_y", parsers.radialGradientCenterTemplateResolver, parsers.radialGradientCenterEntityParser);
+        Value centerY = (Value) JsonFieldResolver.resolveOptional(parsingContext, rawValue.centerY, json, "center_y", parsers.radialGradientCenterTemplateResolver, parsers.radialGradientCenterEntityParser);
         if (centerY == null) {
             centerY = RadialGradientDefaults.CENTER_Y_DEFAULT;
         }

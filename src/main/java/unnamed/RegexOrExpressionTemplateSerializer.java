@@ -60,7 +60,7 @@ public final class RegexOrExpressionTemplateSerializer implements Serializer, De
     // The parser from the component is fetched even though only its static serialize is used; the
     // lookup may still create the instance lazily.
     if (ObjectUtils.areEqual(type, "regex")) {
-      RegexFilterTemplateParser regexParser = (RegexFilterTemplateParser) component.divRegexInstance.getValue();
+      RegexConditionParser regexParser = (RegexConditionParser) component.divRegexInstance.getValue();
 
       Object parentValue = null;
       if (parentTemplate != null) {
@@ -84,7 +84,7 @@ public final class RegexOrExpressionTemplateSerializer implements Serializer, De
           parentTemplateValue != null ? parentTemplateValue.pattern : null);
       return new RegexFilterTemplate(new RegexFilterTemplateData(pattern));
     } else if (ObjectUtils.areEqual(type, "expression")) {
-      ExpressionFilterTemplateParser expressionParser = (ExpressionFilterTemplateParser) component.divExpressionInstance.getValue();
+      ExpressionConditionParser expressionParser = (ExpressionConditionParser) component.divExpressionInstance.getValue();
       Object parentValue = null;
       if (parentTemplate != null) {
         if (parentTemplate instanceof RegexFilterTemplate) {
@@ -113,13 +113,13 @@ public final class RegexOrExpressionTemplateSerializer implements Serializer, De
    */
   public final JSONObject serializeTemplate(ParsingContext context, InputFilterTemplate value) {
     if (value instanceof RegexFilterTemplate) {
-      RegexFilterTemplateParser regexParser = (RegexFilterTemplateParser) component.divRegexInstance.getValue();
-      return RegexFilterTemplateParser.serialize(context, ((RegexFilterTemplate) value).value);
+      RegexConditionParser regexParser = (RegexConditionParser) component.divRegexInstance.getValue();
+      return RegexConditionParser.serialize(context, ((RegexFilterTemplate) value).value);
     }
 
     if (value instanceof ExpressionFilterTemplate) {
-      ExpressionFilterTemplateParser expressionParser = (ExpressionFilterTemplateParser) component.divExpressionInstance.getValue();
-      return ExpressionFilterTemplateParser.serialize(context, ((ExpressionFilterTemplate) value).value);
+      ExpressionConditionParser expressionParser = (ExpressionConditionParser) component.divExpressionInstance.getValue();
+      return ExpressionConditionParser.serialize(context, ((ExpressionFilterTemplate) value).value);
     }
 
     ErrorHandler.unreachable();

@@ -13,13 +13,13 @@ public class ShadowParams : JSONSerializable, Hashable {
 
     public val corners: Expression<Long>?
 
-    public val doubleShadowContent: DoubleShadowContent?
+    public val doubleShadowContent: CornersRadius?
 
     public val neighborOffsets: Expression<Boolean>
 
     public val shadowContent: ShadowContent?
 
-    public val topOffset: OffsetSpec?
+    public val topOffset: StrokeSpec?
 
     public override fun hash(): Int {
         // The hash is computed once and cached; the fields are read-only, so the cached value
@@ -60,24 +60,24 @@ public class ShadowParams : JSONSerializable, Hashable {
         val doubleShadowContent = this.doubleShadowContent
         val rightDoubleShadowContent = other.doubleShadowContent
         // A null on one side is equivalent only to a null on the other side.
-        if (if (doubleShadowContent != null) !doubleShadowContent.isEquivalent(rightDoubleShadowContent, ownerResolver, otherResolver) else rightDoubleShadowContent != null) return false
+        if (if (doubleShadowContent != null) !doubleShadowContent.isEquivalentTo(rightDoubleShadowContent, ownerResolver, otherResolver) else rightDoubleShadowContent != null) return false
         val leftNeighborOffsets = this.neighborOffsets.evaluate(ownerResolver)
         val rightNeighborOffsets = other.neighborOffsets.evaluate(otherResolver)
         if (leftNeighborOffsets != rightNeighborOffsets) return false
         val shadowContent = this.shadowContent
         val rightShadowContent = other.shadowContent
-        if (if (shadowContent != null) !shadowContent.isEquivalent(rightShadowContent, ownerResolver, otherResolver) else rightShadowContent != null) return false
+        if (if (shadowContent != null) !shadowContent.isEquivalentTo(rightShadowContent, ownerResolver, otherResolver) else rightShadowContent != null) return false
         val topOffset = this.topOffset
         val rightTopOffset = other.topOffset
-        return if (topOffset != null) topOffset.isEquivalent(rightTopOffset, ownerResolver, otherResolver) else rightTopOffset == null
+        return if (topOffset != null) topOffset.isEquivalentTo(rightTopOffset, ownerResolver, otherResolver) else rightTopOffset == null
     }
 
     public constructor(
         corners: Expression<Long>?,
-        doubleShadowContent: DoubleShadowContent?,
+        doubleShadowContent: CornersRadius?,
         neighborOffsets: Expression<Boolean>,
         shadowContent: ShadowContent?,
-        topOffset: OffsetSpec?
+        topOffset: StrokeSpec?
     ) {
         this._hash = null
         this.corners = corners

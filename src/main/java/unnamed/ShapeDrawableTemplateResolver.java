@@ -26,10 +26,10 @@ public final class ShapeDrawableTemplateResolver implements TemplateResolver {
                 TypeHelpersKt.TYPE_HELPER_COLOR, ParsingConvertersKt.STRING_TO_COLOR_INT);
 
         DependencyHolder dependencies = this.components;
-        ShapeValue shape = (ShapeValue) JsonFieldResolver.resolve(context, template.shape, data, "shape",
+        KeptJson shape = (KeptJson) JsonFieldResolver.resolve(context, template.shape, data, "shape",
                 dependencies.shapeTemplateResolver, dependencies.shapeEntityParser);
         // Stroke is optional and may be null in the result.
-        return new ShapeDrawableValue(value, shape, (StrokeValue) JsonFieldResolver.resolveOptional(context, template.stroke, data, "stroke",
+        return new ShapeDrawableValue(value, shape, (StrokeSpec) JsonFieldResolver.resolveOptional(context, template.stroke, data, "stroke",
                 dependencies.strokeTemplateResolver, dependencies.strokeEntityParser));
     }
 

@@ -75,7 +75,7 @@ public final class ShapeSerializer implements Serializer, Deserializer {
         } else if (ObjectUtils.areEqual(type, "solid")) {
             return new SolidTemplate(((SolidShapeParser) owner.solidShapeParser.getValue()).deserialize(
                     context,
-                    (SolidShapeTemplate) (shapeParent instanceof ParticleTemplate ? ((ParticleTemplate) shapeParent).shape : shapeParent instanceof SolidTemplate ? ((SolidTemplate) shapeParent).shape : null),
+                    (SolidBackgroundTemplate) (shapeParent instanceof ParticleTemplate ? ((ParticleTemplate) shapeParent).shape : shapeParent instanceof SolidTemplate ? ((SolidTemplate) shapeParent).shape : null),
                     data));
         } else {
             // Thrown when type is neither "particles" nor "solid" and no shape template matched

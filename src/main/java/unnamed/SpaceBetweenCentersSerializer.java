@@ -19,9 +19,9 @@ public final class SpaceBetweenCentersSerializer implements Serializer, Deserial
      * null for that field.
      */
     public final AdRequest2 readValue(ParsingContext context, JSONObject json) {
-        sd1 spaceBetweenCenters = (sd1) JsonPropertyParser.readOptional(context, json, "space_between_centers", dependencies.w3);
+        FixedSize spaceBetweenCenters = (FixedSize) JsonPropertyParser.readOptional(context, json, "space_between_centers", dependencies.w3);
         if (spaceBetweenCenters == null) {
-            spaceBetweenCenters = bb1.a;
+            spaceBetweenCenters = AdRequest2.SPACE_BETWEEN_CENTERS_DEFAULT;
         }
         return new AdRequest2(spaceBetweenCenters);
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.yandex.div.internal.parser.TypeHelper
+import com.yandex.div.internal.parser.ValueValidator
 import com.yandex.div.json.expressions.Expression
 
 object TransitionDefaults {
@@ -19,19 +20,19 @@ object TransitionDefaults {
     val defaultChangeBounds: ChangeBoundsTemplate =
         ChangeBoundsTemplate(VisibilityValue(null, null, null))
     @JvmField
-    val defaultVisibility: Expression<VisibilityEnum?> =
-        Expression.Companion.constant(VisibilityEnum.VISIBLE)
+    val defaultVisibility: Expression<Visibility?> =
+        Expression.Companion.constant(Visibility.VISIBLE)
     @JvmField
-    val defaultSlide: SlideTemplate = SlideTemplate(SlideValue(null, null, null))
+    val defaultSlide: ChangeBoundsTemplate = ChangeBoundsTemplate(VisibilityValue(null, null, null))
     @JvmField
-    val interpolatorHelper: TypeHelper<InterpolatorEnum> =
-        TypeHelper.from(InterpolatorEnum.values().first()) { it is InterpolatorEnum }
+    val interpolatorHelper: TypeHelper<HorizontalAlignment> =
+        TypeHelper.from(HorizontalAlignment.values().first()) { it is HorizontalAlignment }
     @JvmField
     val directionHelper: TypeHelper<Alignment> =
         TypeHelper.from(Alignment.values().first()) { it is Alignment }
     @JvmField
-    val visibilityHelper: TypeHelper<VisibilityEnum> =
-        TypeHelper.from(VisibilityEnum.VISIBLE) { it is VisibilityEnum }
+    val visibilityHelper: TypeHelper<Visibility> =
+        TypeHelper.from(Visibility.VISIBLE) { it is Visibility }
     /**
      * Zero is allowed, so a transition can be instant.
      */

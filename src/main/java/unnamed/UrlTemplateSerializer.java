@@ -14,7 +14,7 @@ import org.json.JSONObject;
 public final class UrlTemplateSerializer implements Serializer, TemplateDeserializer {
     public static JSONObject toJson(ParsingContext parsingContext, UrlTemplate urlTemplate) {
         // The JSON always carries "type": "url" and the URI expression written back as a string.
-        JSONObject create = JsonBuilder.create(parsingContext, "type", "url");
+        JSONObject create = JsonBuilder.objectWithType(parsingContext, "type", "url");
         JsonFieldParser.writeExpressionField(parsingContext, create, "value", urlTemplate.value, ParsingConvertersKt.URI_TO_STRING);
         return create;
     }

@@ -21,18 +21,18 @@ public final class ValueTemplateResolver implements TemplateResolver {
      * Maps each template case to its resolved counterpart; a template of any other case reaches
      * Unreachable.fail().
      */
-    public final ResolvedValue resolveTemplate(ParsingContext parsingContext, ValueTemplate template, JSONObject data) {
+    public final Value resolveTemplate(ParsingContext parsingContext, ValueTemplateDefinition template, JSONObject data) {
         if (template instanceof UnitValueTemplateCase) {
             // The resolver is fetched only for its side effect; the result is unused and the
             // static method is called directly.
             this.components.unitValueTemplateResolver.getValue();
-            return new UnitResolvedValue(UnitValueTemplateResolver.resolveValue(parsingContext, ((UnitValueTemplateCase) template).template, data));
+            return new FixedValue(UnitValueTemplateResolver.parseUnitValue(parsingContext, ((UnitValueTemplateCase) template).template, data));
         }
         if (template instanceof NumberValueTemplateCase) {
             this.components.numberValueTemplateResolver.getValue();
             // Reads the "value" field as a double expression, converting numbers to double.
             Expression resolved = JsonFieldResolver.resolveExpression(parsingContext, ((NumberValueTemplateCase) template).template.value, data, "value", TypeHelpersKt.TYPE_HELPER_DOUBLE, ParsingConvertersKt.NUMBER_TO_DOUBLE);
-            return new NumberResolvedValue(new NumberValue(resolved));
+            return new RelativeValue(new RelativeValueData(resolved));
         }
         Unreachable.fail();
         // Gives the compiler a value to return after Unreachable.fail().
@@ -43,6 +43,6 @@ public final class ValueTemplateResolver implements TemplateResolver {
     public final Object resolve(ParsingContext parsingContext, EntityTemplate entityTemplate, Object obj) {
         // Requires the entity to be a ValueTemplate and the data to be a JSONObject, or the cast
         // throws.
-        return resolveTemplate(parsingContext, (ValueTemplate) entityTemplate, (JSONObject) obj);
+        return resolveTemplate(parsingContext, (ValueTemplateDefinition) entityTemplate, (JSONObject) obj);
     }
 }

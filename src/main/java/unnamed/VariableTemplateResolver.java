@@ -24,7 +24,7 @@ public final class VariableTemplateResolver implements TemplateResolver {
     public final ArrayValueAction resolveAction(ParsingContext context, ArrayValueActionTemplate template, JSONObject data) {
         Expression index = JsonFieldResolver.resolveExpression(context, template.index, data, "index", TypeHelpersKt.TYPE_HELPER_INT, ParsingConvertersKt.NUMBER_TO_INT);
 
-        TypedValue value = (TypedValue) JsonFieldResolver.resolve(context, template.value, data, "value", componentFactory.typedValueTemplateResolver, componentFactory.typedValueEntityParser);
+        BaseTrack value = (BaseTrack) JsonFieldResolver.resolve(context, template.value, data, "value", componentFactory.typedValueTemplateResolver, componentFactory.typedValueEntityParser);
 
         Expression variableName = JsonFieldResolver.resolveExpression(context, template.variableName, data, "variable_name", TypeHelpersKt.TYPE_HELPER_STRING);
 

@@ -13,17 +13,17 @@ import org.json.JSONObject
  */
 class ViewTemplate(
     val accessibility: Field<Accessibility>,
-    val animation: Field<Animation>,
-    val background: Field<MutableList<DivBackgroundTemplate>>,
+    val animation: Field<KeptJson>,
+    val background: Field<MutableList<JsonValueHolder>>,
     val border: Field<Border>,
-    val disappearActions: Field<MutableList<DisappearAction>>,
-    val extensions: Field<MutableList<Extension>>,
-    val focus: Field<Focus>,
-    val height: Field<Size>,
+    val disappearActions: Field<MutableList<KeptJson>>,
+    val extensions: Field<MutableList<IdParams>>,
+    val focus: Field<FocusData>,
+    val height: Field<SizeSpec>,
     val margins: Field<MarginsTemplate>,
     val paddings: Field<MarginsTemplate>,
     val visibility: Field<Expression<Visibility>>,
-) : JSONSerializable, JsonTemplate {
+) : JSONSerializable, JsonTemplate<ViewTemplate> {
     override fun writeToJSON(): JSONObject {
         return (builtInParserComponent.l1.value as ViewSerializer).serialize(
             builtInParsingContext,

@@ -4,6 +4,12 @@ import android.graphics.Point
 import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.OnApplyWindowInsetsListener
+import androidx.core.view.WindowInsetsCompat
+import androidx.media3.common.TrackGroup
+import androidx.media3.common.util.Util
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
+import com.google.common.collect.ImmutableList
 import com.lb.backup_plus.activities.main.nav_fragments.backup_path_fragment.BackupPathFragment
 import com.lb.backup_plus.activities.main.nav_fragments.backup_selection_fragment.BackupSelectionFragment
 import com.lb.backup_plus.activities.main.nav_fragments.permissions_fragment.PermissionsFragment
@@ -21,12 +27,12 @@ class WindowInsetsHandler(
     @JvmField val secondRect: Any?,
     @JvmField val marginLayoutParams: Any?,
     @JvmField val selector: Int,
-) : OnApplyInsetsListener, FormatInfoListFactory, ImageSpan.OnAccessibilityClickAction {
+) : OnApplyWindowInsetsListener, FormatInfoListFactory, ImageSpan.OnAccessibilityClickAction {
     /**
      * Every padding and margin is rebuilt from the current insets plus a fixed base value. Calling
      * this again on each insets change therefore never makes the padding or margins grow.
      */
-    override fun onApplyInsets(view: View, windowInsets: WindowInsets): WindowInsets {
+    override fun onApplyWindowInsets(view: View, windowInsets: WindowInsetsCompat): WindowInsetsCompat {
         when (selector) {
             0 -> {
                 val fragment = this.fragment as BackupPathFragment
@@ -34,10 +40,10 @@ class WindowInsetsHandler(
                 val rect1 = this.secondRect as Rect
                 val marginLayoutParams = this.marginLayoutParams as ViewGroup.MarginLayoutParams?
                 // 647 is the mask of inset types the screen is padded for
-                val insets = windowInsets.impl.getInsets(647)
+                val insets = windowInsets.getInsets(647)
                 // Only left and right are replaced, so the root keeps its own top and bottom
                 // padding from the layout.
-                val contentRoot = fragment.getBinding().contentRoot
+                val contentRoot = fragment.binding.coordinatorLayout
                 contentRoot.setPadding(
                     insets.left,
                     contentRoot.paddingTop,
@@ -46,7 +52,7 @@ class WindowInsetsHandler(
                 )
                 // If the bottom inset is 48 and `rect.bottom` is 16, the scroll content ends 64
                 // pixels above the screen edge, so the last item stays clear of the system bars.
-                val scrollContent = fragment.getBinding().scrollContent
+                val scrollContent = fragment.binding.appBarLayout
                 scrollContent.setPadding(
                     scrollContent.paddingLeft,
                     scrollContent.paddingTop,
@@ -55,7 +61,7 @@ class WindowInsetsHandler(
                 )
                 // The footer's left and right padding stay in line with the root's inset padding,
                 // plus the footer's own base values.
-                val footer = fragment.getBinding().footer
+                val footer = fragment.binding.scrollView
                 footer.setPadding(
                     insets.left + rect1.left,
                     footer.paddingTop,
@@ -64,7 +70,7 @@ class WindowInsetsHandler(
                 )
                 // With no base margins, the floating button is left untouched.
                 marginLayoutParams?.let {
-                    val floatingButton = fragment.getBinding().floatingButton
+                    val floatingButton = fragment.binding.startBackupButton
                     // The button's layout params must be MarginLayoutParams, or this cast throws.
                     val layoutParams = floatingButton.layoutParams as ViewGroup.MarginLayoutParams
                     layoutParams.bottomMargin = insets.bottom + it.bottomMargin
@@ -84,22 +90,22 @@ class WindowInsetsHandler(
                 val rect = this.firstRect as Rect
                 val rect1 = this.secondRect as Rect
                 val marginLayoutParams = this.marginLayoutParams as ViewGroup.MarginLayoutParams?
-                val insets = windowInsets.impl.getInsets(647)
-                val contentRoot = fragment.getBinding().contentRoot
+                val insets = windowInsets.getInsets(647)
+                val contentRoot = fragment.binding.coordinatorLayout
                 contentRoot.setPadding(
                     insets.left,
                     contentRoot.paddingTop,
                     insets.right,
                     contentRoot.paddingBottom
                 )
-                val scrollContent = fragment.getBinding().scrollContent
+                val scrollContent = fragment.binding.headerView
                 scrollContent.setPadding(
                     scrollContent.paddingLeft,
                     scrollContent.paddingTop,
                     scrollContent.paddingRight,
                     insets.bottom + rect.bottom
                 )
-                val footer = fragment.getBinding().footer
+                val footer = fragment.binding.contentView
                 footer.setPadding(
                     insets.left + rect1.left,
                     footer.paddingTop,
@@ -107,7 +113,7 @@ class WindowInsetsHandler(
                     footer.paddingBottom
                 )
                 marginLayoutParams?.let {
-                    val floatingButton = fragment.getBinding().floatingButton
+                    val floatingButton = fragment.binding.nextButton
                     val layoutParams = floatingButton.layoutParams as ViewGroup.MarginLayoutParams
                     layoutParams.bottomMargin = insets.bottom + it.bottomMargin
                     layoutParams.rightMargin = insets.right + it.rightMargin
@@ -123,22 +129,22 @@ class WindowInsetsHandler(
                 val rect = this.firstRect as Rect
                 val rect1 = this.secondRect as Rect
                 val marginLayoutParams = this.marginLayoutParams as ViewGroup.MarginLayoutParams?
-                val insets = windowInsets.impl.getInsets(647)
-                val contentRoot = fragment.getBinding().contentRoot
+                val insets = windowInsets.getInsets(647)
+                val contentRoot = fragment.binding.coordinatorLayout
                 contentRoot.setPadding(
                     insets.left,
                     contentRoot.paddingTop,
                     insets.right,
                     contentRoot.paddingBottom
                 )
-                val scrollContent = fragment.getBinding().scrollContent
+                val scrollContent = fragment.binding.headerView
                 scrollContent.setPadding(
                     scrollContent.paddingLeft,
                     scrollContent.paddingTop,
                     scrollContent.paddingRight,
                     insets.bottom + rect.bottom
                 )
-                val footer = fragment.getBinding().footer
+                val footer = fragment.binding.contentView
                 footer.setPadding(
                     insets.left + rect1.left,
                     footer.paddingTop,
@@ -146,7 +152,7 @@ class WindowInsetsHandler(
                     footer.paddingBottom
                 )
                 marginLayoutParams?.let {
-                    val floatingButton = fragment.getBinding().floatingButton
+                    val floatingButton = fragment.binding.continueButton
                     val layoutParams = floatingButton.layoutParams as ViewGroup.MarginLayoutParams
                     layoutParams.bottomMargin = insets.bottom + it.bottomMargin
                     layoutParams.rightMargin = insets.right + it.rightMargin
@@ -163,8 +169,8 @@ class WindowInsetsHandler(
                 val rect = this.firstRect as Rect
                 val rect1 = this.secondRect as Rect
                 val rect2 = this.marginLayoutParams as Rect
-                val insets = windowInsets.impl.getInsets(647)
-                val contentRoot = fragment.getBinding().contentRoot
+                val insets = windowInsets.getInsets(647)
+                val contentRoot = fragment.binding.root
                 contentRoot.setPadding(
                     insets.left,
                     contentRoot.paddingTop,
@@ -172,14 +178,14 @@ class WindowInsetsHandler(
                     contentRoot.paddingBottom
                 )
                 // Only the header's left side gets the inset; its right padding is kept as it is.
-                val header = fragment.getBinding().header
+                val header = fragment.binding.contentView
                 header.setPadding(
                     insets.left + rect.left,
                     header.paddingTop,
                     header.paddingRight,
                     header.paddingBottom
                 )
-                val scrollContent = fragment.getBinding().scrollContent
+                val scrollContent = fragment.binding.scrollView
                 scrollContent.setPadding(
                     scrollContent.paddingLeft,
                     scrollContent.paddingTop,
@@ -188,7 +194,7 @@ class WindowInsetsHandler(
                 )
                 // Here the footer takes the bottom inset rather than the side insets, so it stays
                 // above the bottom bars.
-                val footer = fragment.getBinding().footer
+                val footer = fragment.binding.adView
                 footer.setPadding(
                     footer.paddingLeft,
                     footer.paddingTop,
@@ -204,23 +210,23 @@ class WindowInsetsHandler(
      * Builds one entry per format in `representation`. `position` must be a valid index into the
      * extension array, and `iArr` needs at least `representation.length` entries.
      */
-    override fun create(position: Int, representation: Params, iArr: IntArray): FrozenItem {
-        val parcelFileDescriptor = fragment as FtpSelectorDialog
+    override fun create(position: Int, representation: TrackGroup, iArr: IntArray): ImmutableList<FormatInfo> {
+        val parcelFileDescriptor = fragment as DefaultTrackSelector.Parameters
         val validator = firstRect as String
         val supportedExtensions = secondRect as IntArray
         val videoPreviewMaxSize = marginLayoutParams as Point?
         val index = supportedExtensions[position]
         // A non-null Point overrides the dialog's preview size.
-        val videoPreviewWidth = videoPreviewMaxSize?.x ?: parcelFileDescriptor.videoPreviewWidth
-        val videoPreviewHeight = videoPreviewMaxSize?.y ?: parcelFileDescriptor.videoPreviewHeight
-        val videoKeepAspectRatio = parcelFileDescriptor.videoKeepAspectRatio
+        val videoPreviewWidth = videoPreviewMaxSize?.x ?: parcelFileDescriptor.viewportWidth
+        val videoPreviewHeight = videoPreviewMaxSize?.y ?: parcelFileDescriptor.viewportHeight
+        val videoKeepAspectRatio = parcelFileDescriptor.viewportOrientationMayChange
         // Smallest pixel count among formats that still fill about 98% of the preview size
         var maxPixelCount = Int.MAX_VALUE
         // An Int.MAX_VALUE size means no limit. In that case, and when no format reaches the size,
         // every format is marked as within the limit.
         if (videoPreviewWidth != Int.MAX_VALUE && videoPreviewHeight != Int.MAX_VALUE) {
             for (i3 in 0 until representation.length) {
-                val format = representation.formats[i3]
+                val format = representation.getFormat(i3)
                 val width = format.width
                 val height = format.height
                 if (width > 0 && height > 0) {
@@ -240,9 +246,9 @@ class WindowInsetsHandler(
                     // The cross products show which side bounds the fit. For 1920x1080 against
                     // 1280x720, both come to 1382400, so the fitted size is about 1280x720.
                     val point = if (widthByTargetHeight >= heightByTargetWidth) {
-                        Point(targetWidth, MathUtils.divide(heightByTargetWidth, width))
+                        Point(targetWidth, Util.ceilDivide(heightByTargetWidth, width))
                     } else {
-                        Point(MathUtils.divide(widthByTargetHeight, height), targetHeight)
+                        Point(Util.ceilDivide(widthByTargetHeight, height), targetHeight)
                     }
                     val formatWidth = format.width
                     val pixelCount = formatWidth * height
@@ -256,9 +262,9 @@ class WindowInsetsHandler(
                 }
             }
         }
-        val builder = ItemList.builder()
+        val builder = ImmutableList.builder<FormatInfo>()
         for (i3 in 0 until representation.length) {
-            val format = representation.formats[i3]
+            val format = representation.getFormat(i3)
             val width = format.width
             // Unknown sizes (-1) count as exceeding any real limit.
             val pixelCount = if (width != -1 && format.height != -1) {

@@ -21,7 +21,7 @@ public final class WrapContentSize implements JSONSerializable, Hashable {
         if (num != null) {
             return num.intValue();
         }
-        int hc = KClassRegistry.getOrCreate(WrapContentSize.class).hashCode();
+        int hc = Reflection.getOrCreateKotlinClass(WrapContentSize.class).hashCode();
         this.cachedHash = Integer.valueOf(hc);
         return hc;
     }

@@ -32,7 +32,7 @@ import unnamed.FragmentLiveDataCallback
 import unnamed.FragmentViewBindingDelegate
 import unnamed.ObserverAdapter as FunctionObserver
 import unnamed.OpenFolderContract
-import unnamed.PaddingAndMarginInsetsListener
+import unnamed.WindowInsetsHandler
 import unnamed.ToolbarUtils
 import unnamed.ViewUtils
 
@@ -84,7 +84,7 @@ class BackupPathFragment : Fragment(R.layout.fragment_backup_path) {
         }
         ViewCompat.setOnApplyWindowInsetsListener(
             binding.coordinatorLayout,
-            PaddingAndMarginInsetsListener(this, appBarPadding, scrollViewPadding, startBackupButtonMargins, 0)
+            WindowInsetsHandler(this, appBarPadding, scrollViewPadding, startBackupButtonMargins, 0)
         )
 
         activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, backPressCallback)

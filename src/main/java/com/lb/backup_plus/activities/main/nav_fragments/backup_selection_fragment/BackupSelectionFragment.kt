@@ -22,7 +22,7 @@ import unnamed.FragmentBackupSelectionBinding
 import unnamed.FragmentMenuProvider
 import unnamed.FragmentNavUtils
 import unnamed.FragmentViewBindingDelegate
-import unnamed.InsetsPaddingListener
+import unnamed.WindowInsetsHandler
 import unnamed.PropertyRef
 import unnamed.ThrowHelper
 import unnamed.getPaddingRect
@@ -49,7 +49,7 @@ class BackupSelectionFragment : Fragment(R.layout.fragment_backup_selection) {
 
         ViewCompat.setOnApplyWindowInsetsListener(
             binding.coordinatorLayout,
-            InsetsPaddingListener(
+            WindowInsetsHandler(
                 this,
                 binding.headerView.getPaddingRect(),
                 binding.contentView.getPaddingRect(),

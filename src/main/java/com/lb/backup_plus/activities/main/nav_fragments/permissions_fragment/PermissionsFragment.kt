@@ -23,7 +23,7 @@ import unnamed.FragmentMenuProvider
 import unnamed.FragmentNavUtils
 import unnamed.FragmentPermissionsBinding
 import unnamed.FragmentViewBindingDelegate
-import unnamed.InsetsPaddingListener
+import unnamed.WindowInsetsHandler
 import unnamed.MediaAccessGranted
 import unnamed.MediaAccessNotGranted
 import unnamed.MediaAccessNotRequired
@@ -98,7 +98,7 @@ class PermissionsFragment : Fragment(R.layout.fragment_permissions) {
 
         ViewCompat.setOnApplyWindowInsetsListener(
             binding.coordinatorLayout,
-            InsetsPaddingListener(
+            WindowInsetsHandler(
                 this,
                 binding.headerView.getPaddingRect(),
                 binding.contentView.getPaddingRect(),

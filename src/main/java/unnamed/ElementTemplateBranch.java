@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Pages sized by their content; there is nothing to read.
+ */
+public final class ElementTemplateBranch extends PageTransformTemplate {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.yandex.div.data.EntityTemplate;
+
+/**
+ * Template of how a pager sizes its pages: by a page width (PageWidthTemplateBranch), by the
+ * width of the neighbour pages shown (NeighbourPageWidthTemplateBranch), or by each page's
+ * content (ElementTemplateBranch).
+ */
+public abstract class PageTransformTemplate implements EntityTemplate {
+}
