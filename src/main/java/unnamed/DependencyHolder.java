@@ -19,6 +19,8 @@ public final class DependencyHolder {
     public final Lazy m = LazyKt.lazy(ExpressionTemplateSerializer::new);
     public final Lazy ha = LazyKt.lazy(FieldPairSerializer::new);
     public final Lazy ea = LazyKt.lazy(FieldTemplateSerializer::new);
+    /** Writes template values of several kinds (TemplateValue). */
+    public final Lazy A1 = LazyKt.lazy(TemplateSerializer::new);
     public final Lazy u1 = LazyKt.lazy(ParserComponentProvider::new);
     public final Lazy z3 = LazyKt.lazy(DivActionBundleSerializer::new);
     public final Lazy F1 = LazyKt.lazy(DivEntitySerializer::new);
@@ -79,10 +81,9 @@ public final class DependencyHolder {
             sizeParser = this.sizeResolver, transformParser = this.transformResolver, changeTransitionParser = this.changeTransitionResolver,
             appearanceTransitionParser = this.appearanceTransitionResolver,
             visibilityActionParser = this.visibilityActionResolver;
-    /** Item templates, background templates and template values, written as JSON. */
+    /** Item templates and background templates, written as JSON. */
     public final Lazy itemTemplateSerializer = LazyKt.lazy(ItemTemplateSerializer::new);
     public final Lazy G1 = LazyKt.lazy(JsonValueHolderSerializer::new);
-    public final Lazy A1 = LazyKt.lazy(TemplateSerializer::new);
     /** Parsers of templates without properties: right-to-left mirroring, start. */
     public final Lazy i3 = LazyKt.lazy(RtlMirrorTemplateParser::new);
     public final Lazy ba = LazyKt.lazy(StartTemplateSerializer::new);

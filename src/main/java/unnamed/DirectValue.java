@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.yandex.div.json.JSONSerializable;
+
 /**
- * A template value given directly, kept as its JSON.
+ * Template value that holds a template directly.
  */
 public final class DirectValue extends TemplateValue {
-    public final KeptJson value;
+    public final JSONSerializable value;
 
-    public DirectValue(KeptJson value) {
+    public DirectValue(JSONSerializable value) {
         this.value = value;
     }
 }

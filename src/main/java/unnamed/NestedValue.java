@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.yandex.div.json.JSONSerializable;
+
 /**
- * A template value nested in another, kept as its JSON.
+ * Template value that holds a nested template.
  */
 public final class NestedValue extends TemplateValue {
-    public final KeptJson value;
+    public final JSONSerializable value;
 
-    public NestedValue(KeptJson value) {
+    public NestedValue(JSONSerializable value) {
         this.value = value;
     }
 }

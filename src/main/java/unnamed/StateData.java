@@ -1,12 +1,9 @@
 package unnamed;
 
-import org.json.JSONObject;
+import com.yandex.div.json.JSONSerializable;
 
 /**
- * The state a template value holds, kept as its JSON.
+ * A template a StateWrapper holds; it writes itself as JSON.
  */
-public final class StateData extends KeptJson {
-    public StateData(JSONObject json) {
-        super(json);
-    }
+public interface StateData extends JSONSerializable {
 }

@@ -1,12 +1,9 @@
 package unnamed;
 
-import org.json.JSONObject;
+import com.yandex.div.json.JSONSerializable;
 
 /**
- * The node a template value wraps, kept as its JSON.
+ * A template a WrappedValue holds; it writes itself as JSON.
  */
-public final class ValueNode extends KeptJson {
-    public ValueNode(JSONObject json) {
-        super(json);
-    }
+public interface ValueNode extends JSONSerializable {
 }
