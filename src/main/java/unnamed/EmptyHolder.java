@@ -9,4 +9,9 @@ public final class EmptyHolder {
     public EmptyHolder(Object value) {
         this.value = value;
     }
+
+    /** Whether it holds a value yet. */
+    public boolean isInitialized() {
+        return this.value != null;
+    }
 }

@@ -15,6 +15,11 @@ public final class IndexedCallback implements SDKInitStatusListener {
     public final InitializationCompleteCallback callback;
     public final boolean retried;
 
+    /** One of the kinds that hand on no initialization: it has no context or callback. */
+    public IndexedCallback(int kind) {
+        this(kind, null, null, false);
+    }
+
     public IndexedCallback(int kind, Context context, InitializationCompleteCallback callback, boolean retried) {
         this.kind = kind;
         this.context = context;

@@ -14,7 +14,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.webkit.WebView
+import androidx.concurrent.futures.ResolvableFuture
 import androidx.coordinatorlayout.widget.CoordinatorLayout
+import com.google.crypto.tink.CleartextKeysetHandle
+import com.google.crypto.tink.JsonKeysetReader
+import com.google.crypto.tink.KeysetHandle
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.IOException
@@ -27,6 +31,7 @@ import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import java.util.regex.Matcher
+import kotlinx.coroutines.Deferred
 import org.json.JSONObject
 
 /**
@@ -173,7 +178,7 @@ abstract class ViewBridgeBase : AdHost {
         @JvmStatic
         suspend fun invokeCatching(
             collector: FailedCollector,
-            action: suspend (ValueCollector, Throwable?) -> Unit,
+            action: suspend (FlowValueCollector, Throwable?) -> Unit,
             cause: Throwable?
         ) {
             // If the action throws, that exception propagates with the incoming cause attached as
@@ -253,20 +258,20 @@ abstract class ViewBridgeBase : AdHost {
 
 
         /**
-         * An IOException is handed to SecurityErrors.raise. Null is returned only if that call
+         * An IOException is handed to ObjectUtils.fail. Null is returned only if that call
          * returns normally.
          */
         @JvmStatic
         @Throws(GeneralSecurityException::class)
-        fun parseKeyset(data: String): AdContext? {
+        fun parseKeyset(data: String): KeysetHandle? {
             try {
-                val bais = ByteArrayInputStream(data.toByteArray(KeysetStreamReader.charset))
-                val reader = KeysetStreamReader(bais)
-                return AdContext.parse(
+                val bais = ByteArrayInputStream(data.toByteArray(Charsets.UTF_8))
+                val reader = JsonKeysetReader.withInputStream(bais)
+                return CleartextKeysetHandle.read(
                     reader
                 )
             } catch (e: IOException) {
-                SecurityErrors.raise("Parse keyset failed")
+                ObjectUtils.fail("Parse keyset failed")
             }
             return null
         }
@@ -330,8 +335,8 @@ abstract class ViewBridgeBase : AdHost {
             klass: Class<*>,
             modelName: String,
             method: String
-        ): ClassMemberReference {
-            return ClassMemberReference(
+        ): PropertyRef {
+            return PropertyRef(
                 klass,
                 modelName,
                 method
@@ -340,16 +345,16 @@ abstract class ViewBridgeBase : AdHost {
 
         @JvmStatic
         fun logError(message: String) {
-            dramerex.SdkLog.print(
+            Logger.log(
                 "4: $message"
             )
         }
 
         @JvmStatic
-        fun toListenableFuture(deferred: DeferredTask): WeakReferenceHolder {
+        fun toListenableFuture(deferred: Deferred<*>): WeakReferenceHolder {
             val f = TagHolder()
 
-            f.cancellation = SettableResult()
+            f.cancellation = ResolvableFuture.create<Any?>()
             val weakValueReference = WeakReferenceHolder(
                 f
             )
@@ -357,7 +362,7 @@ abstract class ViewBridgeBase : AdHost {
             f.tag = JsonBuilder::class.java
 
             try {
-                deferred.addCompletionHandler(
+                deferred.invokeOnCompletion(
                     CompletionBridge(
                         0,
                         f,
@@ -588,9 +593,9 @@ abstract class ViewBridgeBase : AdHost {
                     val threadPoolExecutor = ThreadPoolExecutor(
                         1,
                         1,
-                        Durations.toRawValue(
+                        TimeUnit.SECONDS.convert(
                             0L,
-                            TimeScale.SECONDS
+                            TimeUnit.SECONDS
                         ),
                         TimeUnit.SECONDS,
                         LinkedBlockingQueue(),
@@ -643,7 +648,7 @@ abstract class ViewBridgeBase : AdHost {
                 (adsSdkComponent.configSinkProvider.get() as dramerex.ConfigSink)
                     .update(config.settings)
                 val notifier = adsSdkComponent.notifierProvider.get() as dramerex.InitializationNotifier
-                BackgroundRunner.launch(
+                Launcher.launch(
                     dramerex.NotifyListenerTask(
                         notifier,
                         listener,
@@ -653,7 +658,7 @@ abstract class ViewBridgeBase : AdHost {
                 // Acquiring and releasing the lock makes this call wait until any current holder
                 // of BackgroundRunner.lock releases it.
                 synchronized(
-                    BackgroundRunner.lock
+                    Launcher.lock
                 ) { }
                 return
             } else {

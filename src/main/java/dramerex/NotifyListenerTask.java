@@ -1,0 +1,28 @@
+package dramerex;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import unnamed.InitializationListener;
+import unnamed.SuspendFunction;
+
+/**
+ * Tells the listener, in the background, that the ads SDK is initialized.
+ */
+public final class NotifyListenerTask implements SuspendFunction {
+    public final InitializationNotifier notifier;
+    public final InitializationListener listener;
+    public final Continuation continuation;
+
+    public NotifyListenerTask(InitializationNotifier notifier, InitializationListener listener, Continuation continuation) {
+        this.notifier = notifier;
+        this.listener = listener;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        this.notifier.notify(this.listener);
+        return Unit.INSTANCE;
+    }
+}
