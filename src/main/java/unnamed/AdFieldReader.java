@@ -222,8 +222,8 @@ public final class AdFieldReader implements ResultHandler {
                 return sessionId;
             }
             case 11: {
-                int i35 = PresageAdapter.branchSeed + 119;
-                PresageAdapter.branchState = i35 % 128;
+                int i35 = PresageAdapter.sequenceA + 119;
+                PresageAdapter.sequenceB = i35 % 128;
                 Presage presage;
                 if (i35 % 2 == 0) {
                     presage = PresageAdapter.getPresage();
@@ -231,16 +231,16 @@ public final class AdFieldReader implements ResultHandler {
                 } else {
                     presage = PresageAdapter.getPresage();
                 }
-                int i37 = PresageAdapter.branchSeed + 41;
-                PresageAdapter.branchState = i37 % 128;
+                int i37 = PresageAdapter.sequenceA + 41;
+                PresageAdapter.sequenceB = i37 % 128;
                 if (i37 % 2 == 0) {
                     throw null;
                 }
                 return presage;
             }
             case 12: {
-                int i38 = AdPresenterHelper.branchSeed + 51;
-                AdPresenterHelper.branchState = i38 % 128;
+                int i38 = AdPresenterHelper.sequenceA + 51;
+                AdPresenterHelper.sequenceB = i38 % 128;
                 if (i38 % 2 != 0) {
                     AdPresenterHelper.getPresenterInfo();
                     throw null;
@@ -248,9 +248,9 @@ public final class AdFieldReader implements ResultHandler {
                 return AdPresenterHelper.getPresenterInfo();
             }
             case 13: {
-                SaClassResolver.branchState = (SaClassResolver.branchSeed + 115) % 128;
+                SaClassResolver.rotationState = (SaClassResolver.rotationCounter + 115) % 128;
                 SAInterface videoListener = SaClassResolver.getVideoListener();
-                SaClassResolver.branchState = (SaClassResolver.branchSeed + 87) % 128;
+                SaClassResolver.rotationState = (SaClassResolver.rotationCounter + 87) % 128;
                 return videoListener;
             }
             case 14: {
@@ -284,7 +284,7 @@ public final class AdFieldReader implements ResultHandler {
                 UnityAdsHelper.branchSeed = (UnityAdsHelper.branchState + 21) % 128;
                 // This stores the argument as the current WebViewApp and returns null. Case 23
                 // reads that value back.
-                WebViewApp.setCurrentApp((UnityWebViewApp) obj1);
+                WebViewApp.setCurrentApp((WebViewApp) obj1);
                 int i47 = UnityAdsHelper.branchSeed + 93;
                 UnityAdsHelper.branchState = i47 % 128;
                 if (i47 % 2 != 0) {
@@ -574,26 +574,26 @@ public final class AdFieldReader implements ResultHandler {
             }
             case 28: {
                 Reward reward = (Reward) resultList.get(0);
-                int i84 = AdapterRegistry.branchSeed + 75;
+                int i84 = AdapterRegistry.flowState + 75;
                 int i85 = i84 % 128;
-                AdapterRegistry.branchState = i85;
+                AdapterRegistry.flowToggle = i85;
                 int amount;
                 // Both branches read the same amount. A later odd sum still leads to a throw
                 // before the return.
                 if (i84 % 2 != 0) {
                     i85 += 71;
-                    AdapterRegistry.branchSeed = i85 % 128;
+                    AdapterRegistry.flowState = i85 % 128;
                     amount = reward.getAmount();
-                    AdapterRegistry.branchSeed = (AdapterRegistry.branchState + 15) % 128;
+                    AdapterRegistry.flowState = (AdapterRegistry.flowToggle + 15) % 128;
                     int i86 = 69 / 0;
                 } else {
                     i85 += 71;
-                    AdapterRegistry.branchSeed = i85 % 128;
+                    AdapterRegistry.flowState = i85 % 128;
                     amount = reward.getAmount();
-                    AdapterRegistry.branchSeed = (AdapterRegistry.branchState + 15) % 128;
+                    AdapterRegistry.flowState = (AdapterRegistry.flowToggle + 15) % 128;
                 }
-                int i87 = AdapterRegistry.branchSeed + 49;
-                AdapterRegistry.branchState = i87 % 128;
+                int i87 = AdapterRegistry.flowState + 49;
+                AdapterRegistry.flowToggle = i87 % 128;
                 if (i87 % 2 != 0) {
                     throw null;
                 }
@@ -603,8 +603,8 @@ public final class AdFieldReader implements ResultHandler {
             default: {
                 InterstitialAd interstitialAd = (InterstitialAd) resultList.get(0);
                 InterstitialAdEventListener interstitialAdEventListener = (InterstitialAdEventListener) resultList.get(1);
-                int i88 = AdapterRegistry.branchSeed + 77;
-                AdapterRegistry.branchState = i88 % 128;
+                int i88 = AdapterRegistry.flowState + 77;
+                AdapterRegistry.flowToggle = i88 % 128;
                 int i89 = i88 % 2;
                 // The listener is attached before the parity check, so it is set even on the path
                 // that divides by zero.
@@ -612,7 +612,7 @@ public final class AdFieldReader implements ResultHandler {
                 if (i89 != 0) {
                     int i90 = 24 / 0;
                 }
-                AdapterRegistry.branchState = (AdapterRegistry.branchSeed + 119) % 128;
+                AdapterRegistry.flowToggle = (AdapterRegistry.flowState + 119) % 128;
                 return null;
             }
         }

@@ -27,4 +27,9 @@ public final class AdPresenterHelper {
     public static List toClickList(VideoClicks clicks) {
         return new ArrayList<>(clicks.getClickTrackings());
     }
+
+    /** The Smaato SDK's version. */
+    public static Object getPresenterInfo() {
+        return com.smaato.sdk.core.SmaatoSdk.getVersion();
+    }
 }

@@ -42,31 +42,31 @@ public final class AdapterRegistry extends AbstractClassResolver {
    // Decodes a string by XOR-ing each char with a key scaled by its position.
    public static String decryptString(int key, String encoded) {
       char[] chars = encoded.toCharArray();
-      synchronized (XorDecoderState.lock) {
-         XorDecoderState.key = key;
+      synchronized (AndroidUtils.migrationLock) {
+         AndroidUtils.pendingCount = key;
          char[] decoded = new char[chars.length];
-         XorDecoderState.position = 0;
+         AndroidUtils.lastSeenValue = 0;
          while (true) {
-            int position = XorDecoderState.position;
+            int position = AndroidUtils.lastSeenValue;
             if (position >= chars.length) {
                return new String(decoded);
             }
-            decoded[position] = (char) (int) (chars[position] ^ XorDecoderState.key * position ^ 0x1324a311aa0cf44cL);
+            decoded[position] = (char) (int) (chars[position] ^ AndroidUtils.pendingCount * position ^ 0x1324a311aa0cf44cL);
             position++;
-            XorDecoderState.position = position;
+            AndroidUtils.lastSeenValue = position;
          }
       }
    }
 
    // Decodes a string packed as pairs of 32-bit words with a 16-round Feistel cipher.
    public static String decodeString(int length, int[] words) {
-      synchronized (BlockDecoderState.lock) {
+      synchronized (AbstractDecoder.cacheLock) {
          char[] block = new char[4];
          char[] decoded = new char[words.length << 1];
          int[] keys = KEY_SCHEDULE.clone();
-         BlockDecoderState.position = 0;
+         AbstractDecoder.pendingCount = 0;
          while (true) {
-            int position = BlockDecoderState.position;
+            int position = AbstractDecoder.pendingCount;
             if (position >= words.length) {
                return new String(decoded, 0, length);
             }
@@ -77,34 +77,34 @@ public final class AdapterRegistry extends AbstractClassResolver {
             int nextWord = words[position];
             char nextHigh = block[2] = (char) (nextWord >> 16);
             char nextLow = block[3] = (char) nextWord;
-            BlockDecoderState.left = (high << 16) + low;
-            BlockDecoderState.right = (nextHigh << 16) + nextLow;
-            BlockDecoderState.swapKeyOrder(keys);
+            AbstractDecoder.retryCount = (high << 16) + low;
+            AbstractDecoder.flushCount = (nextHigh << 16) + nextLow;
+            AbstractDecoder.reverseArray(keys);
             for (int round = 0; round < 16; round++) {
-               int mixed = BlockDecoderState.roundFunction(BlockDecoderState.left ^= keys[round]) ^ BlockDecoderState.right;
-               int previous = BlockDecoderState.left;
-               BlockDecoderState.left = mixed;
-               BlockDecoderState.right = previous;
+               int mixed = AbstractDecoder.aesTransform(AbstractDecoder.retryCount ^= keys[round]) ^ AbstractDecoder.flushCount;
+               int previous = AbstractDecoder.retryCount;
+               AbstractDecoder.retryCount = mixed;
+               AbstractDecoder.flushCount = previous;
             }
-            int lastLeft = BlockDecoderState.left;
-            int lastRight = BlockDecoderState.left = BlockDecoderState.right;
-            BlockDecoderState.right = lastLeft;
+            int lastLeft = AbstractDecoder.retryCount;
+            int lastRight = AbstractDecoder.retryCount = AbstractDecoder.flushCount;
+            AbstractDecoder.flushCount = lastLeft;
             int outRight = lastLeft ^ keys[16];
-            BlockDecoderState.right = outRight;
+            AbstractDecoder.flushCount = outRight;
             int outLeft = keys[17] ^ lastRight;
-            BlockDecoderState.left = outLeft;
+            AbstractDecoder.retryCount = outLeft;
             block[0] = (char) (outLeft >>> 16);
             block[1] = (char) outLeft;
             block[2] = (char) (outRight >>> 16);
             block[3] = (char) outRight;
-            BlockDecoderState.swapKeyOrder(keys);
-            int current = BlockDecoderState.position;
+            AbstractDecoder.reverseArray(keys);
+            int current = AbstractDecoder.pendingCount;
             int offset = current << 1;
             decoded[offset] = block[0];
             decoded[offset + 1] = block[1];
             decoded[offset + 2] = block[2];
             decoded[offset + 3] = block[3];
-            BlockDecoderState.position = current + 2;
+            AbstractDecoder.pendingCount = current + 2;
          }
       }
    }
@@ -399,7 +399,7 @@ public final class AdapterRegistry extends AbstractClassResolver {
    }
 
    @Override
-   public final HashMap createClassMap() {
+   public final HashMap getFactories() {
       HashMap map = new HashMap<>();
       long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
       map.put(decodeString(11 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1), new int[]{}).intern(), new MappedClassEntry(5));

@@ -12,12 +12,12 @@ import java.util.ArrayList;
 public final class BannerShowBridge implements ResultHandler {
     @Override
     public final Object handle(ArrayList arrayList, CallbackBridge callbackBridge) {
-        ClassNameResolver.flowCounter = (ClassNameResolver.flowBase + 39) % 128;
+        ClassNameResolver.flowCounter = (ClassNameResolver.flowState + 39) % 128;
         // The listener is applied before the counter update below, so it runs even if this call
         // then throws.
-        ClassNameResolver.applyAdShowListener((Banner) arrayList.get(0), (BannerAdShowListener) arrayList.get(1));
+        ClassNameResolver.setBannerShowListener((Banner) arrayList.get(0), (BannerAdShowListener) arrayList.get(1));
         // Updates the shared counter; an odd intermediate value throws
-        int next = ClassNameResolver.flowBase + 83;
+        int next = ClassNameResolver.flowState + 83;
         ClassNameResolver.flowCounter = next % 128;
         if (next % 2 != 0) {
             throw null;

@@ -69,7 +69,7 @@ public final class ClassNameResolver extends AbstractClassResolver {
     // Builds a string by walking the byte table backwards, each char derived from the previous one
     public static String decodeFromByteTable(byte key, int firstChar, int lengthOffset, int tableOffset, short shift) {
         String result;
-        synchronized (CommonUtils.LOCK) {
+        synchronized (CommonUtils.lock) {
             StringBuilder sb = new StringBuilder();
             int length = lengthOffset + 97;
             int lengthFromTable = length == -1 ? 1 : 0;
@@ -77,7 +77,7 @@ public final class ClassNameResolver extends AbstractClassResolver {
                 length = (byte) (byteTable[1374052995 + tableOffset] + 97);
             }
             if (length > 0) {
-                CommonUtils.tempIntB = IndexMath.computeIndex(tableOffset, length, -1374052993, lengthFromTable);
+                CommonUtils.tempIntB = ArrayUtil.computeOffset(tableOffset, length, -1374052993, lengthFromTable);
                 CommonUtils.tempByte = key;
                 CommonUtils.tempCharA = (char) (firstChar + 576455473);
                 sb.append(CommonUtils.tempCharA);
@@ -105,7 +105,7 @@ public final class ClassNameResolver extends AbstractClassResolver {
     // Decodes character pairs through a 6x6 substitution grid held in the char table
     public static String decodeFromCharTable(String encoded, byte shift, int length) {
         char[] source = encoded.toCharArray();
-        synchronized (DecodeState.LOCK) {
+        synchronized (DecodeState.lock) {
             char[] table = charTable;
             char[] output = new char[length];
             if (length % 2 != 0) {
@@ -113,9 +113,9 @@ public final class ClassNameResolver extends AbstractClassResolver {
                 output[length] = (char) (source[length] - shift);
             }
             if (length > 1) {
-                DecodeState.position = 0;
-                while (DecodeState.position < length) {
-                    int first = DecodeState.position;
+                DecodeState.index = 0;
+                while (DecodeState.index < length) {
+                    int first = DecodeState.index;
                     char firstChar = source[first];
                     int second = first + 1;
                     char secondChar = source[second];
@@ -140,7 +140,7 @@ public final class ClassNameResolver extends AbstractClassResolver {
                             output[second] = table[(secondRow * 6) + firstColumn];
                         }
                     }
-                    DecodeState.position += 2;
+                    DecodeState.index += 2;
                 }
             }
             return new String(output);
@@ -148,11 +148,11 @@ public final class ClassNameResolver extends AbstractClassResolver {
     }
 
     @Override // unnamed.AbstractClassResolver
-    public final String getBuildConfigValue() {
+    public final String getSdkVersion() {
         flowCounter = (flowState + 45) % 128;
         String value;
         try {
-            SaErrorReporter reporter = (SaErrorReporter) ServiceRegistry.getInstance().errorReporter;
+            SaErrorReporter reporter = (SaErrorReporter) SaSdkHost.getInstance().reporter;
             Class<BuildConfig> buildConfigClass = BuildConfig.class;
             short shift = (short) (View.MeasureSpec.makeMeasureSpec(0, 0) + 19);
             int firstChar = Color.rgb(0, 0, 0) - 559678163;
@@ -453,7 +453,7 @@ public final class ClassNameResolver extends AbstractClassResolver {
     }
 
     @Override // unnamed.AbstractClassResolver
-    public final HashMap createHandlerMap() {
+    public final HashMap getFactories() {
         HashMap hashMap = new HashMap<>();
         short firstShift = (short) (ImageFormat.getBitsPerPixel(0) - 70);
         int firstStart = -576455371 - TextUtils.indexOf("", '0', 0, 0);
@@ -468,7 +468,7 @@ public final class ClassNameResolver extends AbstractClassResolver {
         hashMap.put(decodeFromByteTable((byte) (113 - TextUtils.indexOf("", "")), secondStart, secondLengthOffset, secondTableOffset, secondShift).intern(), new BannerAdShowHandler());
         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
         int thirdLength = 22 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1);
-        hashMap.put(decodeFromCharTable("", (byte) (111 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)), thirdLength).intern(), new AdHandlerProvider());
+        hashMap.put(decodeFromCharTable("", (byte) (111 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)), thirdLength).intern(), new BannerShowBridge());
         flowState = (flowCounter + 5) % 128;
         return hashMap;
     }

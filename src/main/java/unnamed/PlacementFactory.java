@@ -176,8 +176,8 @@ public final class PlacementFactory implements ResultHandler {
                 return code;
             }
             case 12: {
-                int step = ClassNameResolver.alternateState + 35;
-                ClassNameResolver.currentState = step % 128;
+                int step = ClassNameResolver.flowState + 35;
+                ClassNameResolver.flowCounter = step % 128;
                 Object instance;
                 // This case returns only when alternateState starts even. Otherwise the instance
                 // is fetched and then the division throws.

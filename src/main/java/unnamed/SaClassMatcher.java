@@ -20,4 +20,9 @@ public final class SaClassMatcher {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Whether the text is the encoded table's segment of that length (see UnityAdsHelper.decodeString). */
+    public static boolean matchesSegment(int length, int extra, char key, int offset, String text) {
+        return text.equals(UnityAdsHelper.decodeString(key, offset + extra, length));
+    }
 }

@@ -10,4 +10,11 @@ public final class SessionManager {
     public static int branchSeed;
     public EventDispatcher dispatcher;
     public final ArrayList listeners = new ArrayList();
+
+    private static final String sessionId = java.util.UUID.randomUUID().toString();
+
+    /** The id of this run's session, made once per process. */
+    public static String getSessionId() {
+        return sessionId;
+    }
 }

@@ -5,6 +5,11 @@ public final class UnityAds {
     private UnityAds() {
     }
 
+    /** The bidding token of the SDK; none while it is not started (never, here). */
+    public static String getToken() {
+        return null;
+    }
+
     public enum UnityAdsShowCompletionState {
         SKIPPED,
         COMPLETED

@@ -7,6 +7,8 @@ public class Campaign {
     private String packageName;
     private String iconUrl;
     private String imageUrl;
+    private String appName;
+    private int type;
 
     public String getId() {
         return id;
@@ -22,5 +24,13 @@ public class Campaign {
 
     public String getImageUrl() {
         return imageUrl;
+    }
+
+    public String getAppName() {
+        return appName;
+    }
+
+    public int getType() {
+        return type;
     }
 }

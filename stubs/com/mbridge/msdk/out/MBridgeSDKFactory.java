@@ -3,7 +3,7 @@ package com.mbridge.msdk.out;
 
 /** Gives the SDK's single instance. */
 public final class MBridgeSDKFactory {
-    private static final MBridgeSDK SDK = new MBridgeSDK();
+    private static final MBridgeSDK SDK = new com.mbridge.msdk.system.a();
 
     private MBridgeSDKFactory() {
     }

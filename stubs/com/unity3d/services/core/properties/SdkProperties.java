@@ -10,6 +10,11 @@ public final class SdkProperties {
     private SdkProperties() {
     }
 
+    /** The configuration the SDK runs with; none while it is not started (never, here). */
+    public static Object getCurrentConfiguration() {
+        return null;
+    }
+
     /** Tells the listener that initialization failed with error and message. */
     public static void a(IUnityAdsInitializationListener listener, UnityAds.UnityAdsInitializationError error, String message) {
         listener.onInitializationFailed(error, message);

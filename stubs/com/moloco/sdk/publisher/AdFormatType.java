@@ -1,0 +1,10 @@
+// Stand-in for the Moloco ads SDK (com.moloco.sdk, an ad network, not served); only the members the app calls.
+package com.moloco.sdk.publisher;
+
+/** The kinds of ads the SDK serves. */
+public enum AdFormatType {
+    BANNER,
+    INTERSTITIAL,
+    REWARDED,
+    NATIVE
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Moloco ads SDK (com.moloco.sdk, an ad network, not served); only the members the app calls.
+package com.moloco.sdk.publisher;
+
+/** Told how the showing of an ad goes. */
+public interface AdShowListener {
+}

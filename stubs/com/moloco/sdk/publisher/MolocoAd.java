@@ -1,0 +1,6 @@
+// Stand-in for the Moloco ads SDK (com.moloco.sdk, an ad network, not served); only the members the app calls.
+package com.moloco.sdk.publisher;
+
+/** A loaded ad. */
+public interface MolocoAd {
+}

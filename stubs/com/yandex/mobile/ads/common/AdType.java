@@ -1,0 +1,10 @@
+// Stand-in for the Yandex mobile ads SDK (not served here); only the members the app calls.
+package com.yandex.mobile.ads.common;
+
+/** The kinds of ads the SDK serves. */
+public enum AdType {
+    BANNER,
+    INTERSTITIAL,
+    REWARDED,
+    NATIVE
+}

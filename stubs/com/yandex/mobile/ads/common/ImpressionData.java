@@ -1,0 +1,6 @@
+// Stand-in for the Yandex mobile ads SDK (not served here); only the members the app calls.
+package com.yandex.mobile.ads.common;
+
+/** What an impression was worth. */
+public interface ImpressionData {
+}
