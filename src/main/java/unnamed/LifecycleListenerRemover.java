@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class LifecycleListenerRemover implements LifecycleListener {
+public final class LifecycleListenerRemover implements com.bumptech.glide.manager.LifecycleListener {
     public final SaSdkHost targetMap;
     public final TargetKey targetKey;
 

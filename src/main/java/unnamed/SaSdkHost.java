@@ -18,6 +18,8 @@ public final class SaSdkHost {
     /** As the ad fragment's banner load: the size (a Point, in dp) the banner is expected at and the view it loads into. */
     public Object expectedSize;
     public Object adView;
+    /** As the keeper of per-lifecycle managers: the manager kept for each lifecycle key. */
+    public final java.util.HashMap entriesByKey = new java.util.HashMap();
     private static SaSdkHost instance;
 
     /** The one host of the ads SDK readers, made on first use with its error reporter. */
