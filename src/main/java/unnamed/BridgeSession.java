@@ -41,6 +41,9 @@ public final class BridgeSession implements InsetsListener, Downsampler.DecodeCa
    public final int kind;
    public Object first;
    public Object second;
+   /** As an ad-quality session: the script function told of its config, and the class it is about. */
+   public ConfigListener listener;
+   public ClassInfo classInfo;
 
    public BridgeSession(PrimitiveStore supplier) {
       this.kind = 6;

@@ -13,14 +13,14 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import com.ironsource.adqualitysdk.sdk.diagnostics.ds;
+import com.ironsource.adqualitysdk.sdk.i.ds;
 
 import java.util.ArrayList;
 
 /**
  * Обработчик команд: настройка {@link ViewConfig} и привязка {@link ConfigListener}.
  */
-public final class ViewConfigBridge extends CommonUtils implements BridgeCommandHandler {
+public final class ViewConfigBridge implements BridgeCommandHandler {
 
     // Счётчики, от чётности которых зависит ветвление в dispatchCall
     public static int cycleCounter = 0;
@@ -105,7 +105,7 @@ public final class ViewConfigBridge extends CommonUtils implements BridgeCommand
     }
 
     @Override
-    public final Object dispatchCall(RequestInfo request, String name, ArrayList args, CallbackBridge callbacks, BridgeResponder responder) {
+    public final Object handleCommand(RequestInfo request, String name, ArrayList args, CallbackBridge callbacks, BridgeResponder responder) {
         BridgeHolder bridge = this.bridge;
         HandlerContext context = this.context;
         int state = cycleCounter + 69;
@@ -121,7 +121,7 @@ public final class ViewConfigBridge extends CommonUtils implements BridgeCommand
                     if (name.equals(decodeString("",(byte) (36 + TextUtils.lastIndexOf("", '0', 0, 0)), 5 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)).intern())) {
                         int next = cycleStep + 27;
                         cycleCounter = next % 128;
-                        context.session = (BridgeSession) bridge.value;
+                        context.session = (BridgeSession) bridge.target;
                         if (next % 2 != 0) {
                             // Намеренное деление на ноль
                             int trap = 20 / 0;
@@ -141,7 +141,7 @@ public final class ViewConfigBridge extends CommonUtils implements BridgeCommand
                 case 923334616:
                     if (name.equals(decryptXor(16360 - Long.compare(ExpandableListView.getPackedPositionForChild(0, 0), 0L), "").intern())) {
                         ConfigListener configListener = (ConfigListener) CommonUtils.castListElement(args, 0, ConfigListener.class);
-                        ((BridgeSession) bridge.value).listener = configListener;
+                        ((BridgeSession) bridge.target).listener = configListener;
                         ((ViewConfig) ((ConfigWrapper) context.controller.target).config).listener = configListener;
                         return this;
                     }
@@ -199,7 +199,7 @@ public final class ViewConfigBridge extends CommonUtils implements BridgeCommand
                 case 902024524:
                     if (name.equals(decryptXor(53173 + View.MeasureSpec.getSize(0), "").intern())) {
                         Class<?> methodClass = (Class<?>) CommonUtils.castListElement(args, 0, Class.class);
-                        ((BridgeSession) bridge.value).classInfo = new ClassInfo(methodClass, 0);
+                        ((BridgeSession) bridge.target).classInfo = new ClassInfo(methodClass, 0);
                         return this;
                     }
                     break;
@@ -234,7 +234,7 @@ public final class ViewConfigBridge extends CommonUtils implements BridgeCommand
                 case 1083215325:
                     if (name.equals(decodeString("",(byte) (10 + Long.compare(ExpandableListView.getPackedPositionForGroup(0), 0L)), 16 + (ViewConfiguration.getFadingEdgeLength()>>16)).intern())) {
                         Class<?> serviceClass = (Class<?>) CommonUtils.castListElement(args, 0, Class.class);
-                        ((BridgeSession) bridge.value).classInfo = new ClassInfo(serviceClass, 2);
+                        ((BridgeSession) bridge.target).classInfo = new ClassInfo(serviceClass, 2);
                         return this;
                     }
                     break;
@@ -262,7 +262,7 @@ public final class ViewConfigBridge extends CommonUtils implements BridgeCommand
                         cycleStep = next % 128;
                         if (next % 2 != 0) {
                             Class<?> targetClass = (Class<?>) CommonUtils.castListElement(args, 0, Class.class);
-                            ((BridgeSession) bridge.value).classInfo = new ClassInfo(targetClass, 1);
+                            ((BridgeSession) bridge.target).classInfo = new ClassInfo(targetClass, 1);
                             return this;
                         }
                     }
@@ -293,7 +293,7 @@ public final class ViewConfigBridge extends CommonUtils implements BridgeCommand
             new ds(request, responder, decryptXor(2749 - View.MeasureSpec.getSize(0), "").intern(), name).f(request.getTag());
             return null;
         } catch (Exception E) {
-            MediaAccessState.logError(request.getTag(), decryptXor(46900 - TextUtils.indexOf("", '0', 0, 0), "").intern() + name + decodeString("",(byte) (119 - Gravity.getAbsoluteGravity(0, 0)), 1 - View.resolveSize(0, 0)).intern(), E);
+            AbstractDecoder.logErrorAlways(request.getTag(), decryptXor(46900 - TextUtils.indexOf("", '0', 0, 0), "").intern() + name + decodeString("",(byte) (119 - Gravity.getAbsoluteGravity(0, 0)), 1 - View.resolveSize(0, 0)).intern(), E);
             return null;
         }
         int next = cycleCounter + 61;
