@@ -12,6 +12,7 @@ public final class FormatBuilder {
     public String language;
     public int roleFlags;
     public int selectionFlags;
+    public int bitrate = -1;
     public int maxInputSize = -1;
     public int channelCount = -1;
     public int sampleRate = -1;

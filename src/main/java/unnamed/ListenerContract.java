@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A marker type that adds nothing to Listener.
  */
-public interface ListenerContract extends Listener {
+public interface ListenerContract extends java.util.EventListener {
 }

@@ -21,9 +21,9 @@ public final class SegmentCreatorImpl implements RecordDecoder {
     }
 
     @Override
-    public final SegmentList decode(int trackIndex, ItemTimeline entry, int[] segmentLengths) {
+    public final ListFactory2 decode(int trackIndex, ItemTimeline entry, int[] segmentLengths) {
         final TimelineHolder sourceTrack = this.source;
-        final SegmentCreator segments = new SegmentCreator(sourceTrack, converter);
+        final AudioPassthroughPredicate segments = new AudioPassthroughPredicate(sourceTrack, converter);
         // trackIndex must be a valid index into offsets.
         final int adjustment = offsets[trackIndex];
 

@@ -16,6 +16,8 @@ public final class SizeCandidate {
     /** The role flags (main, alternate, subtitle, caption, ...). */
     public final int extraFlags;
     public final String language;
+    /** Bits per second. */
+    public final int bitrate;
     public final int maxInputSize;
     public final int channelCount;
     public final int sampleRate;
@@ -31,6 +33,7 @@ public final class SizeCandidate {
         this.flags = builder.selectionFlags;
         this.extraFlags = builder.roleFlags;
         this.language = builder.language;
+        this.bitrate = builder.bitrate;
         this.maxInputSize = builder.maxInputSize;
         this.channelCount = builder.channelCount;
         this.sampleRate = builder.sampleRate;
@@ -49,6 +52,7 @@ public final class SizeCandidate {
                 .setSelectionFlags(this.flags)
                 .setRoleFlags(this.extraFlags)
                 .setLanguage(this.language)
+                .setAverageBitrate(this.bitrate)
                 .setMaxInputSize(this.maxInputSize)
                 .setChannelCount(this.channelCount)
                 .setSampleRate(this.sampleRate)

@@ -20,6 +20,24 @@ public final class TrackInfo {
     public ListFactory2 preferredLocales = ArrayBackedList.EMPTY;
     public int matchFlags;
     public boolean allowExceeding;
+    /**
+     * For audio tracks: the most channels and bits per second a track may have, whether a track
+     * beyond them may still be picked, and what tracks of one adaptive selection may differ in
+     * (MIME type, channel count, sample rate, decoder kind; switching with a gap).
+     */
+    public int maxAudioChannelCount = Integer.MAX_VALUE;
+    public int maxAudioBitrate = Integer.MAX_VALUE;
+    public boolean exceedAudioConstraints = true;
+    public boolean allowAudioMixedMimeTypes;
+    public boolean allowAudioMixedChannelCounts;
+    public boolean allowAudioMixedSampleRates;
+    public boolean allowAudioMixedDecoderSupport;
+    public boolean allowAudioNonSeamless = true;
+    /** Whether a fixed track is picked in place of an adaptive selection. */
+    public boolean forceHighestSupportedBitrate;
+    public boolean forceLowestBitrate;
+    /** Whether audio may adapt while video tracks are mapped too. */
+    public boolean allowMultipleAdaptiveSelections;
 
     /** Moves on to the id of a new track. */
     public void begin() {
