@@ -18,6 +18,11 @@ public final class BundleUtils {
     }
 
     /** A bundle holding each pair's second value under its first, a String key. */
+    public static Bundle bundleOf(PathPair... pairs) {
+        return toBundle(pairs);
+    }
+
+    /** A bundle holding each pair's second value under its first, a String key. */
     public static Bundle toBundle(PathPair[] pairs) {
         Pair[] keyed = new Pair[pairs.length];
         for (int i = 0; i < pairs.length; i++) {

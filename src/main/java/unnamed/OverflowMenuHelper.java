@@ -13,7 +13,7 @@ import com.lb.backup_plus.R;
 public final class OverflowMenuHelper extends PopupHelperBase {
     public final MenuHelper owner;
     public final int mode;
-    public OverflowMenuHelper(final MenuHelper owner, final Context parent, final MenuBuilder overflow, final View anchorView) {
+    public OverflowMenuHelper(final MenuHelper owner, final Context parent, final SubMenuModel overflow, final View anchorView) {
         super(parent, overflow, anchorView, false, R.attr.actionOverflowMenuStyle, 0);
         this.mode = 0;
         this.owner = owner;
@@ -56,9 +56,9 @@ public final class OverflowMenuHelper extends PopupHelperBase {
         // presenter's menu and clears activePopup, while mode 0 clears only pendingPopup.
         switch (mode) {
             default: {
-                final ConfigProvider presenter = owner.presenter;
+                final ConfigProvider presenter = owner.menu;
                 if (presenter != null) {
-                    presenter.closeMenu(true);
+                    presenter.close(true);
                 }
                 owner.activePopup = null;
                 super.dismiss();

@@ -2,6 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.media3.datasource.DefaultDataSource;
+import androidx.media3.exoplayer.DefaultRenderersFactory;
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
+import androidx.media3.extractor.DefaultExtractorsFactory;
+
 import java.util.HashMap;
 
 public final class ProviderFactory implements Supplier2 {
@@ -19,18 +25,18 @@ public final class ProviderFactory implements Supplier2 {
         switch (type) {
             case 0:
                 Context context = (Context) arg;
-                return DecoderState.create(context);
+                return new DefaultRenderersFactory(context);
             case 1:
                 Context context2 = (Context) arg;
                 return new ContextProvider(context2, 14);
             case 2:
                 Context context3 = (Context) arg;
-                ClockSource clock = new ClockSource();
-                ContextProvider provider = new ContextProvider(context3, 13);
-                return new ContextBundle(provider, clock);
+                DefaultExtractorsFactory clock = new DefaultExtractorsFactory();
+                DefaultDataSource.Factory provider = new DefaultDataSource.Factory(context3);
+                return new DefaultMediaSourceFactory(provider, clock);
             case 3:
                 Context context4 = (Context) arg;
-                return new ContextStore(context4);
+                return new DefaultTrackSelector(context4);
             case 4:
                 Context context5 = (Context) arg;
                 EstimateTable defaults = BandwidthEstimator.DEFAULTS;
@@ -59,7 +65,7 @@ public final class ProviderFactory implements Supplier2 {
                 try {
                     instance = (Instantiable) cls.getConstructor(null).newInstance(null);
                 } catch (Exception e) {
-                    ExceptionSink.handle(e);
+                    ExceptionLogger.log(e);
                 }
                 return instance;
         }

@@ -2,20 +2,28 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandlesVM;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistry;
+
 import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
 
-public final class SavedStateBundleHolder implements StateProvider {
-    public final StateRegistry savedStateRegistry;
-    public final LazyValue handlesProvider;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+public final class SavedStateBundleHolder implements SavedStateRegistry.SavedStateProvider {
+    public final SavedStateRegistry savedStateRegistry;
+    public final Lazy handlesProvider;
     public Bundle restoredState;
     public boolean restored;
 
-    public SavedStateBundleHolder(StateRegistry savedStateRegistry, final ViewModelOwner viewModelStoreOwner) {
+    public SavedStateBundleHolder(SavedStateRegistry savedStateRegistry, final ViewModelStoreOwner viewModelStoreOwner) {
         this.savedStateRegistry = savedStateRegistry;
         LambdaSupplier supplier = new LambdaSupplier(viewModelStoreOwner, 20);
-        handlesProvider = new LazyValue(supplier);
+        handlesProvider = LazyKt.lazy(supplier);
     }
 
     @Override
@@ -28,10 +36,10 @@ public final class SavedStateBundleHolder implements StateProvider {
             // handles with empty state do not override earlier entries.
             copy.putAll(restoredState);
         }
-        for (Map.Entry entry : (Set<Map.Entry>) ((HandlesViewModel) handlesProvider.getValue()).handles.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) ((Map) ((SavedStateHandlesVM) handlesProvider.getValue()).getHandles()).entrySet()) {
             String key = (String) entry.getKey();
 
-            Bundle bundle5 = ((BundleSaver) ((HandleEntry) entry.getValue()).handle.stateProvider).save();
+            Bundle bundle5 = ((SavedStateHandle) entry.getValue()).savedStateProvider().saveState();
 
             if (!bundle5.isEmpty()) {
                 copy.putBundle(key, bundle5);
@@ -46,7 +54,7 @@ public final class SavedStateBundleHolder implements StateProvider {
         if (!restored) {
             // The key is consumed, so the registry hands this state over only once; the later
             // merge lets it override older entries with the same key.
-            final Bundle bundle2 = savedStateRegistry.consumeRestoredState("androidx.lifecycle.internal.SavedStateHandlesProvider");
+            final Bundle bundle2 = savedStateRegistry.consumeRestoredStateForKey("androidx.lifecycle.internal.SavedStateHandlesProvider");
             Bundle bundle3 = BundleUtils.bundleOf(Arrays.copyOf(new PathPair[0], 0));
             if (restoredState != null) {
                 bundle3.putAll(restoredState);
@@ -58,7 +66,7 @@ public final class SavedStateBundleHolder implements StateProvider {
             restored = true;
             // Reading the value forces the lazy view model to be created once the restored state
             // is in place.
-            HandlesViewModel viewModel = (HandlesViewModel) handlesProvider.getValue();
+            SavedStateHandlesVM viewModel = (SavedStateHandlesVM) handlesProvider.getValue();
         }
     }
 }

@@ -2,19 +2,23 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
+
 import java.util.LinkedHashMap;
 
 public final class SavedStateController {
    public boolean attached;
    public Bundle savedBundle;
    public boolean restored;
-   public final SavedStateOwner owner;
+   public final SavedStateRegistryOwner owner;
    public final LambdaSwitch restarter;
    public final SyncHolder lock;
    public final LinkedHashMap savedProviders;
    public boolean allowRestore;
 
-   public SavedStateController(SavedStateOwner owner, LambdaSwitch restarter) {
+   public SavedStateController(SavedStateRegistryOwner owner, LambdaSwitch restarter) {
       this.owner = owner;
       this.restarter = restarter;
       this.lock = new SyncHolder(3);
@@ -26,8 +30,8 @@ public final class SavedStateController {
     * Attaching is allowed only once, and only while the owner is still INITIALIZED.
     */
    public final void performAttach() {
-      LifecycleHolder owner = this.owner;
-      if (owner.getLifecycle().getCurrentState() == LifecycleState.INITIALIZED) {
+      LifecycleOwner owner = this.owner;
+      if (owner.getLifecycle().getCurrentState() == Lifecycle.State.INITIALIZED) {
          if (!this.attached) {
             // The restarter runs before the lifecycle observer is added.
             this.restarter.invoke();
@@ -35,9 +39,9 @@ public final class SavedStateController {
             this.attached = true;
             return;
          }
-         Log.reportError("SavedStateRegistry was already attached.");
+         StateChecks.fail("SavedStateRegistry was already attached.");
          return;
       }
-      Log.reportError("Restarter must be created only during owner's initialization stage");
+      StateChecks.fail("Restarter must be created only during owner's initialization stage");
    }
 }

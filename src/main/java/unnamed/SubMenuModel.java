@@ -7,6 +7,8 @@ import android.content.Context;
  */
 public class SubMenuModel extends ConfigProvider {
     public final ConfigProvider parentMenu;
+    /** The item of the parent menu that opens it. */
+    public MenuItemModel config;
 
     public SubMenuModel(Context context, ConfigProvider parentMenu) {
         super(context);

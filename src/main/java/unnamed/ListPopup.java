@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The popup window that lists a menu's items.
+ */
+public interface ListPopup {
+    boolean isShowing();
+
+    void dismiss();
+}
