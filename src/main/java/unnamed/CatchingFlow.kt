@@ -1,16 +1,17 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.Flow
 
 class CatchingFlow(
-    @JvmField val upstream: Collector,
-    @JvmField val transform: suspend (ValueCollector, Throwable?) -> Unit
-) : Collector {
+    @JvmField val upstream: Flow<Any?>,
+    @JvmField val transform: suspend (FlowValueCollector, Throwable?) -> Unit
+) : Flow<Any?> {
     /**
      * transform runs once: with the upstream failure, which is then rethrown, or with null after
      * normal completion.
      */
-    override suspend fun collect(collector: ValueCollector) {
+    override suspend fun collect(collector: FlowValueCollector) {
         try {
             upstream.collect(collector)
         } catch (failure: Throwable) {
