@@ -37,8 +37,8 @@ public final class CollectionFormatter {
     }
 
     /** The indices of the matches, 0 up to their count. */
-    public static IndexRange indices(MatchList matches) {
-        return new IndexRange(0, matches.count() - 1, 1);
+    public static IntRange indices(MatchList matches) {
+        return new IntRange(0, matches.count() - 1, 1);
     }
 
     /** A new list holding the elements. */

@@ -5,5 +5,5 @@ package unnamed;
  * value tags the future.
  */
 public interface CompleterAttacher {
-    Object attachCompleter(FutureCompleter completer);
+    Object attachCompleter(TagHolder completer);
 }

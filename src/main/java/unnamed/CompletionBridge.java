@@ -28,7 +28,7 @@ public final class CompletionBridge implements Function1<Throwable, Unit> {
         if (cause == null) {
             future.delegate.set(this.deferred.getCompleted());
         } else if (cause instanceof CancellationException) {
-            future.delegate.cancel(false);
+            future.cancel(false);
         } else {
             future.setFailure(cause);
         }

@@ -26,20 +26,7 @@ public final class DivTemplateResolver2 implements TemplateResolver {
   public final Object resolve(ParsingContext parsingContext, EntityTemplate parent, Object data) {
     switch (kind) {
       case 0:
-        return new AbsoluteEdgeInsets(
-          orDefault(
-            JsonFieldResolver.resolveOptionalExpression(
-              parsingContext,
-              ((AbsoluteEdgeInsetsTemplate) parent).bottom,
-              (JSONObject) data,
-              "bottom",
-              TypeHelpersKt.TYPE_HELPER_INT,
-              ParsingConvertersKt.NUMBER_TO_INT,
-              AbsoluteEdgeInsetsConstants.BOTTOM_VALIDATOR,
-              AbsoluteEdgeInsetsConstants.BOTTOM_DEFAULT
-            ),
-            AbsoluteEdgeInsetsConstants.BOTTOM_DEFAULT
-          ),
+        return new MarginsTemplate(
           orDefault(
             JsonFieldResolver.resolveOptionalExpression(
               parsingContext,
@@ -52,6 +39,19 @@ public final class DivTemplateResolver2 implements TemplateResolver {
               AbsoluteEdgeInsetsConstants.LEFT_DEFAULT
             ),
             AbsoluteEdgeInsetsConstants.LEFT_DEFAULT
+          ),
+          orDefault(
+            JsonFieldResolver.resolveOptionalExpression(
+              parsingContext,
+              ((AbsoluteEdgeInsetsTemplate) parent).top,
+              (JSONObject) data,
+              "top",
+              TypeHelpersKt.TYPE_HELPER_INT,
+              ParsingConvertersKt.NUMBER_TO_INT,
+              AbsoluteEdgeInsetsConstants.TOP_VALIDATOR,
+              AbsoluteEdgeInsetsConstants.TOP_DEFAULT
+            ),
+            AbsoluteEdgeInsetsConstants.TOP_DEFAULT
           ),
           orDefault(
             JsonFieldResolver.resolveOptionalExpression(
@@ -69,15 +69,15 @@ public final class DivTemplateResolver2 implements TemplateResolver {
           orDefault(
             JsonFieldResolver.resolveOptionalExpression(
               parsingContext,
-              ((AbsoluteEdgeInsetsTemplate) parent).top,
+              ((AbsoluteEdgeInsetsTemplate) parent).bottom,
               (JSONObject) data,
-              "top",
+              "bottom",
               TypeHelpersKt.TYPE_HELPER_INT,
               ParsingConvertersKt.NUMBER_TO_INT,
-              AbsoluteEdgeInsetsConstants.TOP_VALIDATOR,
-              AbsoluteEdgeInsetsConstants.TOP_DEFAULT
+              AbsoluteEdgeInsetsConstants.BOTTOM_VALIDATOR,
+              AbsoluteEdgeInsetsConstants.BOTTOM_DEFAULT
             ),
-            AbsoluteEdgeInsetsConstants.TOP_DEFAULT
+            AbsoluteEdgeInsetsConstants.BOTTOM_DEFAULT
           )
         );
       case 1:

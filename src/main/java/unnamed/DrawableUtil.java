@@ -41,14 +41,6 @@ public abstract class DrawableUtil {
         return java.util.Collections.singletonList(element);
     }
 
-    /** The last element of the progression from start to end by step (step above 0). */
-    public static int progressionLastElement(int start, int end, int step) {
-        if (start >= end) {
-            return end;
-        }
-        return end - Math.floorMod(Math.floorMod(end, step) - Math.floorMod(start, step), step);
-    }
-
     /** The array's items in order, or null when there is no array. */
     public static java.util.ArrayList jsonArrayToList(org.json.JSONArray array) {
         if (array == null) {

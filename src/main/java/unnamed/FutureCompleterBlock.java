@@ -16,11 +16,11 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  */
 public final class FutureCompleterBlock implements SuspendFunction {
     public final SequenceSource block;
-    public final FutureCompleter completer;
+    public final TagHolder completer;
     public final Continuation completion;
     public final int kind;
 
-    public FutureCompleterBlock(SequenceSource block, FutureCompleter completer, Continuation completion, int kind) {
+    public FutureCompleterBlock(SequenceSource block, TagHolder completer, Continuation completion, int kind) {
         this.block = block;
         this.completer = completer;
         this.completion = completion;

@@ -8,11 +8,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class GuardedTaskRunnable implements Runnable {
     public final AtomicBoolean cancelled;
-    public final FutureCompleter completer;
+    public final TagHolder completer;
     public final NoArgFunction work;
     public final int kind;
 
-    public GuardedTaskRunnable(AtomicBoolean cancelled, FutureCompleter completer, NoArgFunction work, int kind) {
+    public GuardedTaskRunnable(AtomicBoolean cancelled, TagHolder completer, NoArgFunction work, int kind) {
         this.cancelled = cancelled;
         this.completer = completer;
         this.work = work;

@@ -14,7 +14,7 @@ public final class IndexIterator {
     public IndexIterator(int first, int last, int step) {
         this.step = step;
         this.finalElement = last;
-        this.hasNext = first <= last;
+        this.hasNext = step > 0 ? first <= last : first >= last;
         this.next = hasNext ? first : last;
     }
 

@@ -416,7 +416,7 @@ public final class MultiPurposeCallback implements IoCallable, InsetsListener, C
     }
 
     @Override
-    public Object attachCompleter(FutureCompleter completer) {
+    public Object attachCompleter(TagHolder completer) {
         switch (this.kind) {
             case 12:{
                 InlineExecutor inlineExecutor = InlineExecutor.INSTANCE;

@@ -48,7 +48,7 @@ public final class RegexMatchResult implements MatchResultBase {
             // A fresh matcher is used, so this result's matcher keeps its own position.
             Matcher nextMatcher = matcher.pattern().matcher(input);
             nextMatcher.getClass();
-            return RegexExtensions.findNextMatch(nextMatcher, end, input);
+            return ViewBridgeBase.findNextMatch(nextMatcher, end, input);
         }
         return null;
     }

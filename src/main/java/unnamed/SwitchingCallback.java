@@ -277,7 +277,7 @@ public final class SwitchingCallback implements OnCompleteListener, PreferenceCl
     }
 
     @Override
-    public Object attachCompleter(FutureCompleter obj) {
+    public Object attachCompleter(TagHolder obj) {
         Executor executor = (Executor)target;
         NoArgFunction sb = (NoArgFunction)argument;
 
@@ -287,7 +287,7 @@ public final class SwitchingCallback implements OnCompleteListener, PreferenceCl
 
         CancelFlagRunnable task = new CancelFlagRunnable(features, 1);
 
-        ListenableFuture future = obj.cancellationFuture;
+        ListenableFuture future = obj.cancellation;
         // The cancel listener runs inline on whatever thread completes the cancellation future.
         if (future != null) future.addListener(task, InlineExecutor.INSTANCE);
 

@@ -146,13 +146,13 @@ public final class TaskRunnable2 implements Runnable {
                 ((ValueSink) this.first).accept(this.second);
                 return;
             case 13: {
-                VideoEventRelay relay = (VideoEventRelay) this.first;
+                VideoEventDispatcher relay = (VideoEventDispatcher) this.first;
                 FrameEvent event = (FrameEvent) this.second;
                 relay.listener.player.frameHandler.handle(event);
                 return;
             }
             case 14: {
-                VideoEventRelay relay = (VideoEventRelay) this.first;
+                VideoEventDispatcher relay = (VideoEventDispatcher) this.first;
                 VideoDimensions videoSize = (VideoDimensions) this.second;
                 MediaPlayerImpl player = relay.listener.player;
                 player.videoSize = videoSize;
@@ -161,7 +161,7 @@ public final class TaskRunnable2 implements Runnable {
                 return;
             }
             case 15: {
-                VideoEventRelay relay = (VideoEventRelay) this.first;
+                VideoEventDispatcher relay = (VideoEventDispatcher) this.first;
                 DecoderStats stats = (DecoderStats) this.second;
                 // takes the stats lock so that pending counter updates are visible
                 synchronized (stats) {}

@@ -431,7 +431,7 @@ public abstract class TimeoutScheduler {
                     String str = StringSearchKt.trim(value).toString();
                     namesAndValuesCopy[i] = str;
                 }
-                int lastPairIndex = DrawableUtil.progressionLastElement(0, namesAndValuesCopy.length - 1, 2);
+                int lastPairIndex = IntProgression.lastElement(0, namesAndValuesCopy.length - 1, 2);
                 if (lastPairIndex >= 0) {
                     while (true) {
                         String nameAt = namesAndValuesCopy[pairIndex];
@@ -512,7 +512,7 @@ public abstract class TimeoutScheduler {
                 leftStart += endSize;
             }
 
-            IndexIterator it2 = new IndexRange(++currentIndex, leftStart, 1).iterator();
+            IndexIterator it2 = new IntRange(++currentIndex, leftStart, 1).iterator();
 
             if (!it2.hasNext) {
                 ThrowHelper.throwNoSuchElement();

@@ -3,17 +3,16 @@ package unnamed;
 import android.os.Handler;
 
 import androidx.media3.common.VideoSize;
-import androidx.media3.exoplayer.video.VideoRendererEventListener;
 
 /**
- * Hands a video renderer's events to its listener on the handler's thread; with no handler, no
- * one listens.
+ * Hands a video renderer's events to the player's component listener on the handler's thread;
+ * with no handler, no one listens.
  */
 public final class VideoEventDispatcher {
     public final Handler handler;
-    public final VideoRendererEventListener listener;
+    public final PlayerComponentListener listener;
 
-    public VideoEventDispatcher(Handler handler, VideoRendererEventListener listener) {
+    public VideoEventDispatcher(Handler handler, PlayerComponentListener listener) {
         this.handler = handler;
         this.listener = listener;
     }
