@@ -7,7 +7,6 @@ package dramerex;
 public final class bc3 {
     public static final bc3 f = new bc3(new int[0], new Object[0], false);
 
-    public int count;
     public int[] tags;
     public Object[] values;
     public boolean mutable;

@@ -4,7 +4,4 @@ package dramerex;
  * A failure of the ads SDK that an ad render passes on as it is.
  */
 public class es0 extends RuntimeException {
-    public es0(String message) {
-        super(message);
-    }
 }

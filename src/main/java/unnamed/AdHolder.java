@@ -5,8 +5,4 @@ package unnamed;
  */
 public final class AdHolder {
     public Object target;
-
-    public AdHolder(Object target) {
-        this.target = target;
-    }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Arrays;
-
 /**
  * An in-memory queue of bytes: written at the end, read from the front; size is the number of
  * bytes held.
@@ -10,15 +8,6 @@ public final class Buffer2 {
     public byte[] data = new byte[0];
     public int head;
     public long size;
-
-    public void write(byte[] bytes, int offset, int length) {
-        if (this.head + this.size + length > this.data.length) {
-            this.data = Arrays.copyOfRange(this.data, this.head, (int) Math.max(this.data.length, (this.size + length) * 2));
-            this.head = 0;
-        }
-        System.arraycopy(bytes, offset, this.data, (int) (this.head + this.size), length);
-        this.size += length;
-    }
 
     // Throws when the buffer is empty.
     public byte readByte() {

@@ -6,9 +6,4 @@ package unnamed;
 public final class ByteArrayHolder {
     public byte[] array;
     public int length;
-
-    public ByteArrayHolder(byte[] array) {
-        this.array = array;
-        this.length = array.length;
-    }
 }

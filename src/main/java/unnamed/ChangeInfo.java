@@ -8,9 +8,4 @@ import androidx.recyclerview.widget.RecyclerView;
 public final class ChangeInfo {
     public RecyclerView.ViewHolder oldHolder;
     public RecyclerView.ViewHolder newHolder;
-
-    public ChangeInfo(RecyclerView.ViewHolder oldHolder, RecyclerView.ViewHolder newHolder) {
-        this.oldHolder = oldHolder;
-        this.newHolder = newHolder;
-    }
 }

@@ -9,8 +9,4 @@ public final class IntArray {
     public IntArray(int[] storage) {
         this.storage = storage;
     }
-
-    public int size() {
-        return storage.length;
-    }
 }

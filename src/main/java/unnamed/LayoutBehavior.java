@@ -21,10 +21,6 @@ public abstract class LayoutBehavior extends CoordinatorLayout.Behavior {
     public LayoutBehavior() {
     }
 
-    public LayoutBehavior(Context context, AttributeSet attrs) {
-        super(context, attrs);
-    }
-
     // Nothing to set up by default.
     public void onAttachedToLayoutParams(CoordinatorLayoutParams params) {
     }

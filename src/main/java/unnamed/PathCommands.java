@@ -9,7 +9,6 @@ public final class PathCommands {
     public byte[] commands = new byte[8];
     public int commandCount;
     public float[] coords = new float[16];
-    public int coordCount;
 
     public final void replayTo(PathSink sink) {
         int c = 0;

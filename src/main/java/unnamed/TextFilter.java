@@ -4,5 +4,4 @@ package unnamed;
  * Tells whether a text is one to keep.
  */
 public interface TextFilter {
-    boolean accepts(CharSequence sequence);
 }

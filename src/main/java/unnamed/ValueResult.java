@@ -4,9 +4,4 @@ package unnamed;
  * A call of the ad quality scripts that answered one value.
  */
 public final class ValueResult extends CallResult {
-    public final Object value;
-
-    public ValueResult(Object value) {
-        this.value = value;
-    }
 }

@@ -4,7 +4,4 @@ package unnamed;
  * A failure of an ad render that its callers handle themselves: it is passed on as it is.
  */
 public class lq6 extends RuntimeException {
-    public lq6(String message, Throwable cause) {
-        super(message, cause);
-    }
 }

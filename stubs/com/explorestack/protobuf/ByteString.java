@@ -5,11 +5,7 @@ package com.explorestack.protobuf;
 import java.nio.charset.StandardCharsets;
 
 public final class ByteString {
-    private final byte[] bytes;
-
-    public ByteString(byte[] bytes) {
-        this.bytes = bytes.clone();
-    }
+    private byte[] bytes;
 
     public String toStringUtf8() {
         return new String(this.bytes, StandardCharsets.UTF_8);

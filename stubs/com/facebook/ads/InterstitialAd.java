@@ -3,12 +3,8 @@ package com.facebook.ads;
 
 /** A full-screen ad of one placement; it never loads an ad here. */
 public class InterstitialAd implements Ad {
-    private final String placementId;
+    private String placementId;
     private InterstitialAdListener adListener;
-
-    public InterstitialAd(String placementId) {
-        this.placementId = placementId;
-    }
 
     @Override
     public String getPlacementId() {

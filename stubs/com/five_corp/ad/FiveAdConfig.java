@@ -3,9 +3,5 @@ package com.five_corp.ad;
 
 /** The app's SDK settings. */
 public class FiveAdConfig {
-    public final String appId;
-
-    public FiveAdConfig(String appId) {
-        this.appId = appId;
-    }
+    public String appId;
 }

@@ -3,5 +3,4 @@ package tv.superawesome.sdk.publisher;
 
 /** Listener of an ad placement's events. */
 public interface SAInterface {
-    void onEvent(int placementId, SAEvent event);
 }

@@ -3,13 +3,4 @@ package com.yandex.mobile.ads.common;
 
 /** What a loaded ad is: its unit. */
 public final class AdInfo {
-    private final String adUnitId;
-
-    public AdInfo(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
-
-    public String getAdUnitId() {
-        return adUnitId;
-    }
 }

@@ -3,13 +3,8 @@ package com.bytedance.sdk.openadsdk.api.reward;
 
 /** A reward a rewarded ad grants: its name and amount. */
 public final class PAGRewardItem {
-    private final int rewardAmount;
-    private final String rewardName;
-
-    public PAGRewardItem(int rewardAmount, String rewardName) {
-        this.rewardAmount = rewardAmount;
-        this.rewardName = rewardName;
-    }
+    private int rewardAmount;
+    private String rewardName;
 
     public int getRewardAmount() {
         return rewardAmount;
