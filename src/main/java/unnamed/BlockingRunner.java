@@ -14,12 +14,7 @@ public abstract class BlockingRunner {
         try {
             return BuildersKt.runBlocking(context, block);
         } catch (InterruptedException e) {
-            throw BlockingRunner.<RuntimeException>sneakyThrow(e);
+            throw ObjectUtils.<RuntimeException>sneakyThrow(e);
         }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

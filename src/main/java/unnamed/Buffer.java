@@ -43,7 +43,7 @@ public final class Buffer {
             size = bytes.size();
             return value;
         } catch (EOFException e) {
-            throw Buffer.<RuntimeException>sneakyThrow(e);
+            throw ObjectUtils.<RuntimeException>sneakyThrow(e);
         }
     }
 
@@ -53,7 +53,7 @@ public final class Buffer {
             size = bytes.size();
             return value;
         } catch (EOFException e) {
-            throw Buffer.<RuntimeException>sneakyThrow(e);
+            throw ObjectUtils.<RuntimeException>sneakyThrow(e);
         }
     }
 
@@ -62,10 +62,5 @@ public final class Buffer {
         String text = bytes.readUtf8();
         size = bytes.size();
         return text;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }
