@@ -2,14 +2,11 @@ package unnamed;
 
 /**
  * What track choices are bound by (whether audio is held to the device's channel count), and the
- * ids given to the tracks of a stream: each new track takes the next id, from firstTrackId on by
- * trackIdIncrement, and a format id of formatIdPrefix and that id.
+ * ids given to the tracks of a stream: each new track takes the next id, from 0 on, and a format id
+ * of that id's text.
  */
 public final class TrackInfo {
     public boolean constrainChannelCount = true;
-    public String formatIdPrefix = "";
-    public int firstTrackId;
-    public int trackIdIncrement = 1;
     public int trackId = Integer.MIN_VALUE;
     public String formatId;
     /**
@@ -41,8 +38,8 @@ public final class TrackInfo {
 
     /** Moves on to the id of a new track. */
     public void begin() {
-        this.trackId = this.trackId == Integer.MIN_VALUE ? this.firstTrackId : this.trackId + this.trackIdIncrement;
-        this.formatId = this.formatIdPrefix + this.trackId;
+        this.trackId = this.trackId == Integer.MIN_VALUE ? 0 : this.trackId + 1;
+        this.formatId = String.valueOf(this.trackId);
     }
 
     /** Checks that a track id was taken before the ids are read. */
