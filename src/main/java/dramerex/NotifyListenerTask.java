@@ -12,12 +12,10 @@ import unnamed.SuspendFunction;
 public final class NotifyListenerTask implements SuspendFunction {
     public final InitializationNotifier notifier;
     public final InitializationListener listener;
-    public final Continuation continuation;
 
     public NotifyListenerTask(InitializationNotifier notifier, InitializationListener listener, Continuation continuation) {
         this.notifier = notifier;
         this.listener = listener;
-        this.continuation = continuation;
     }
 
     @Override

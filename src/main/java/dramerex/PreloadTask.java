@@ -14,11 +14,9 @@ import unnamed.SuspendFunction;
  */
 public final class PreloadTask implements SuspendFunction {
     public final Context context;
-    public final Continuation continuation;
 
     public PreloadTask(Context context, Continuation continuation) {
         this.context = context;
-        this.continuation = continuation;
     }
 
     @Override

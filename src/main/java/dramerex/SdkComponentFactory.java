@@ -9,14 +9,7 @@ import unnamed.AdsConfig;
  * application.
  */
 public final class SdkComponentFactory {
-    public final Context context;
-    public final Context applicationContext;
-    public final AdsConfig config;
-
     public SdkComponentFactory(Context context, Context applicationContext, AdsConfig config) {
-        this.context = context;
-        this.applicationContext = applicationContext;
-        this.config = config;
     }
 
     public SdkComponent invoke() {

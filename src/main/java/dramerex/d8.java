@@ -12,12 +12,7 @@ import unnamed.SuspendFunction;
  * that never fills here, so the load ends without a banner.
  */
 public final class d8 implements SuspendFunction {
-    public final AdRequest a;
-    public final Continuation b;
-
     public d8(AdRequest a, Continuation b) {
-        this.a = a;
-        this.b = b;
     }
 
     @Override

@@ -9,12 +9,10 @@ import kotlin.coroutines.Continuation;
 public final class ev0 implements unnamed.SuspendFunction {
     public final yu0 client;
     public final String url;
-    public final Continuation completion;
 
     public ev0(yu0 client, String url, Continuation completion) {
         this.client = client;
         this.url = url;
-        this.completion = completion;
     }
 
     @Override

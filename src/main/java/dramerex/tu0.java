@@ -13,12 +13,10 @@ import unnamed.SuspendFunction;
 public final class tu0 implements SuspendFunction {
     public final yu0 client;
     public final Uri uri;
-    public final Continuation completion;
 
     public tu0(yu0 client, Uri uri, Continuation completion) {
         this.client = client;
         this.uri = uri;
-        this.completion = completion;
     }
 
     @Override

@@ -584,9 +584,9 @@ abstract class ViewBridgeBase : AdHost {
             if (applicationContext is Application) {
                 val holder = dramerex.SdkState.componentHolder
                 if (!holder.isInitialized()) {
-                    val threadFactory = dramerex.NamedThreadFactory(
-                        null,
-                        "WebView"
+                    val threadFactory = NamedThreadFactory(
+                        "WebView",
+                        false
                     )
                     // Core threads do not time out by default, so the single thread stays alive
                     // despite the zero keep-alive.

@@ -6,17 +6,14 @@ import kotlin.coroutines.CoroutineContext;
 import unnamed.ContextSource;
 
 /**
- * A coroutine context element carrying the context source that the coroutines of a scope work
- * for; read back with KEY.
+ * A coroutine context element of a scope, made for the context source that its coroutines work
+ * for; found under KEY.
  */
 public final class DispatcherHolder extends AbstractCoroutineContextElement {
     public static final CoroutineContext.Key<DispatcherHolder> KEY = new CoroutineContext.Key<DispatcherHolder>() {
     };
 
-    public final ContextSource source;
-
     public DispatcherHolder(ContextSource source) {
         super(KEY);
-        this.source = source;
     }
 }

@@ -2,15 +2,10 @@ package yads;
 
 import android.view.View;
 
-import java.lang.ref.WeakReference;
-
 /**
- * Refers to a view without keeping it in memory.
+ * Made for a view; it keeps no reference to it, so the view is not held in memory.
  */
 public final class WeakViewRef {
-    public final WeakReference<View> reference;
-
     public WeakViewRef(View view) {
-        this.reference = new WeakReference<>(view);
     }
 }
