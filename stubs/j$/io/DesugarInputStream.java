@@ -1,5 +1,5 @@
 // Stand-in for the desugared Java library's InputStream helpers (j$.io), which no registry here
-// serves: the platform's own InputStream.transferTo does the work.
+// serves: a plain buffer loop copies the stream, as InputStream.transferTo does.
 package j$.io;
 
 import java.io.IOException;

@@ -3,11 +3,8 @@ package com.applovin.adview;
 
 import com.applovin.sdk.AppLovinAdDisplayListener;
 
-/** Runs an ad view: loads into it and tells its display listener; nothing loads here. */
+/** Runs an ad view; nothing loads here, so its display listener is never told anything. */
 public class AdViewController {
-    private AppLovinAdDisplayListener adDisplayListener;
-
     public void setAdDisplayListener(AppLovinAdDisplayListener listener) {
-        this.adDisplayListener = listener;
     }
 }

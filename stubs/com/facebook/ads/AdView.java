@@ -7,7 +7,6 @@ import android.widget.RelativeLayout;
 /** A banner view of one placement; it never loads an ad here. */
 public class AdView extends RelativeLayout implements Ad {
     private final String placementId;
-    private AdListener adListener;
 
     public AdView(Context context, String placementId) {
         super(context);
@@ -19,7 +18,7 @@ public class AdView extends RelativeLayout implements Ad {
         return placementId;
     }
 
+    // No ad ever loads, so the listener is never told anything.
     public void setAdListener(AdListener adListener) {
-        this.adListener = adListener;
     }
 }

@@ -4,14 +4,13 @@ package com.facebook.ads;
 /** A full-screen ad of one placement; it never loads an ad here. */
 public class InterstitialAd implements Ad {
     private String placementId;
-    private InterstitialAdListener adListener;
 
     @Override
     public String getPlacementId() {
         return placementId;
     }
 
+    // No ad ever loads, so the listener is never told anything.
     public void setAdListener(InterstitialAdListener adListener) {
-        this.adListener = adListener;
     }
 }

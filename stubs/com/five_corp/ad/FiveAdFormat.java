@@ -1,9 +1,6 @@
 // Stand-in for the Five (five_corp) ad SDK (a service here, not served); only the members the app calls. No ad ever loads.
 package com.five_corp.ad;
 
-/** Ad formats a slot can serve. */
+/** Ad formats a slot can serve; named by the app only as a class. */
 public enum FiveAdFormat {
-    VIDEO_REWARD,
-    W320_H180,
-    CUSTOM_LAYOUT
 }

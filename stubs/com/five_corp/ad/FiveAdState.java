@@ -1,12 +1,6 @@
 // Stand-in for the Five (five_corp) ad SDK (a service here, not served); only the members the app calls. No ad ever loads.
 package com.five_corp.ad;
 
-/** Lifecycle of one ad. */
+/** Lifecycle of one ad; named by the app only as a class. */
 public enum FiveAdState {
-    NOT_LOADED,
-    LOADING,
-    LOADED,
-    SHOWING,
-    CLOSED,
-    ERROR
 }

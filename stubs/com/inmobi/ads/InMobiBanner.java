@@ -8,19 +8,15 @@ import android.widget.FrameLayout;
 import java.util.Map;
 
 public class InMobiBanner extends FrameLayout {
-    private Map<String, String> extras;
-    private String keywords;
-
     public InMobiBanner(Context context) {
         super(context);
     }
 
+    // The targeting of the ad requests; no request is ever sent, so it is not kept.
     public void setExtras(Map<String, String> extras) {
-        this.extras = extras;
     }
 
     public void setKeywords(String keywords) {
-        this.keywords = keywords;
     }
 
     // Loads the ad of a won bid; the network never fills, so nothing is shown.

@@ -4,24 +4,16 @@ package com.inmobi.media;
 
 import com.inmobi.media.ads.network.common.model.Ad;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
 public class m1 {
-    private final List<Ad> ads = new ArrayList<>();
-    private final Map<Ad, String> blobs = new HashMap<>();
     /** Where the store logs; null when logging is off. */
     public y9 i;
 
-    /** The ad at index, or null when the store holds no ad there. */
+    /** The ad at index; the store holds none. */
     public Ad b(int index) {
-        return index < ads.size() ? ads.get(index) : null;
+        return null;
     }
 
-    /** Keeps blob as the saved state of ad. */
+    /** Would keep blob as the saved state of ad; no ad is ever served, so there is none to keep. */
     public void a(Ad ad, String blob) {
-        blobs.put(ad, blob);
     }
 }

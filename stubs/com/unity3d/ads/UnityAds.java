@@ -11,28 +11,19 @@ public final class UnityAds {
     }
 
     public enum UnityAdsShowCompletionState {
-        SKIPPED,
-        COMPLETED
     }
 
     public enum UnityAdsInitializationError {
-        INTERNAL_ERROR,
-        INVALID_ARGUMENT,
-        AD_BLOCKER_DETECTED
+        INTERNAL_ERROR
     }
 
     public enum UnityAdsShowError {
-        NOT_INITIALIZED,
-        NOT_READY,
         INTERNAL_ERROR
     }
 
     public enum UnityAdsLoadError {
-        INITIALIZE_FAILED,
         INTERNAL_ERROR,
-        INVALID_ARGUMENT,
-        NO_FILL,
-        TIMEOUT
+        NO_FILL
     }
 
     /** The show of placementId failed with error; the listener hears it as an internal error. */

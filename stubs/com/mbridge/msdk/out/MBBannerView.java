@@ -4,15 +4,12 @@ package com.mbridge.msdk.out;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-/** A banner view; it never loads an ad. */
+/** A banner view; it never loads an ad, so its listener is never told anything. */
 public class MBBannerView extends FrameLayout {
-    private BannerAdListener bannerAdListener;
-
     public MBBannerView(Context context) {
         super(context);
     }
 
     public void setBannerAdListener(BannerAdListener listener) {
-        this.bannerAdListener = listener;
     }
 }

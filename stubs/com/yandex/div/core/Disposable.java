@@ -5,6 +5,4 @@ import java.io.Closeable;
 
 /** A subscription that close() ends. */
 public interface Disposable extends Closeable {
-    @Override
-    void close();
 }

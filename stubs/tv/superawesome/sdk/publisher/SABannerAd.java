@@ -4,15 +4,12 @@ package tv.superawesome.sdk.publisher;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-/** A banner view; it never loads, so it only keeps its listener. */
+/** A banner view; it never loads, so its listener is never told anything. */
 public class SABannerAd extends FrameLayout {
-    private SAInterface listener;
-
     public SABannerAd(Context context) {
         super(context);
     }
 
     public void setListener(SAInterface listener) {
-        this.listener = listener;
     }
 }

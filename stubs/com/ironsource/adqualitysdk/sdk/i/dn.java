@@ -5,11 +5,8 @@ package com.ironsource.adqualitysdk.sdk.i;
 import unnamed.TraceReport;
 
 public abstract class dn extends RuntimeException {
-    public final TraceReport trace;
-
     public dn(String message, TraceReport trace, Throwable cause) {
         super(message, cause);
-        this.trace = trace;
         setStackTrace(trace.toStackTrace());
     }
 

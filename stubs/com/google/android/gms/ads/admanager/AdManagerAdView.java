@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.AdListener;
 
-/** A banner view of Ad Manager; it keeps the listener set on it. */
+/** A banner view of Ad Manager; nothing sets a listener on it here, so it has none. */
 public final class AdManagerAdView extends FrameLayout {
     private AdListener adListener;
 

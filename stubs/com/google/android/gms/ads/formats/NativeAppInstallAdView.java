@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
-/** The view an old-style native ad is laid out in; the app sets its parts. */
+/** The view an old-style native ad is laid out in; no ad fills, so its parts stay unset. */
 public class NativeAppInstallAdView extends FrameLayout {
     private View part;
 
@@ -13,7 +13,7 @@ public class NativeAppInstallAdView extends FrameLayout {
         super(context);
     }
 
-    /** The star-rating view the app set. */
+    /** The star-rating view; none is set here. */
     public View getStarRatingView() {
         return part;
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
-/** The view an old-style native ad is laid out in; the app sets its parts. */
+/** The view an old-style native ad is laid out in; no ad fills, so its parts stay unset. */
 public class NativeContentAdView extends FrameLayout {
     private View part;
 
@@ -13,7 +13,7 @@ public class NativeContentAdView extends FrameLayout {
         super(context);
     }
 
-    /** The media view the app set. */
+    /** The media view; none is set here. */
     public View getMediaView() {
         return part;
     }

@@ -1,24 +1,15 @@
 // Stand-in for the Mintegral (mbridge) ads SDK (not served here); only the members the app calls.
 package com.mbridge.msdk.foundation.same.report;
 
-/** A report of the SDK, by its sub-tag; the SDK never sends reports here. */
+/** A report of the SDK; the SDK never sends reports here, so a report keeps nothing. */
 public class l {
-    public final String subTag;
-
-    l(String subTag) {
-        this.subTag = subTag;
-    }
-
-    /** Builds a report. */
+    /** Builds a report of a sub-tag. */
     public static class b {
-        private final String subTag;
-
         public b(String subTag) {
-            this.subTag = subTag;
         }
 
         public l a() {
-            return new l(this.subTag);
+            return new l();
         }
     }
 }
