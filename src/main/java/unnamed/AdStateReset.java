@@ -11,10 +11,6 @@ public final class AdStateReset {
     /** As a key manager's primitive factory: which primitive it makes (15: XChaCha20-Poly1305 AEAD). */
     public final int kind;
 
-    private AdStateReset() {
-        this.kind = 0;
-    }
-
     public AdStateReset(int kind) {
         this.kind = kind;
     }

@@ -6,7 +6,7 @@ import java.io.EOFException;
  * A queue of bytes written at its end and read from its front, over Okio's buffer; size is the
  * count of bytes it holds. Reading past the end throws EOFException, undeclared.
  */
-public final class Buffer {
+public class Buffer {
     public final okio.Buffer bytes = new okio.Buffer();
     public long size;
 
@@ -57,10 +57,22 @@ public final class Buffer {
         }
     }
 
+    /** Reads up to byteCount bytes into sink from offset on; -1 when none are held. */
+    public int read(byte[] sink, int offset, int byteCount) {
+        int count = bytes.read(sink, offset, byteCount);
+        size = bytes.size();
+        return count;
+    }
+
     /** Reads all the bytes held, as UTF-8 text. */
     public String readUtf8() {
         String text = bytes.readUtf8();
         size = bytes.size();
         return text;
+    }
+
+    @Override
+    public String toString() {
+        return "Buffer[size=" + size + "]";
     }
 }

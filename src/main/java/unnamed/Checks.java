@@ -10,9 +10,7 @@ public final class Checks {
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public static void checkState(boolean condition) {
-        if (!condition) {
-            throw new IllegalStateException();
-        }
+        Assertions.checkState(condition);
     }
 
     public static void checkArgument(boolean condition) {
