@@ -311,7 +311,7 @@ public abstract class TimeoutScheduler {
                     continue;
                 } else {
                     String message = HexUtil.format("Unexpected char %#04x at %d in header name: %s", (int) c, i, name);
-                    IntListener.fail(message);
+                    ArgumentChecks.fail(message);
                     break;
                 }
             }
@@ -331,7 +331,7 @@ public abstract class TimeoutScheduler {
                 String header = HexUtil.isSensitiveHeader(key) ? "" : ": ".concat(value);
 
                 String fullMessage = message.concat(header);
-                IntListener.fail(fullMessage);
+                ArgumentChecks.fail(fullMessage);
                 return;
             }
         }
