@@ -10,13 +10,11 @@ public final class GuardedTaskRunnable implements Runnable {
     public final AtomicBoolean cancelled;
     public final TagHolder completer;
     public final NoArgFunction work;
-    public final int kind;
 
     public GuardedTaskRunnable(AtomicBoolean cancelled, TagHolder completer, NoArgFunction work, int kind) {
         this.cancelled = cancelled;
         this.completer = completer;
         this.work = work;
-        this.kind = kind;
     }
 
     @Override

@@ -1,17 +1,10 @@
 package unnamed;
 
 /**
- * A pool of idle connections: at most maxIdle kept, each for keepAlive at most, cleaned up by the
- * scheduler's tasks.
+ * A pool of idle connections, made with its scheduler, the most kept idle and how long each is
+ * kept; it keeps no connection, so none of them is kept either.
  */
 public final class IdlePool {
-    public final TaskScheduler scheduler;
-    public final int maxIdle;
-    public final long keepAlive;
-
     public IdlePool(TaskScheduler scheduler, int maxIdle, long keepAlive) {
-        this.scheduler = scheduler;
-        this.maxIdle = maxIdle;
-        this.keepAlive = keepAlive;
     }
 }

@@ -6,14 +6,11 @@ import com.google.android.gms.ads.mediation.InitializationCompleteCallback;
 import com.mbridge.msdk.out.SDKInitStatusListener;
 
 /**
- * Hands the Mintegral SDK's initialization result on to the mediation adapter's callback. kind
- * tells the call sites apart; retried says whether this is a second attempt.
+ * Hands the Mintegral SDK's initialization result on to the mediation adapter's callback. The
+ * kind, context and retry flag its call sites pass are not read.
  */
 public final class IndexedCallback implements SDKInitStatusListener {
-    public final int kind;
-    public final Context context;
     public final InitializationCompleteCallback callback;
-    public final boolean retried;
 
     /** One of the kinds that hand on no initialization: it has no context or callback. */
     public IndexedCallback(int kind) {
@@ -21,10 +18,7 @@ public final class IndexedCallback implements SDKInitStatusListener {
     }
 
     public IndexedCallback(int kind, Context context, InitializationCompleteCallback callback, boolean retried) {
-        this.kind = kind;
-        this.context = context;
         this.callback = callback;
-        this.retried = retried;
     }
 
     @Override

@@ -1,12 +1,9 @@
 package unnamed;
 
 /**
- * An array of unsigned ints, kept in an int array of the same bits.
+ * An array of unsigned ints, made over an int array of the same bits, which nothing reads back.
  */
 public final class IntArray {
-    public final int[] storage;
-
     public IntArray(int[] storage) {
-        this.storage = storage;
     }
 }

@@ -1,12 +1,9 @@
 package unnamed;
 
 /**
- * A value that is one int, which stands for it.
+ * A value that stands for one int; the int is not read back.
  */
 public class IntValue {
-    public final int ordinal;
-
     public IntValue(int ordinal) {
-        this.ordinal = ordinal;
     }
 }

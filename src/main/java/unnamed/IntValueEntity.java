@@ -3,12 +3,9 @@ package unnamed;
 import com.yandex.div.json.expressions.Expression;
 
 /**
- * An integer value: an integer expression.
+ * An integer value, made from an integer expression that the app does not read.
  */
 public final class IntValueEntity {
-    public final Expression value;
-
     public IntValueEntity(Expression value) {
-        this.value = value;
     }
 }

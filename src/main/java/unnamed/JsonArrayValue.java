@@ -3,12 +3,9 @@ package unnamed;
 import com.yandex.div.json.expressions.Expression;
 
 /**
- * An array value: a JSON array expression.
+ * An array value, made from a JSON array expression that the app does not read.
  */
 public final class JsonArrayValue {
-    public final Expression value;
-
     public JsonArrayValue(Expression value) {
-        this.value = value;
     }
 }

@@ -3,14 +3,10 @@ package unnamed;
 import com.google.crypto.tink.util.Bytes;
 
 /**
- * Reads keys stored under the type URL from their proto serialization, through its function.
+ * Reads keys stored under a type URL from their proto serialization, through a function; nothing
+ * reads the two back, so neither is kept.
  */
 public final class KeyReader {
-    public final Bytes typeUrl;
-    public final SerializationFunction function;
-
     public KeyReader(Bytes typeUrl, SerializationFunction function) {
-        this.typeUrl = typeUrl;
-        this.function = function;
     }
 }

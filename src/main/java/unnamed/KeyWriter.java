@@ -1,14 +1,10 @@
 package unnamed;
 
 /**
- * Writes keys of the given class as their proto serialization, through its function.
+ * Writes keys of a class as their proto serialization, through a function; nothing reads the two
+ * back, so neither is kept.
  */
 public final class KeyWriter {
-    public final Class keyClass;
-    public final SerializationFunction function;
-
     public KeyWriter(Class keyClass, SerializationFunction function) {
-        this.keyClass = keyClass;
-        this.function = function;
     }
 }

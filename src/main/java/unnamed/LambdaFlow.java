@@ -8,11 +8,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class LambdaFlow implements Collector {
     public final Function2 block;
-    public final int kind;
 
     public LambdaFlow(Function2 block, int kind) {
         this.block = block;
-        this.kind = kind;
     }
 
     @Override

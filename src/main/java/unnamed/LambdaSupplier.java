@@ -11,11 +11,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class LambdaSupplier implements Function0 {
     public final Object source;
-    public final int kind;
 
     public LambdaSupplier(Object source, int kind) {
         this.source = source;
-        this.kind = kind;
     }
 
     @Override

@@ -7,12 +7,9 @@ package unnamed;
  */
 public final class LinePrefixer implements Handler2 {
     public final String indent;
-    /** The kind of transform this is, as its creator numbers it. */
-    public final int kind;
 
     public LinePrefixer(String indent, int kind) {
         this.indent = indent;
-        this.kind = kind;
     }
 
     @Override

@@ -3,12 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * A list of items, each kept as its JSON.
+ * A list of items, each as its JSON; the app does not read them, so they are not kept.
  */
 public final class ListEntity {
-    public final List items;
-
     public ListEntity(List items) {
-        this.items = items;
     }
 }

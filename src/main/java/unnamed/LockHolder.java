@@ -1,12 +1,9 @@
 package unnamed;
 
 /**
- * An object to lock on; kind tells its users apart.
+ * An object to lock on; the kind its users pass is not read.
  */
 public final class LockHolder {
-    public final int kind;
-
     public LockHolder(int kind) {
-        this.kind = kind;
     }
 }

@@ -1,18 +1,11 @@
 package unnamed;
 
 /**
- * What a worker thread does with failures it cannot go on from, and failures with a message; an
- * instance keeps the tag its logs go under.
+ * What a worker thread does with failures it cannot go on from, and failures with a message; the
+ * tag an instance is made with is not read.
  */
 public final class Logger {
-    /** The tag the logs of this logger go under. */
-    public String tag;
-
-    private Logger() {
-    }
-
     public Logger(String tag) {
-        this.tag = tag;
     }
 
     /** A worker interrupted while it waited: it cannot go on, so the interrupt is rethrown unchecked. */

@@ -11,13 +11,10 @@ import java.util.ArrayList;
 /**
  * A call of the inspection rules into the Yandex ads SDK: it reads what its first argument tells
  * of itself (an ad's info, a reward's type, a video ad's info) or, for a video controller, takes
- * its event listener away. kind is the number the resolver made it with.
+ * its event listener away. The number the resolver makes it with is not read.
  */
 public final class MappedClassEntry implements ResultHandler {
-    public final int kind;
-
     public MappedClassEntry(int kind) {
-        this.kind = kind;
     }
 
     @Override

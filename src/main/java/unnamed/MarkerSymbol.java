@@ -6,11 +6,9 @@ package unnamed;
  */
 public final class MarkerSymbol {
     public final String name;
-    public final int kind;
 
     public MarkerSymbol(String name, int kind) {
         this.name = name;
-        this.kind = kind;
     }
 
     @Override

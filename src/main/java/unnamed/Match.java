@@ -5,11 +5,9 @@ package unnamed;
  * another.
  */
 public final class Match {
-    public final float progress;
     public final ShapeFeature feature;
 
     public Match(float progress, ShapeFeature feature) {
-        this.progress = progress;
         this.feature = feature;
     }
 }

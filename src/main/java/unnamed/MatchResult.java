@@ -1,20 +1,18 @@
 package unnamed;
 
 /**
- * What running a script statement gave: its value; whether it returned (terminal), stopped to
+ * What running a script statement gave (its value is not read): whether it returned (terminal), stopped to
  * wait (blocked) or matched, which ends the block it is in. The static counters are the scripts'
  * obfuscated flow state.
  */
 public final class MatchResult {
     public static int nextState;
     public static int lastState = 1;
-    public final Object value;
     public boolean terminal;
     public boolean blocked;
     public boolean matched;
 
     public MatchResult(Object value) {
-        this.value = value;
     }
 
     public boolean isTerminal() {

@@ -3,14 +3,9 @@ package unnamed;
 import com.yandex.div.json.expressions.Expression;
 
 /**
- * A named string: its name and value, both string expressions.
+ * A named string, made from its name and value (string expressions) that the app does not read.
  */
 public final class NameValue {
-    public final Expression name;
-    public final Expression value;
-
     public NameValue(Expression name, Expression value) {
-        this.name = name;
-        this.value = value;
     }
 }

@@ -3,14 +3,10 @@ package unnamed;
 import com.yandex.div.json.expressions.Expression;
 
 /**
- * A named integer: its value, an integer expression, and its name.
+ * A named integer, made from its value (an integer expression) and its name, which the app does
+ * not read.
  */
 public final class NamedValue {
-    public final Expression value;
-    public final String name;
-
     public NamedValue(Expression value, String name) {
-        this.value = value;
-        this.name = name;
     }
 }

@@ -1,19 +1,13 @@
 package unnamed;
 
-import androidx.core.view.WindowInsetsCompat;
-
 /**
- * Base of the navigation state snapshots: the window insets taken from a navigation state, or
- * none for an empty snapshot.
+ * Base of the navigation state snapshots, empty or taken from a navigation state; nothing reads a
+ * snapshot's insets, so none are kept.
  */
 public abstract class NavigationStateBase {
-    public final WindowInsetsCompat insets;
-
     public NavigationStateBase() {
-        this.insets = null;
     }
 
     public NavigationStateBase(NavigationState other) {
-        this.insets = other.toWindowInsetsCompat();
     }
 }

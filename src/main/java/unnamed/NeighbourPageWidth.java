@@ -1,12 +1,10 @@
 package unnamed;
 
 /**
- * A neighbour page size: how much of the neighbour pages is shown.
+ * A neighbour page size: how much of the neighbour pages is shown; the fixed size it is made with
+ * is not read.
  */
 public final class NeighbourPageWidth {
-    public final FixedSize neighbourPageWidth;
-
     public NeighbourPageWidth(FixedSize neighbourPageWidth) {
-        this.neighbourPageWidth = neighbourPageWidth;
     }
 }

@@ -1,12 +1,9 @@
 package unnamed;
 
 /**
- * Pages sized by the width of the neighbour pages shown.
+ * Pages sized by the width of the neighbour pages shown; the size it is made with is not read.
  */
 public final class NeighbourPageWidthTransform extends BaseHolder {
-    public final NeighbourPageWidth value;
-
     public NeighbourPageWidthTransform(NeighbourPageWidth value) {
-        this.value = value;
     }
 }

@@ -1,14 +1,12 @@
 package unnamed;
 
 /**
- * Tells a listener of an event upload what happened to it; kind 3: the upload was forbidden.
+ * Tells a listener of an event upload that the upload was forbidden (its makers pass kind 3).
  */
 public final class NotifyRunnable implements Runnable {
-    public final int kind;
     public UploadListener listener;
 
     public NotifyRunnable(int kind) {
-        this.kind = kind;
     }
 
     @Override
