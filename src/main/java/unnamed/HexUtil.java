@@ -8,7 +8,8 @@ import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Patterns of host texts, and helpers for reading text from byte sources.
+ * Patterns of host texts, helpers for reading text from byte sources, hex digits, formatting in
+ * the US locale, and which HTTP headers hold secrets.
  */
 public final class HexUtil {
     /** An IPv6 literal (hex groups with colons) or an IPv4 one (digits and dots). */

@@ -9,7 +9,8 @@ import org.json.JSONObject;
 import java.util.Iterator;
 
 /**
- * Static helpers.
+ * Builds and merges div JSON objects; also maps state codes counted from 1 to positions and builds
+ * short texts.
  */
 public final class JsonBuilder {
     /** A new div JSON object holding one property (as {"type": "url"}). */

@@ -16,7 +16,5 @@ public interface LoadCoordinator {
 
     void onFailed(LoadRequest request);
 
-    boolean hasAnyResource();
-
     LoadCoordinator getRoot();
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Message building helpers.
+ * Message building helpers, a key-mixing step, checks of whether an algorithm class may be used
+ * and whether a load finished, and reading a JSON number by a number policy.
  */
 public abstract class MathUtil {
 
