@@ -20,6 +20,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.webkit.WebViewCompat;
 import androidx.webkit.WebViewStartUpResult;
 
+import com.google.android.datatransport.runtime.util.PriorityMapping;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.crashlytics.internal.CrashlyticsRemoteConfigListener;
