@@ -9,21 +9,19 @@ import java.util.HashMap;
 
 /**
  * What each lifecycle observer class declares: whether it has methods annotated with
- * OnLifecycleEvent, and those methods with the event each handles.
+ * OnLifecycleEvent.
  */
 @SuppressWarnings("deprecation")
 public final class ObserverMethodsCache {
     public static final ObserverMethodsCache INSTANCE = new ObserverMethodsCache();
 
-    public final HashMap handlersByClass = new HashMap();
     public final HashMap hasLifecycleMethods = new HashMap();
 
     /**
-     * Keeps the annotated methods of klass with their events. A handler takes no argument, the
-     * owner, or (for ON_ANY only) the owner and the event.
+     * Keeps whether klass has annotated methods, after checking each: a handler takes no argument,
+     * the owner, or (for ON_ANY only) the owner and the event.
      */
     public final void collectMethods(Class klass, Method[] methods) {
-        HashMap handlers = new HashMap();
         boolean found = false;
         for (Method method : methods) {
             OnLifecycleEvent annotation = method.getAnnotation(OnLifecycleEvent.class);
@@ -46,10 +44,7 @@ public final class ObserverMethodsCache {
             if (params.length > 2) {
                 throw new IllegalArgumentException("cannot have more than 2 params");
             }
-            method.setAccessible(true);
-            handlers.put(method, annotation.value());
         }
-        handlersByClass.put(klass, handlers);
         hasLifecycleMethods.put(klass, found);
     }
 }
