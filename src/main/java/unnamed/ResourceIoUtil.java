@@ -12,7 +12,8 @@ import androidx.appcompat.content.res.AppCompatResources;
 import java.io.Closeable;
 
 /**
- * Closing streams without failing, loading drawables, and stopping a view animator's switch.
+ * Closing streams without failing, loading drawables, stopping a view animator's switch, hiding
+ * views, null checks and LiveData that tells each change once.
  */
 public abstract class ResourceIoUtil {
 

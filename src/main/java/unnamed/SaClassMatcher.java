@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Joins text pieces into messages.
+ * Joins text pieces into messages, steps a hash over several fields, and matches a text against a
+ * segment of the encoded string table.
  */
 public final class SaClassMatcher {
 

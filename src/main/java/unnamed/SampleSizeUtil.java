@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Bitmap sample size helpers.
+ * Bitmap sample sizes, rounding floats to ints, and work data read from bytes.
  */
 public abstract class SampleSizeUtil {
 
