@@ -17,10 +17,8 @@ public abstract class DecoderLoop {
     public final OutputBufferBase[] availableOutputBuffers;
     public int availableInputBufferCount;
     public int availableOutputBufferCount;
-    public int skippedOutputBufferCount;
     public boolean flushed;
     public boolean released;
-    public DecoderException exception;
     public final Thread decodeThread;
 
     public DecoderLoop(BaseBuffer[] inputBuffers, OutputBufferBase[] outputBuffers) {
@@ -82,9 +80,6 @@ public abstract class DecoderLoop {
                 error = createUnexpectedDecodeException(e);
             }
             if (error != null) {
-                synchronized (this.lock) {
-                    this.exception = error;
-                }
                 return false;
             }
         }
@@ -93,7 +88,6 @@ public abstract class DecoderLoop {
                 output.clear();
                 this.availableOutputBuffers[this.availableOutputBufferCount++] = output;
             } else if (output.shouldBeSkipped) {
-                this.skippedOutputBufferCount++;
                 output.clear();
                 this.availableOutputBuffers[this.availableOutputBufferCount++] = output;
             } else {

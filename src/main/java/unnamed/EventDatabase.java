@@ -29,10 +29,6 @@ public final class EventDatabase {
     /** Gives the app's namespace that client metrics are reported under. */
     public final Supplier2 namespaceProvider;
 
-    public EventDatabase(SQLiteOpenHelper openHelper, StoreConfig config) {
-        this(openHelper, config, System::currentTimeMillis, () -> null);
-    }
-
     public EventDatabase(SQLiteOpenHelper openHelper, StoreConfig config, TimeSource clock, Supplier2 namespaceProvider) {
         this.openHelper = openHelper;
         this.config = config;

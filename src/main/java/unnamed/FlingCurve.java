@@ -42,7 +42,7 @@ public final class FlingCurve {
         this.position = PackedPoint.pack(0.0f, 0.0f);
     }
 
-    public static CurveSegment buildCurveSegment(
+    public static CubicSegment buildCurveSegment(
             float originalVelocityScale,
             float velocityScale,
             long startPoint,
@@ -107,7 +107,7 @@ public final class FlingCurve {
                 CipherState.getX(pivot_), CipherState.getY(pivot_),
                 CipherState.getX(x2), CipherState.getY(x2),
         };
-        return new CurveSegment(points);
+        return new CubicSegment(points);
     }
 
 

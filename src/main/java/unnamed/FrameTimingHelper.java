@@ -4,9 +4,10 @@ import androidx.media3.exoplayer.ExoPlaybackException;
 
 /**
  * Decides when the frames queued in a video sink are shown. The presentation times wait in
- * timestampQueue (a ring queue of longs); stream offsets and frame sizes queued with the time
- * from which they apply are taken on as the frames reach them. A frame is rendered once playback
- * reaches its time, dropped when playback is well past it, and waits while it is early.
+ * timestampQueue (a ring queue of longs); stream offsets queued with the time from which they
+ * apply are taken on as the frames reach them, and frame sizes queued so are passed over. A
+ * frame is rendered once playback reaches its time, dropped when playback is well past it, and
+ * waits while it is early.
  */
 public final class FrameTimingHelper {
     /** Frames later than this behind the playback position are dropped. */
@@ -20,7 +21,6 @@ public final class FrameTimingHelper {
     public final ObjectQueue formatQueue = new ObjectQueue();
     public final ObjectQueue offsetQueue = new ObjectQueue();
     public final SampleSizeReader timestampQueue = new SampleSizeReader();
-    public FormatTimestamp outputSize;
     public long lastQueuedUs = -9223372036854775807L;
     public long lastRenderedUs = -9223372036854775807L;
     public long streamEndUs = -9223372036854775807L;
@@ -44,10 +44,7 @@ public final class FrameTimingHelper {
             if (offset != null) {
                 this.streamOffsetUs = (Long) offset;
             }
-            Object size = this.formatQueue.pollFloor(presentationTimeUs);
-            if (size != null) {
-                this.outputSize = (FormatTimestamp) size;
-            }
+            this.formatQueue.pollFloor(presentationTimeUs);
             long offsetUs = this.streamOffsetUs == -9223372036854775807L ? 0L : this.streamOffsetUs;
             long earlyUs = presentationTimeUs - offsetUs - positionUs;
             // The first frame may show before playback starts; later ones wait for their time.
