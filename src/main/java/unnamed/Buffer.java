@@ -6,7 +6,7 @@ import java.io.EOFException;
  * A queue of bytes written at its end and read from its front, over Okio's buffer; size is the
  * count of bytes it holds. Reading past the end throws EOFException, undeclared.
  */
-public final class Buffer {
+public class Buffer {
     public final okio.Buffer bytes = new okio.Buffer();
     public long size;
 
@@ -43,7 +43,7 @@ public final class Buffer {
             size = bytes.size();
             return value;
         } catch (EOFException e) {
-            throw Buffer.<RuntimeException>sneakyThrow(e);
+            throw ObjectUtils.<RuntimeException>sneakyThrow(e);
         }
     }
 
@@ -53,8 +53,15 @@ public final class Buffer {
             size = bytes.size();
             return value;
         } catch (EOFException e) {
-            throw Buffer.<RuntimeException>sneakyThrow(e);
+            throw ObjectUtils.<RuntimeException>sneakyThrow(e);
         }
+    }
+
+    /** Reads up to byteCount bytes into sink from offset on; -1 when none are held. */
+    public int read(byte[] sink, int offset, int byteCount) {
+        int count = bytes.read(sink, offset, byteCount);
+        size = bytes.size();
+        return count;
     }
 
     /** Reads all the bytes held, as UTF-8 text. */
@@ -64,8 +71,8 @@ public final class Buffer {
         return text;
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
+    @Override
+    public String toString() {
+        return "Buffer[size=" + size + "]";
     }
 }

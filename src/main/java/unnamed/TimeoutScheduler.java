@@ -311,7 +311,7 @@ public abstract class TimeoutScheduler {
                     continue;
                 } else {
                     String message = HexUtil.format("Unexpected char %#04x at %d in header name: %s", (int) c, i, name);
-                    IntListener.fail(message);
+                    ArgumentChecks.fail(message);
                     break;
                 }
             }
@@ -331,7 +331,7 @@ public abstract class TimeoutScheduler {
                 String header = HexUtil.isSensitiveHeader(key) ? "" : ": ".concat(value);
 
                 String fullMessage = message.concat(header);
-                IntListener.fail(fullMessage);
+                ArgumentChecks.fail(fullMessage);
                 return;
             }
         }
@@ -394,7 +394,7 @@ public abstract class TimeoutScheduler {
     public static final void handleCoroutineResult(kotlin.jvm.functions.Function1 block, Object obj) {
         Object result = block.invoke(obj);
         if (result instanceof kotlin.coroutines.intrinsics.CoroutineSingletons) {
-            BlockingCall call = new BlockingCall(block, obj, null, 2);
+            BlockingCall call = new BlockingCall(block);
             Object value = ((ValueHolder3) BlockingRunner.run(ContextDefaults.EMPTY, call)).value;
         } else {
             Unit unit = (Unit) result;
