@@ -14,10 +14,7 @@ public abstract class StringAffixKt {
 
     /** True when text holds prefix at startIndex. */
     public static boolean startsWith(int startIndex, String text, String prefix, boolean ignoreCase) {
-        if (!ignoreCase) {
-            return text.startsWith(prefix, startIndex);
-        }
-        return text.regionMatches(true, startIndex, prefix, 0, prefix.length());
+        return kotlin.text.StringsKt.startsWith(text, prefix, startIndex, ignoreCase);
     }
 
     public static boolean endsWith(String text, String suffix, boolean ignoreCase) {

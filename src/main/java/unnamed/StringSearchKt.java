@@ -75,10 +75,7 @@ public abstract class StringSearchKt {
      * text without its first n chars; empty when it has n or fewer.
      */
     public static String drop(int n, String text) {
-        if (n < 0) {
-            throw new IllegalArgumentException("Requested character count " + n + " is less than zero.");
-        }
-        return text.substring(Math.min(n, text.length()));
+        return kotlin.text.StringsKt.drop(text, n);
     }
 
     /**

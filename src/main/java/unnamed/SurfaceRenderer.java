@@ -19,8 +19,6 @@ public final class SurfaceRenderer {
     public long lastTimestampUs = -9223372036854775807L;
     public long startTimeUs = -9223372036854775807L;
     public long offsetUs = -9223372036854775807L;
-    public float frameRate;
-    public float playbackSpeed = 1.0f;
     public Clock clock = Clock.DEFAULT;
     /** When a frame was last released, in microseconds of elapsed realtime. */
     public long lastReleaseRealtimeUs;
@@ -34,7 +32,6 @@ public final class SurfaceRenderer {
 
     /** The frame rate of the video, which the surface is told. */
     public void setPixelAspectRatio(float frameRate) {
-        this.frameRate = frameRate;
         this.frameRenderer.frameRate = frameRate;
         this.frameRenderer.updateScaling(false);
     }
@@ -52,7 +49,6 @@ public final class SurfaceRenderer {
     }
 
     public void setPlaybackSpeed(float playbackSpeed) {
-        this.playbackSpeed = playbackSpeed;
         this.frameRenderer.playbackSpeed = playbackSpeed;
         this.frameRenderer.updateScaling(false);
     }
