@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * What running a script statement gave (its value is not read): whether it returned (terminal), stopped to
- * wait (blocked) or matched, which ends the block it is in. The static counters are the scripts'
- * obfuscated flow state.
+ * What running a script statement gave: whether it returned (terminal), stopped to wait (blocked)
+ * or matched, which ends the block it is in; the value it is made with is not read. The static
+ * counters are the scripts' obfuscated flow state.
  */
 public final class MatchResult {
     public static int nextState;
