@@ -1,33 +1,17 @@
 package unnamed
 
-import android.database.sqlite.SQLiteDatabase
-import android.database.sqlite.SQLiteTransactionListener
-import android.os.CancellationSignal
 import java.lang.reflect.Method
 
 /**
  * The hidden methods of Android's database that begin a deferred transaction: the database's
- * thread session, and the session's beginTransaction(mode, listener, connectionFlags, signal).
+ * thread session (DatabaseReflection's lookup), and the session's
+ * beginTransaction(mode, listener, connectionFlags, signal) (ComponentFactory's case 14).
  * Each is null where the platform does not have it.
  */
 object PlatformDatabase {
     @JvmField
-    val threadSessionMethod: Method? = try {
-        SQLiteDatabase::class.java.getDeclaredMethod("getThreadSession").also { it.isAccessible = true }
-    } catch (e: Throwable) {
-        null
-    }
+    val threadSessionMethod: Method? = DatabaseReflection.threadSessionMethod.value as Method?
 
     @JvmField
-    val beginTransactionMethod: Method? = try {
-        threadSessionMethod?.returnType?.getDeclaredMethod(
-            "beginTransaction",
-            Int::class.javaPrimitiveType,
-            SQLiteTransactionListener::class.java,
-            Int::class.javaPrimitiveType,
-            CancellationSignal::class.java
-        )?.also { it.isAccessible = true }
-    } catch (e: Throwable) {
-        null
-    }
+    val beginTransactionMethod: Method? = ComponentFactory(14).invoke() as Method?
 }
