@@ -5,9 +5,9 @@ import android.view.Gravity;
 import android.view.View;
 
 /**
- * Shows a menu in a popup anchored to a view: the menu, the anchor, whether only the overflow
- * items are listed, the popup's style, its gravity (start unless set), the callback the popup tells
- * about its menu, and the popup once there is one.
+ * The popup of a menu anchored to a view: the menu, the anchor, whether only the overflow items
+ * are listed, the popup's style, its gravity (start unless set), the callback the popup tells about
+ * its menu, and the popup once there is one, which dismiss closes.
  */
 public class PopupHelperBase {
     public final Context context;
