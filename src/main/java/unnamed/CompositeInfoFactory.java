@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Asks its factories in turn for a message class's schema information.
+ * The factories of a message class's schema information, in the order they are asked.
  */
 public final class CompositeInfoFactory implements InfoFactory {
     public InfoFactory[] factories;
