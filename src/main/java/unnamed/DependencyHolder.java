@@ -56,7 +56,7 @@ public final class DependencyHolder {
     public final Lazy shapeDrawableParser = LazyKt.lazy(() -> new ShapeDrawableParser(this));
     public final Lazy backgroundTemplateResolver = LazyKt.lazy(() -> new BackgroundTemplateResolver(this));
     /** Fixed sizes and strokes of shapes. */
-    public final Lazy sizeSpecParser = LazyKt.lazy(FixedSizeParser::new);
+    public final Lazy sizeSpecParser = LazyKt.lazy(FixedValueSerializer::new);
     public final Lazy strokeSpecParser = LazyKt.lazy(() -> new KeptJsonPart(StrokeSpec::new));
     /** Parts kept as their JSON: a part's resolver and parser are one KeptJsonPart. */
     public final Lazy div = LazyKt.lazy(() -> new KeptJsonPart(KeptJson::new));

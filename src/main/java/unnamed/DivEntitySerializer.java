@@ -25,7 +25,7 @@ public final class DivEntitySerializer {
             JsonPropertyParser.write(context, json, "type", "image");
             JsonExpressionParser.writeExpression(context, json, "alpha", image.x);
             JsonExpressionParser.writeExpression(context, json, "content_alignment_horizontal", image.y,
-                    value -> ((HorizontalAlignment) value).value);
+                    value -> ((InterpolatorEnum) value).value);
             JsonExpressionParser.writeExpression(context, json, "content_alignment_vertical", image.z,
                     value -> ((Alignment) value).value);
             JsonExpressionParser.writeExpression(context, json, "image_url", image.label, ParsingConvertersKt.URI_TO_STRING);

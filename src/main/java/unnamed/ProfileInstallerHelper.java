@@ -35,7 +35,7 @@ public final class ProfileInstallerHelper
                 FileOpener,
                 DiagnosticSink,
                 ScrollProgressListener,
-                TimeBaseLoader,
+                ClockSource,
                 ScrollListener,
                 ProfileLoader,
                 TrackFactory {

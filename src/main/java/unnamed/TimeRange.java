@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * A span of time in milliseconds, from startMs to endMs.
+ * A span of time in milliseconds, from start to end.
  */
 public final class TimeRange {
-    public final long startMs;
-    public final long endMs;
+    public final long start;
+    public final long end;
 
-    public TimeRange(long startMs, long endMs) {
-        this.startMs = startMs;
-        this.endMs = endMs;
+    public TimeRange(long j, long j2) {
+        this.start = j;
+        this.end = j2;
     }
 }

@@ -34,10 +34,10 @@ public final class ValueSerializer2 implements Serializer, Deserializer {
         if (value instanceof FixedValue) {
             // Each serializer is taken from the component only when needed, and is null-checked
             // even though a static method does the work.
-            FixedSizeParser serializer = (FixedSizeParser) component.fixedSerializer.getValue();
+            FixedValueSerializer serializer = (FixedValueSerializer) component.fixedSerializer.getValue();
             FixedSize data = ((FixedValue) value).value;
             serializer.getClass();
-            return FixedSizeParser.serialize(context, data);
+            return FixedValueSerializer.serialize(context, data);
         }
         if (value instanceof RelativeValue) {
             RelativeValueSerializer serializer = (RelativeValueSerializer) component.relativeSerializer.getValue();
@@ -57,8 +57,8 @@ public final class ValueSerializer2 implements Serializer, Deserializer {
         DependencyHolder component = this.component;
         Value value;
         if (ObjectUtils.areEqual(type, "fixed")) {
-            ((FixedSizeParser) component.fixedSerializer.getValue()).getClass();
-            FixedSize fixedData = FixedSizeParser.deserialize(context, json);
+            ((FixedValueSerializer) component.fixedSerializer.getValue()).getClass();
+            FixedSize fixedData = FixedValueSerializer.deserialize(context, json);
             value = new FixedValue(fixedData);
         } else if (ObjectUtils.areEqual(type, "relative")) {
             ((RelativeValueSerializer) component.relativeSerializer.getValue()).getClass();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Loads something once, in the background; cancelLoad stops a load that is no longer wanted.
  */
-public interface TimeBaseLoader {
+public interface ClockSource {
     void load();
 
     void cancelLoad();

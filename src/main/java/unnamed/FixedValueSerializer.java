@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * Reads a fixed size from its JSON (through the fixed size resolver) and writes it as
  * {"type": "fixed", "unit": ..., "value": ...}.
  */
-public final class FixedSizeParser implements Serializer, Deserializer {
+public final class FixedValueSerializer implements Serializer, Deserializer {
     @Override
     public final Object deserialize(ParsingContext context, Object json) {
         return deserialize(context, (JSONObject) json);
