@@ -20,10 +20,10 @@ public final class InstallationTask implements Runnable {
     public final void run() {
         switch(this.mode) {
             case 0:
-                PrivateCall.invoke(this.installations, FirebaseInstallations.class, "doNetworkCallIfNecessary", boolean.class, this.forceRefresh);
+                Reflection.callHidden(this.installations, "doNetworkCallIfNecessary", new Class[]{boolean.class}, this.forceRefresh);
                 break;
             default:
-                PrivateCall.invoke(this.installations, FirebaseInstallations.class, "doRegistrationOrRefresh", boolean.class, this.forceRefresh);
+                Reflection.callHidden(this.installations, "doRegistrationOrRefresh", new Class[]{boolean.class}, this.forceRefresh);
         }
 
     }

@@ -266,9 +266,9 @@ public final class MultiAdapter implements NavigationStateListener, ResponseCall
     public NavigationState applyState(View view, NavigationState navigationState) {
         AppBarLayout appBarLayout = (AppBarLayout) this.target;
         NavigationState navigationState2 = appBarLayout.getFitsSystemWindows() ? navigationState : null;
-        if (!Objects.equals(HiddenMembers.get(appBarLayout, "lastInsets"), navigationState2 == null ? null : navigationState2.insets)) {
-            HiddenMembers.set(appBarLayout, "lastInsets", navigationState2 == null ? null : navigationState2.insets);
-            boolean bl = appBarLayout.getStatusBarForeground() != null && (int) HiddenMembers.call(appBarLayout, "getTopInset") > 0;
+        if (!Objects.equals(Reflection.getHiddenField(appBarLayout, "lastInsets"), navigationState2 == null ? null : navigationState2.insets)) {
+            Reflection.setHiddenField(appBarLayout, "lastInsets", navigationState2 == null ? null : navigationState2.insets);
+            boolean bl = appBarLayout.getStatusBarForeground() != null && (int) Reflection.callHidden(appBarLayout, "getTopInset", new Class[0]) > 0;
             appBarLayout.setWillNotDraw(!bl);
             appBarLayout.requestLayout();
         }
@@ -546,7 +546,7 @@ public final class MultiAdapter implements NavigationStateListener, ResponseCall
         }
         String fragmentWho = request.fragmentWho;
         int requestCode = request.requestCode;
-        Fragment fragment = (Fragment) HiddenMembers.call(fragmentManager, "findFragmentByWho", fragmentWho);
+        Fragment fragment = (Fragment) Reflection.callHidden(fragmentManager, "findFragmentByWho", new Class[]{String.class}, fragmentWho);
         if (fragment == null) {
             Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + fragmentWho);
             return;

@@ -351,7 +351,7 @@ public final class MultiCallbackHandler implements FunctionWithThrowable, Throwi
     public Object then(Task task) {
         switch (type) {
             case 12: {
-                return PrivateCall.invoke(target, SessionReportingCoordinator.class, "onReportSendComplete", Task.class, task);
+                return Reflection.callHidden(target, "onReportSendComplete", new Class[]{Task.class}, task);
             }
             default: {
                 ((CountDownLatch) target).countDown();

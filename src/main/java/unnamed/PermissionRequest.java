@@ -34,10 +34,10 @@ public class PermissionRequest implements Serializable {
      * waits.
      */
     public static PermissionRequest pollLaunched(FragmentManager fragmentManager) {
-        Object launched = ((ArrayDeque) HiddenMembers.get(fragmentManager, "mLaunchedFragments")).pollFirst();
+        Object launched = ((ArrayDeque) Reflection.getHiddenField(fragmentManager, "mLaunchedFragments")).pollFirst();
         if (launched == null) {
             return null;
         }
-        return new PermissionRequest((String) HiddenMembers.get(launched, "mWho"), (int) HiddenMembers.get(launched, "mRequestCode"));
+        return new PermissionRequest((String) Reflection.getHiddenField(launched, "mWho"), (int) Reflection.getHiddenField(launched, "mRequestCode"));
     }
 }

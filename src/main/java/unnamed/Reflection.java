@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import java.util.Collections;
@@ -49,7 +50,10 @@ public abstract class Reflection {
         }
     }
 
-    /** Calls a method that the library keeps hidden (no public method does the same). */
+    /**
+     * Calls a method that the library keeps hidden (no public method does the same); what the
+     * method throws is thrown on unchanged, undeclared.
+     */
     public static Object callHidden(Object target, String name, Class<?>[] types, Object... args) {
         try {
             for (Class<?> type = target.getClass(); type != null; type = type.getSuperclass()) {
@@ -62,9 +66,16 @@ public abstract class Reflection {
                 }
             }
             throw new NoSuchMethodException(name);
+        } catch (InvocationTargetException e) {
+            throw Reflection.<RuntimeException>sneakyThrow(e.getCause());
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     private static Field findField(Class<?> type, String name) throws NoSuchFieldException {
