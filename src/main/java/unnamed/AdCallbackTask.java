@@ -149,7 +149,7 @@ public final class AdCallbackTask implements Runnable {
                 if (adWidth != point.x || adHeight != point.y) {
                     int pointX = point.x;
                     int pointY = point.y;
-                    StringBuilder sb2 = StringConcat.ofTwoInts(adWidth, adHeight, "AdFragment loaded banner ad did not get the same adSize as expected: ", "x", " vs expected ");
+                    StringBuilder sb2 = StringFormatUtil.startMismatch(adWidth, adHeight, "AdFragment loaded banner ad did not get the same adSize as expected: ", "x", " vs expected ");
                     StringFormatUtil.append(sb2, pointX, "x", pointY, " dp. Mediation class:");
                     sb2.append(mediationAdapterName);
                     DeviceDiagnostics.recordThrowable(new WeirdAdException(sb2.toString()));
@@ -216,7 +216,7 @@ public final class AdCallbackTask implements Runnable {
                 List adapterResponses;
                 String adapterResponsesString;
                 if (responseInfo != null && (adapterResponses = responseInfo.adapterResponses) != null) {
-                    adapterResponsesString = CollectionTextUtil.joinToString((Iterable) adapterResponses, null, null, null, 0, null, 63);
+                    adapterResponsesString = CollectionUtils.joinToString((Iterable) adapterResponses, null, null, null, 0, null, 63);
                 } else {
                     adapterResponsesString = null;
                 }

@@ -8,7 +8,8 @@ public abstract class CollectionTextUtil {
     /**
      * Joins the elements with separator between prefix and postfix; after limit elements (a
      * negative limit means no limit) the truncated text ends the list. Each set bit of defaults
-     * (1 prefix, 2 postfix, 3 limit, 4 truncated) takes that parameter's default instead.
+     * (1 separator, 2 prefix, 4 postfix, 8 limit, 16 truncated) takes that parameter's default
+     * instead.
      */
     public static String joinToString(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, int defaults) {
         if ((defaults & 1) != 0 || separator == null) {

@@ -66,4 +66,9 @@ public abstract class StringFormatUtil {
     public static void append(StringBuilder builder, int first, String text, int second, String secondText) {
         builder.append(first).append(text).append(second).append(secondText);
     }
+
+    /** A builder holding first, a, second, b and third, for the caller to end (StringConcat.ofTwoInts). */
+    public static StringBuilder startMismatch(int a, int b, String first, String second, String third) {
+        return StringConcat.ofTwoInts(a, b, first, second, third);
+    }
 }
