@@ -10,11 +10,8 @@ public final class AlwaysTrueValidator {
     private AlwaysTrueValidator() {
     }
 
-    /** Shows child; nothing changes when it is already shown or is not a child of animator. */
+    /** Shows child, as ViewAnimatorUtils.showChild does. */
     public static void showChild(ViewAnimator animator, View child) {
-        int index = animator.indexOfChild(child);
-        if (index >= 0 && animator.getDisplayedChild() != index) {
-            animator.setDisplayedChild(index);
-        }
+        ViewAnimatorUtils.showChild(animator, child);
     }
 }
