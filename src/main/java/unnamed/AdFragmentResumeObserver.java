@@ -106,7 +106,7 @@ public final class AdFragmentResumeObserver implements LifecycleCallbacks {
                     fragment.rescheduleRefreshing(0L);
                     return;
                 }
-                ErrorHandler.unreachable();
+                ErrorHandler.noWhenBranchMatched();
             }
         }
     }

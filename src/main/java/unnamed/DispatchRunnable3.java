@@ -202,7 +202,7 @@ public final class DispatchRunnable3 implements Runnable {
                         consentValue = "none";
                         break;
                     default:
-                        ErrorHandler.unreachable();
+                        ErrorHandler.noWhenBranchMatched();
                         return;
                 }
                 EmptyCollector.logEvent(context2, key, MapsKt.mapOf(pair, new Pair("stringValue", consentValue)));
@@ -522,7 +522,7 @@ public final class DispatchRunnable3 implements Runnable {
                 if (!ObjectUtils.areEqual(productState, purchaseStateNone) && !ObjectUtils.areEqual(productState, productLoading))
                 {
                     if (!ObjectUtils.areEqual(productState, productReady) && !(productState instanceof Exception) && !(productState instanceof ProductDetails)) {
-                        ErrorHandler.unreachable();
+                        ErrorHandler.noWhenBranchMatched();
                     } else {
                         Object purchaseStateValue = BillingManager.productStates.get(loadingKey);
                         purchaseStateValue.getClass();
@@ -548,7 +548,7 @@ public final class DispatchRunnable3 implements Runnable {
                             fragment2.getBinding().subscriptionCard.statusText.setText(R.string.purchase_state__purchasing);
                         } else if (!(purchaseState instanceof PurchasedState) && !isOwned) {
                             if (!ObjectUtils.areEqual(purchaseState, productUnknown)) {
-                                ErrorHandler.unreachable();
+                                ErrorHandler.noWhenBranchMatched();
                                 return;
                             }
                             if (!(productState instanceof ProductDetails)) {
@@ -663,7 +663,7 @@ public final class DispatchRunnable3 implements Runnable {
                         // card, using its own key.
                         if (!ObjectUtils.areEqual(oneTimeProductState, purchaseStateNone) && !ObjectUtils.areEqual(oneTimeProductState, productLoading)) {
                             if (!ObjectUtils.areEqual(oneTimeProductState, productReady) && !(oneTimeProductState instanceof Exception) && !(oneTimeProductState instanceof ProductDetails)) {
-                                ErrorHandler.unreachable();
+                                ErrorHandler.noWhenBranchMatched();
                             } else {
                                 Object oneTimePurchaseValue = BillingManager.productStates.get(purchasingKey);
                                 oneTimePurchaseValue.getClass();
@@ -680,7 +680,7 @@ public final class DispatchRunnable3 implements Runnable {
                                 } else if (!(oneTimePurchaseState instanceof PurchasedState) && !(oneTimePurchaseState instanceof PendingState))
                                 {
                                     if (!ObjectUtils.areEqual(oneTimePurchaseState, productUnknown)) {
-                                        ErrorHandler.unreachable();
+                                        ErrorHandler.noWhenBranchMatched();
                                         return;
                                     }
                                     if (!(oneTimeProductState instanceof ProductDetails)) {

@@ -22,6 +22,11 @@ public abstract class ErrorHandler {
         throw new NoWhenBranchMatchedException();
     }
 
+    /** A value that no branch of an exhaustive switch takes. */
+    public static void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
     /** A state outside the known ones, met by a screen. */
     public static void onUnexpectedState() {
         throw new NoWhenBranchMatchedException();

@@ -43,7 +43,7 @@ public final class ExpressionTemplateResolver implements TemplateResolver {
         }
         // Any other template type reaches this point. The method returns null only if this call
         // returns normally.
-        ErrorHandler.unreachable();
+        ErrorHandler.noWhenBranchMatched();
         return null;
     }
 

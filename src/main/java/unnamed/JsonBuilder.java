@@ -46,6 +46,11 @@ public final class JsonBuilder {
         return state - 1;
     }
 
+    /** The position, counted from 0, of a code counted from 1 (as stateOf). */
+    public static int ordinalOf(int code) {
+        return stateOf(code);
+    }
+
     // Appends the number and the closing character, and gives the text.
     public static String appendAndClose(StringBuilder sb, long value, char close) {
         sb.append(value);

@@ -27,7 +27,7 @@ public abstract class JsonValueHolder implements JSONSerializable, JsonTemplate 
 
         // Reached only when a subclass outside the five known variants calls this; the helper is
         // expected to throw, so the null return is a formality.
-        ErrorHandler.unreachable();
+        ErrorHandler.noWhenBranchMatched();
         return null;
     }
 

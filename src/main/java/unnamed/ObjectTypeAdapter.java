@@ -30,7 +30,7 @@ public final class ObjectTypeAdapter extends TypeAdapterBase {
         // The peeked token picks the root. Ordinal 0 opens an array and 2 opens an object; any
         // other token is a single primitive, which is returned directly.
         int peek = jsonReader.peek();
-        int z = JsonBuilder.stateOf(peek);
+        int z = JsonBuilder.ordinalOf(peek);
         if (z == 0) {
             jsonReader.beginArray();
             obj = new ArrayList();
@@ -50,7 +50,7 @@ public final class ObjectTypeAdapter extends TypeAdapterBase {
                 // Only object members carry a name; array elements have none.
                 String name = obj instanceof Map ? jsonReader.nextName() : null;
                 int peek2 = jsonReader.peek();
-                int z2 = JsonBuilder.stateOf(peek2);
+                int z2 = JsonBuilder.ordinalOf(peek2);
                 if (z2 == 0) {
                     jsonReader.beginArray();
                     obj2 = new ArrayList();
@@ -117,7 +117,7 @@ public final class ObjectTypeAdapter extends TypeAdapterBase {
      * null. Any other token is reported and yields null without being consumed.
      */
     public final Serializable readPrimitive(int i, JsonTokenReader jsonReader) throws MalformedJsonException {
-        int z = JsonBuilder.stateOf(i);
+        int z = JsonBuilder.ordinalOf(i);
         if (z != 5) {
             if (z != 6) {
                 if (z != 7) {
