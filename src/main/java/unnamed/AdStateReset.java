@@ -43,4 +43,9 @@ public final class AdStateReset {
     public static void unreachable() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** A branch that no known case reaches (as unreachable). */
+    public static void reportUnreachable() {
+        unreachable();
+    }
 }

@@ -113,9 +113,9 @@ public final class ClassNameResolver extends AbstractClassResolver {
                 output[length] = (char) (source[length] - shift);
             }
             if (length > 1) {
-                DecodeState.index = 0;
-                while (DecodeState.index < length) {
-                    int first = DecodeState.index;
+                DecodeState.position = 0;
+                while (DecodeState.position < length) {
+                    int first = DecodeState.position;
                     char firstChar = source[first];
                     int second = first + 1;
                     char secondChar = source[second];
@@ -140,7 +140,7 @@ public final class ClassNameResolver extends AbstractClassResolver {
                             output[second] = table[(secondRow * 6) + firstColumn];
                         }
                     }
-                    DecodeState.index += 2;
+                    DecodeState.position += 2;
                 }
             }
             return new String(output);

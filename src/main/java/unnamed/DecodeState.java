@@ -9,6 +9,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class DecodeState {
     public static final Object lock = new Object();
     public static int index;
+    /** The cursor of the decoders that walk by position. */
+    public static int position;
     public static int length;
 
     /** Closes the resource after a block that threw cause; a failure to close is added to cause. */

@@ -160,7 +160,7 @@ public abstract class DivEntity implements JSONSerializable, Hashable {
                     }
                 } else {
                     // Unknown subclasses are never equivalent to anything.
-                    AdStateReset.unreachable();
+                    AdStateReset.reportUnreachable();
                     return false;
                 }
             }
@@ -187,7 +187,7 @@ public abstract class DivEntity implements JSONSerializable, Hashable {
         } else if (this instanceof MarginsEntity) {
             hash = ((MarginsEntity) this).value.hash();
         } else {
-            AdStateReset.unreachable();
+            AdStateReset.reportUnreachable();
             return 0;
         }
         int result = hash + classHash;
@@ -222,7 +222,7 @@ public abstract class DivEntity implements JSONSerializable, Hashable {
         if (this instanceof MarginsEntity) {
             return ((MarginsEntity) this).value;
         }
-        AdStateReset.unreachable();
+        AdStateReset.reportUnreachable();
         return null;
     }
 }

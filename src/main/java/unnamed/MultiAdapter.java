@@ -221,9 +221,9 @@ public final class MultiAdapter implements NavigationStateListener, ResponseCall
                 output[length] = (char) (input[length] - shift);
             }
             if (length > 1) {
-                DecodeLocks.position = 0;
+                DecodeLocks.index = 0;
                 while (true) {
-                    int position = DecodeLocks.position;
+                    int position = DecodeLocks.index;
                     if (position >= length) {
                         break;
                     }
@@ -254,7 +254,7 @@ public final class MultiAdapter implements NavigationStateListener, ResponseCall
                         }
                     }
                     position += 2;
-                    DecodeLocks.position = position;
+                    DecodeLocks.index = position;
                 }
             }
             decoded = new String(output);

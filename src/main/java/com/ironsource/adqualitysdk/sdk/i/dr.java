@@ -142,10 +142,10 @@ public class dr extends dn {
             synchronized (DecodeState.lock) {
                 char[] table = dr.g;
                 char[] chars = new char[DecodeState.length = bytes.length];
-                DecodeState.index = 0;
+                DecodeState.position = 0;
                 // reads the bytes back to front and maps each through the table
                 while (true) {
-                    int position = DecodeState.index;
+                    int position = DecodeState.position;
                     int end = DecodeState.length;
                     if (position >= end) {
                         break;
@@ -153,7 +153,7 @@ public class dr extends dn {
                     end--;
                     chars[position] = (char) (table[bytes[end - position] + offset] - 264);
                     position++;
-                    DecodeState.index = position;
+                    DecodeState.position = position;
                 }
                 decoded = new String(chars);
             }
