@@ -217,11 +217,11 @@ public final class BridgeHolder implements DefaultsHolder, AdCallback, ChannelOp
             }
 
             if (shift > 0) {
-                DecodeState2.shift = shift;
+                DecodeState2.offset = shift;
                 char[] temp = new char[length];
                 System.arraycopy(decoded, 0, temp, 0, length);
-                System.arraycopy(temp, 0, decoded, length - DecodeState2.shift, DecodeState2.shift);
-                System.arraycopy(temp, DecodeState2.shift, decoded, 0, length - DecodeState2.shift);
+                System.arraycopy(temp, 0, decoded, length - DecodeState2.offset, DecodeState2.offset);
+                System.arraycopy(temp, DecodeState2.offset, decoded, 0, length - DecodeState2.offset);
             }
 
             char[] reversed = new char[length];
@@ -253,16 +253,16 @@ public final class BridgeHolder implements DefaultsHolder, AdCallback, ChannelOp
     @Override
     public void onAdClicked(BaseAd baseAd) {
         VungleInterstitialAdapter vungleInterstitialAdapter = (VungleInterstitialAdapter) this.target;
-        if (VungleInterstitialAdapter.j(vungleInterstitialAdapter) != null) {
-            VungleInterstitialAdapter.j(vungleInterstitialAdapter).onAdClicked(vungleInterstitialAdapter);
+        if (VungleInterstitialAdapter.k(vungleInterstitialAdapter) != null) {
+            VungleInterstitialAdapter.k(vungleInterstitialAdapter).onAdClicked(vungleInterstitialAdapter);
         }
     }
 
     @Override
     public void onAdEnd(BaseAd baseAd) {
         VungleInterstitialAdapter vungleInterstitialAdapter = (VungleInterstitialAdapter) this.target;
-        if (VungleInterstitialAdapter.j(vungleInterstitialAdapter) != null) {
-            VungleInterstitialAdapter.j(vungleInterstitialAdapter).onAdClosed(vungleInterstitialAdapter);
+        if (VungleInterstitialAdapter.k(vungleInterstitialAdapter) != null) {
+            VungleInterstitialAdapter.k(vungleInterstitialAdapter).onAdClosed(vungleInterstitialAdapter);
         }
     }
 
@@ -271,8 +271,8 @@ public final class BridgeHolder implements DefaultsHolder, AdCallback, ChannelOp
         AdError adError = VungleMediationAdapter.getAdError(vungleError);
         Log.w(VungleMediationAdapter.TAG, adError.toString());
         VungleInterstitialAdapter vungleInterstitialAdapter = (VungleInterstitialAdapter) this.target;
-        if (VungleInterstitialAdapter.j(vungleInterstitialAdapter) != null) {
-            VungleInterstitialAdapter.j(vungleInterstitialAdapter).onAdFailedToLoad(vungleInterstitialAdapter, adError);
+        if (VungleInterstitialAdapter.k(vungleInterstitialAdapter) != null) {
+            VungleInterstitialAdapter.k(vungleInterstitialAdapter).onAdFailedToLoad(vungleInterstitialAdapter, adError);
         }
     }
 
@@ -289,24 +289,24 @@ public final class BridgeHolder implements DefaultsHolder, AdCallback, ChannelOp
     @Override
     public void onAdLeftApplication(BaseAd baseAd) {
         VungleInterstitialAdapter vungleInterstitialAdapter = (VungleInterstitialAdapter) this.target;
-        if (VungleInterstitialAdapter.j(vungleInterstitialAdapter) != null) {
-            VungleInterstitialAdapter.j(vungleInterstitialAdapter).onAdLeftApplication(vungleInterstitialAdapter);
+        if (VungleInterstitialAdapter.k(vungleInterstitialAdapter) != null) {
+            VungleInterstitialAdapter.k(vungleInterstitialAdapter).onAdLeftApplication(vungleInterstitialAdapter);
         }
     }
 
     @Override
     public void onAdLoaded(BaseAd baseAd) {
         VungleInterstitialAdapter vungleInterstitialAdapter = (VungleInterstitialAdapter) this.target;
-        if (VungleInterstitialAdapter.j(vungleInterstitialAdapter) != null) {
-            VungleInterstitialAdapter.j(vungleInterstitialAdapter).onAdLoaded(vungleInterstitialAdapter);
+        if (VungleInterstitialAdapter.k(vungleInterstitialAdapter) != null) {
+            VungleInterstitialAdapter.k(vungleInterstitialAdapter).onAdLoaded(vungleInterstitialAdapter);
         }
     }
 
     @Override
     public void onAdStart(BaseAd baseAd) {
         VungleInterstitialAdapter vungleInterstitialAdapter = (VungleInterstitialAdapter) this.target;
-        if (VungleInterstitialAdapter.j(vungleInterstitialAdapter) != null) {
-            VungleInterstitialAdapter.j(vungleInterstitialAdapter).onAdOpened(vungleInterstitialAdapter);
+        if (VungleInterstitialAdapter.k(vungleInterstitialAdapter) != null) {
+            VungleInterstitialAdapter.k(vungleInterstitialAdapter).onAdOpened(vungleInterstitialAdapter);
         }
     }
 

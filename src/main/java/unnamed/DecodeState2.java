@@ -15,6 +15,8 @@ public final class DecodeState2 {
     public static final TypeSerializer[] EMPTY = new TypeSerializer[0];
     public static int index;
     public static int shift;
+    /** The rotation of the decoders that keep it apart from shift. */
+    public static int offset;
 
     private DecodeState2() {
     }

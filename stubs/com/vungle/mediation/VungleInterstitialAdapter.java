@@ -11,4 +11,8 @@ public class VungleInterstitialAdapter implements MediationInterstitialAdapter {
     public static MediationInterstitialListener j(VungleInterstitialAdapter adapter) {
         return adapter.listener;
     }
+
+    public static MediationInterstitialListener k(VungleInterstitialAdapter adapter) {
+        return adapter.listener;
+    }
 }
