@@ -9,6 +9,7 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.media3.common.TrackGroup
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 import com.google.common.collect.ImmutableList
+import kotlin.IntArray
 import com.lb.backup_plus.activities.main.nav_fragments.backup_path_fragment.BackupPathFragment
 import com.lb.backup_plus.activities.main.nav_fragments.backup_selection_fragment.BackupSelectionFragment
 import com.lb.backup_plus.activities.main.nav_fragments.permissions_fragment.PermissionsFragment
