@@ -58,14 +58,9 @@ public final class DecodeState2 {
     public static Object resume(Object input, SuspendContinuation continuation) {
         Object result = continuation.result;
         if (result instanceof FailureResult) {
-            throw DecodeState2.<RuntimeException>sneakyThrow(((FailureResult) result).exception);
+            throw ObjectUtils.<RuntimeException>sneakyThrow(((FailureResult) result).exception);
         }
         return result;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 
     /** Throws the exception that result holds when it is a failed kotlin Result. */

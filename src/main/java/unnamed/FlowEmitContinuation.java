@@ -8,9 +8,9 @@ public final class FlowEmitContinuation extends ContinuationBase {
    public int state;
    public Object value;
    public FlowCollector collector;
-   public final FlowEmitter emitter;
+   public final Emitter emitter;
 
-   public FlowEmitContinuation(final FlowEmitter emitter, final Continuation completion) {
+   public FlowEmitContinuation(final Emitter emitter, final Continuation completion) {
       super(completion);
       this.emitter = emitter;
    }

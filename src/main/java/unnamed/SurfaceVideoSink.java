@@ -57,7 +57,7 @@ public final class SurfaceVideoSink implements RenderSink {
         if (width != i || height != sizeCandidate.height) {
             ObjectQueue objectQueue = frameTimingHelper.formatQueue;
             long j2 = frameTimingHelper.lastQueuedUs;
-            objectQueue.add(j2 == -9223372036854775807L ? 0L : j2 + 1L, new FormatTimestamp(width, height));
+            objectQueue.add(j2 == -9223372036854775807L ? 0L : j2 + 1L, new IntSize(width, height));
         }
         float f = videoFormat.pixelAspectRatio;
         if (f != this.inputFormat.pixelAspectRatio) {
@@ -285,7 +285,7 @@ public final class SurfaceVideoSink implements RenderSink {
             }
             Object remove2 = objectQueue.remove();
             remove2.getClass();
-            objectQueue.add(0L, (FormatTimestamp) remove2);
+            objectQueue.add(0L, (IntSize) remove2);
         }
         this.pendingFrames.clear();
     }
