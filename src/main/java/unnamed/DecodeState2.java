@@ -15,6 +15,8 @@ public final class DecodeState2 {
     public static final TypeSerializer[] EMPTY = new TypeSerializer[0];
     public static int index;
     public static int shift;
+    /** The rotation of the decoders that keep it apart from shift. */
+    public static int offset;
 
     private DecodeState2() {
     }
@@ -58,14 +60,9 @@ public final class DecodeState2 {
     public static Object resume(Object input, SuspendContinuation continuation) {
         Object result = continuation.result;
         if (result instanceof FailureResult) {
-            throw DecodeState2.<RuntimeException>sneakyThrow(((FailureResult) result).exception);
+            throw ObjectUtils.<RuntimeException>sneakyThrow(((FailureResult) result).exception);
         }
         return result;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 
     /** Throws the exception that result holds when it is a failed kotlin Result. */

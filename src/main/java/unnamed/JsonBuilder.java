@@ -9,7 +9,8 @@ import org.json.JSONObject;
 import java.util.Iterator;
 
 /**
- * Static helpers.
+ * Builds and merges div JSON objects; also maps state codes counted from 1 to positions and builds
+ * short texts.
  */
 public final class JsonBuilder {
     /** A new div JSON object holding one property (as {"type": "url"}). */
@@ -44,6 +45,11 @@ public final class JsonBuilder {
      */
     public static int stateOf(int state) {
         return state - 1;
+    }
+
+    /** The position, counted from 0, of a code counted from 1 (as stateOf). */
+    public static int ordinalOf(int code) {
+        return stateOf(code);
     }
 
     // Appends the number and the closing character, and gives the text.
