@@ -1,12 +1,9 @@
 package unnamed;
 
 /**
- * The metrics of the whole event store: its storage use.
+ * The metrics of the whole event store: its storage use; nothing reads it back, so it is not kept.
  */
 public final class StorageMetrics {
-    public final StorageStats stats;
-
     public StorageMetrics(StorageStats stats) {
-        this.stats = stats;
     }
 }

@@ -3,14 +3,10 @@ package unnamed;
 import com.yandex.div.json.expressions.Expression;
 
 /**
- * An option of a select: its text (may be null) and value.
+ * An option of a select: its text (may be null) and value; nothing reads them back, so neither is
+ * kept.
  */
 public final class TextValueOption {
-    public final Expression text;
-    public final Expression value;
-
     public TextValueOption(Expression text, Expression value) {
-        this.text = text;
-        this.value = value;
     }
 }

@@ -9,10 +9,8 @@ import android.adservices.topics.TopicsManager;
  * request (by default with the SDK name only) and convertResponse reads the topics back.
  */
 public abstract class TopicsManagerBase {
-    public final TopicsManager topicsManager;
-
+    // The manager the topics would be asked of; no call here asks it, so it is not kept.
     public TopicsManagerBase(TopicsManager topicsManager) {
-        this.topicsManager = topicsManager;
     }
 
     public GetTopicsRequest convertRequest(TopicsParams request) {

@@ -1,14 +1,10 @@
 package unnamed;
 
 /**
- * A named argument of a function: its name and value type.
+ * A named argument of a function: its name and value type; nothing reads them back, so neither is
+ * kept.
  */
 public final class TypedName {
-    public final String name;
-    public final ValueType type;
-
     public TypedName(String name, ValueType type) {
-        this.name = name;
-        this.type = type;
     }
 }

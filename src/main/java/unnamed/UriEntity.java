@@ -3,14 +3,10 @@ package unnamed;
 import com.yandex.div.json.expressions.Expression;
 
 /**
- * A url variable: its value, a Uri expression, and its name.
+ * A url variable: its value, a Uri expression, and its name; nothing reads them back, so neither
+ * is kept.
  */
 public final class UriEntity {
-    public final Expression value;
-    public final String name;
-
     public UriEntity(Expression value, String name) {
-        this.value = value;
-        this.name = name;
     }
 }

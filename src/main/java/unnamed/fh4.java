@@ -1,16 +1,12 @@
 package unnamed;
 
 /**
- * Holds the format a sample queue reads out when its format changes (kind 23, the only kind
- * made; flag is kept as given).
+ * Holds the format a sample queue reads out when its format changes (its kind and flag are not
+ * read, so not kept).
  */
 public final class fh4 {
-    public final int kind;
-    public final boolean flag;
     public do2 format;
 
     public fh4(int kind, boolean flag) {
-        this.kind = kind;
-        this.flag = flag;
     }
 }

@@ -2,14 +2,9 @@ package unnamed;
 
 /**
  * A DASH event telling that the manifest expired: when the event came (in microseconds) and the
- * publish time the message gives (in milliseconds).
+ * publish time the message gives (in milliseconds); nothing reads them back, so neither is kept.
  */
 public final class xa4 {
-    public final long eventTimeUs;
-    public final long manifestPublishTimeMs;
-
     public xa4(long eventTimeUs, long manifestPublishTimeMs) {
-        this.eventTimeUs = eventTimeUs;
-        this.manifestPublishTimeMs = manifestPublishTimeMs;
     }
 }
