@@ -56,12 +56,9 @@ public final class JsonTransport {
         }
     }
 
+    /** Closes the stream, ignoring a failure to close it (as MultiAdapter does). */
     public static void closeQuietly(Closeable closeable) {
-        try {
-            closeable.close();
-        } catch (IOException ignored) {
-            // nothing to do for a stream that fails to close
-        }
+        MultiAdapter.closeQuietly(closeable);
     }
 
     /**

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -13,8 +11,6 @@ public final class ListenerCalls {
 
     // The listeners followed by the given values, as one new list.
     public static List bindAll(List listeners, Object[] values) {
-        ArrayList arguments = new ArrayList(listeners);
-        arguments.addAll(Arrays.asList(values));
-        return arguments;
+        return ListUtils.concat(listeners, values);
     }
 }

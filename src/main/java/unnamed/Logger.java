@@ -15,7 +15,7 @@ public final class Logger {
 
     /** Fails with IllegalStateException carrying the message and the cause. */
     public static void throwIllegalStateWithCause(String message, Throwable cause) {
-        throw new IllegalStateException(message, cause);
+        ThrowHelper.throwIllegalStateWithCause(message, cause);
     }
 
     /** Logs a warning of the transport runtime. */

@@ -9,26 +9,17 @@ public final class MathUtils {
     }
 
     // Initial capacity for a hash map or set that should hold expectedSize entries without
-    // rehashing (load factor 0.75), as kotlin.collections.mapCapacity computes it
+    // rehashing, as MapUtils computes it
     public static int mapCapacity(int expectedSize) {
-        if (expectedSize < 0) {
-            return expectedSize;
-        }
-        if (expectedSize < 3) {
-            return expectedSize + 1;
-        }
-        if (expectedSize < 1073741824) {
-            return (int) ((expectedSize / 0.75f) + 1.0f);
-        }
-        return Integer.MAX_VALUE;
+        return MapUtils.mapCapacity(expectedSize);
     }
 
     // The scale a shape is drawn at when nothing scales it.
     public static final float baseScale = 1.0f;
 
-    // start + (stop - start) * fraction
+    // The value fraction of the way from start to stop, as AndroidUtils computes it
     public static float lerp(float start, float stop, float fraction) {
-        return start + (stop - start) * fraction;
+        return AndroidUtils.lerp(start, stop, fraction);
     }
 
     // The unit vector pointing along (x, y), packed as PackedPoint packs it.
