@@ -13,7 +13,7 @@ public abstract class ObjectUtils {
 
     /** Null-safe equality: two nulls are equal, otherwise first.equals(second). */
     public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     /** Fails for a lateinit property read before it was set, like requireNonNull. */
@@ -53,7 +53,7 @@ public abstract class ObjectUtils {
 
     /** Fails for a lateinit property read before it was set. */
     public static void requireNonNull(String propertyName) {
-        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
     /** Removes every child of the group. */

@@ -8,6 +8,6 @@ public final class ReflectionHelper {
 
     // value held within [min, max]
     public static float clampFloat(float value, float min, float max) {
-        return value < min ? min : value > max ? max : value;
+        return androidx.core.math.MathUtils.clamp(value, min, max);
     }
 }

@@ -51,9 +51,7 @@ public abstract class ResourceIoUtil {
 
     /** Throws a NullPointerException when value is null. */
     public static void checkNotNull(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
+        java.util.Objects.requireNonNull(value);
     }
 
     /** Hides the view, and lays the rest out as if it were not there. */

@@ -17,9 +17,6 @@ public abstract class SampleSizeUtil {
 
     /** The value rounded to the nearest int; NaN cannot be rounded. */
     public static int roundToInt(float value) {
-        if (Float.isNaN(value)) {
-            throw new IllegalArgumentException("Cannot round NaN value.");
-        }
-        return Math.round(value);
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }
