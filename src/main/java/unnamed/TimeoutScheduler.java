@@ -394,7 +394,7 @@ public abstract class TimeoutScheduler {
     public static final void handleCoroutineResult(kotlin.jvm.functions.Function1 block, Object obj) {
         Object result = block.invoke(obj);
         if (result instanceof kotlin.coroutines.intrinsics.CoroutineSingletons) {
-            BlockingCall call = new BlockingCall(block);
+            BlockingCall call = new BlockingCall(block, obj, null, 2);
             Object value = ((ValueHolder3) BlockingRunner.run(ContextDefaults.EMPTY, call)).value;
         } else {
             Unit unit = (Unit) result;
