@@ -32,6 +32,7 @@ import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import java.util.regex.Matcher
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.asCoroutineDispatcher
 import org.json.JSONObject
 
 /**
@@ -602,9 +603,7 @@ abstract class ViewBridgeBase : AdHost {
                         threadFactory
                     )
                     val mobileAds =
-                        dramerex.ExecutorDispatcher(
-                            threadPoolExecutor
-                        )
+                        threadPoolExecutor.asCoroutineDispatcher()
                     val coroutineContext = DispatcherContext(
                         mobileAds
                     )
