@@ -5,7 +5,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * Runs work off the main thread on a shared pool of daemon threads.
+ * Runs work off the main thread on one shared daemon thread.
  */
 public final class BackgroundExecutor implements Executor {
     public static final ExecutorService executor = Executors.newSingleThreadExecutor(new NamedThreadFactory("BackgroundExecutor", true));

@@ -168,7 +168,7 @@ public abstract class FileUtil{
         }
         try{
 	        final ContentInspector util=new ContentInspector(0);
-	        ContentMatch info=util.findMatch(path);
+	        ContentInfo info=util.findMatch(path);
 	        if(info!=null){
 		        String type=info.mimeType;
 		        if(type!=null){
@@ -213,7 +213,7 @@ public abstract class FileUtil{
 	        // matcher sees only real bytes.
 	        byte[] buff=new byte[10*1024];
 			final int size=is.read(buff);
-			ContentMatch info=size<0?null:util.findMatch(size<buff.length?Arrays.copyOf(buff,size):buff);
+			ContentInfo info=size<0?null:util.findMatch(size<buff.length?Arrays.copyOf(buff,size):buff);
 	        if(info!=null){
 		        String mimeType=info.mimeType;
 		        if(mimeType!=null){

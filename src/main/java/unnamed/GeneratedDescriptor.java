@@ -11,8 +11,9 @@ import kotlinx.serialization.descriptors.StructureKind;
 
 /**
  * The description of a class whose serializer the serialization plugin generated: its serial
- * name, a fixed number of elements named as the serializer adds them, the element descriptions its
- * child serializers give, and the descriptions of its type parameters (made once, on first use).
+ * name, a fixed number of elements (named "[UNINITIALIZED]" and not optional, as none is added),
+ * the element descriptions its child serializers give, and the descriptions of its type
+ * parameters (made once, on first use).
  */
 public class GeneratedDescriptor implements TypeDescriptor {
     public final String serialName;
@@ -20,8 +21,6 @@ public class GeneratedDescriptor implements TypeDescriptor {
     public final int elementsCount;
     public final String[] names;
     public final boolean[] optional;
-    // Index of the last element added; -1 while none is
-    public int added = -1;
     public final Lazy typeParameters;
 
     public GeneratedDescriptor(String serialName, GenericSerializer generatedSerializer, int elementsCount) {
@@ -44,13 +43,6 @@ public class GeneratedDescriptor implements TypeDescriptor {
             }
             return descriptors;
         });
-    }
-
-    /** Names the next element; the generated serializer adds them in order. */
-    public final void addElement(String name, boolean isOptional) {
-        added++;
-        names[added] = name;
-        optional[added] = isOptional;
     }
 
     @Override

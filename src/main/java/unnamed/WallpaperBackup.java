@@ -495,7 +495,7 @@ public abstract class WallpaperBackup {
                                         ContentInspector util = new ContentInspector(0);
                                         byte[] contentData = new byte[BLOCK_SIZE];
                                         int size = inputStream.read(contentData);
-                                        final ContentMatch contentInfo;
+                                        final ContentInfo contentInfo;
                                         if (size >= 0) {
                                             // A short read trims the buffer, so the detector does
                                             // not see trailing zero bytes. For example, a
