@@ -48,12 +48,11 @@ public final class IntListener implements PurchasesResponseListener, PurchasesUp
 
     /** Fails an argument check: the message is the builder's text ended by the length. */
     public static void reportLength(int length, StringBuilder message) {
-        message.append(length);
-        throw new IllegalArgumentException(message.toString());
+        ThrowHelper.throwIllegalArgumentWithInt(length, message);
     }
 
     /** Fails an argument check with the message. */
     public static void reportError(String message) {
-        throw new IllegalArgumentException(message);
+        ThrowHelper.throwIllegalArgument(message);
     }
 }

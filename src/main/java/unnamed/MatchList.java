@@ -8,10 +8,6 @@ import java.util.ArrayList;
 public final class MatchList {
     public final ArrayList items = new ArrayList();
 
-    public Object get(int index) {
-        return items.get(index);
-    }
-
     public int count() {
         return items.size();
     }

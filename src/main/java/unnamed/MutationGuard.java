@@ -8,6 +8,6 @@ public final class MutationGuard {
     }
 
     public static void rejectImmutable() {
-        throw new UnsupportedOperationException();
+        ThrowHelper.throwUnsupported();
     }
 }
