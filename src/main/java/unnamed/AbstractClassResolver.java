@@ -6,13 +6,10 @@ import java.util.HashMap;
  * Base of the per-network SDK resolvers: each one is made with the name of the ad network it
  * covers, reads the version of that network's SDK, maps the SDK's class names (as they are written
  * in the inspection rules) to the classes linked into the app, and makes the handlers of the calls
- * the rules can name.
+ * the rules can name. The network's name is not kept, as nothing reads it back.
  */
 public abstract class AbstractClassResolver {
-    public final String name;
-
     public AbstractClassResolver(String name) {
-        this.name = name;
     }
 
     /** The version string the network's SDK reports, or null when it cannot be read. */

@@ -14,14 +14,12 @@ import org.json.JSONObject;
  * tracker of the web view it came from.
  */
 public abstract class ActivityHandlerBase implements AdHost {
-    public final AdContext adContext;
     /** The config the handler matches hosts and views by; null until one is parsed. */
     public AdConfigBase baseConfig;
     /** Tracks the registered web views; made on the first evaluation. */
     public TrackerSession session;
 
     public ActivityHandlerBase(AdContext adContext) {
-        this.adContext = adContext;
     }
 
     public abstract AdHost asHost();

@@ -7,13 +7,11 @@ import androidx.fragment.app.FragmentActivity;
 
 /**
  * Base of the providers of the ads offered at one moment of the app (its AdTiming): each lists the
- * ad units it may load, in the order to try them, and tells whether its ads may show now.
+ * ad units it may load, in the order to try them, and tells whether its ads may show now. The
+ * application it is made with is not kept, as nothing reads it back.
  */
 public abstract class AdProviderBase {
-    public final Application app;
-
     public AdProviderBase(Application app) {
-        this.app = app;
     }
 
     /** The ad units to try, in order; units the device cannot serve without Play services are left out. */

@@ -8,11 +8,11 @@ import kotlin.UninitializedPropertyAccessException;
  * read before it was set, and the failure of a state that no branch expects.
  */
 public final class AdStateReset {
-    /** As a key manager's primitive factory: which primitive it makes (15: XChaCha20-Poly1305 AEAD). */
-    public final int kind;
-
+    /**
+     * As a key manager's primitive factory, for a kind of primitive (15: XChaCha20-Poly1305 AEAD);
+     * nothing reads the kind back.
+     */
     public AdStateReset(int kind) {
-        this.kind = kind;
     }
 
     /** Null-safe equality: two nulls are equal, otherwise first.equals(second). */

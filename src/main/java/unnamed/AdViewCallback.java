@@ -1,12 +1,10 @@
 package unnamed;
 
 /**
- * The callback of a loaded native ad's events, for the view model that shows it.
+ * The callback of a loaded native ad's events, for the view model that shows it; nothing reads
+ * the view model back, so it is not kept.
  */
 public final class AdViewCallback {
-    public final AdViewModel viewModel;
-
     public AdViewCallback(AdViewModel viewModel) {
-        this.viewModel = viewModel;
     }
 }

@@ -17,8 +17,6 @@ import kotlin.reflect.KClass;
  */
 public class AppLifecycleRegistry {
     public ViewModelProvider viewModelProvider;
-    public Typeface typeface;
-    public Object metadata;
     // Told of audio routing changes on the background executor; null while none is registered
     public AudioRouting.OnRoutingChangedListener routingListener;
 
@@ -40,11 +38,9 @@ public class AppLifecycleRegistry {
 
     /**
      * Used as the emoji metadata repository: the emoji typeface and the metadata read from its
-     * font file.
+     * font file; nothing reads them back, so neither is kept.
      */
     public AppLifecycleRegistry(Typeface typeface, Object metadata) {
-        this.typeface = typeface;
-        this.metadata = metadata;
     }
 
     /**

@@ -4,15 +4,9 @@ import com.yandex.div.json.expressions.Expression;
 
 /**
  * An action that puts a typed value into an array variable at an index (an integer expression).
+ * Nothing reads them back, so none is kept.
  */
 public final class ArrayValueAction {
-    public final BaseTrack value;
-    public final Expression index;
-    public final Expression variableName;
-
     public ArrayValueAction(BaseTrack value, Expression index, Expression variableName) {
-        this.value = value;
-        this.index = index;
-        this.variableName = variableName;
     }
 }

@@ -3,12 +3,9 @@ package unnamed;
 import com.yandex.div.json.expressions.Expression;
 
 /**
- * The ratio of width to height, a number expression.
+ * The ratio of width to height, a number expression; nothing reads it back, so it is not kept.
  */
 public final class Aspect {
-    public final Expression ratio;
-
     public Aspect(Expression ratio) {
-        this.ratio = ratio;
     }
 }

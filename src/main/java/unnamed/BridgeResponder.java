@@ -8,12 +8,12 @@ import java.util.HashSet;
  * in, the statements entered in it (so that a resumed run finds where it stood) and the position
  * of the statement a block runs next; a function's scope also holds the script function it runs,
  * so that an error's trace can name it. The static counters are the scripts' obfuscated flow state.
+ * The variables a scope is made with are not kept, as nothing reads them back.
  */
 public class BridgeResponder {
     public static int nextState;
     public static int lastState = 1;
 
-    public final HashMap variables;
     public final BridgeResponder parent;
     public final boolean inheritsEntered;
     public final HashSet entered = new HashSet();
@@ -26,7 +26,6 @@ public class BridgeResponder {
     }
 
     public BridgeResponder(HashMap variables, BridgeResponder parent, boolean inheritsEntered) {
-        this.variables = variables;
         this.parent = parent;
         this.inheritsEntered = inheritsEntered;
     }

@@ -1,12 +1,10 @@
 package unnamed;
 
 /**
- * The bytes a ByteArrayBuilder built, read as unsigned.
+ * The bytes a ByteArrayBuilder built, read as unsigned; nothing reads them back, so they are not
+ * kept.
  */
 public final class ByteArrayResult {
-    public final byte[] bytes;
-
     public ByteArrayResult(byte[] bytes) {
-        this.bytes = bytes;
     }
 }

@@ -1,12 +1,9 @@
 package unnamed;
 
 /**
- * A div size that wraps the content.
+ * A div size that wraps the content; nothing reads its value back, so it is not kept.
  */
 public final class ChangeBoundsTemplate {
-    public final VisibilityValue value;
-
     public ChangeBoundsTemplate(VisibilityValue value) {
-        this.value = value;
     }
 }

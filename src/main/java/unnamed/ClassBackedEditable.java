@@ -3,13 +3,11 @@ package unnamed;
 import android.text.SpannableStringBuilder;
 
 /**
- * Editable text that knows the class of the span watchers it is built for.
+ * Editable text built for a class of span watchers; nothing reads the class back, so it is not
+ * kept.
  */
 public final class ClassBackedEditable extends SpannableStringBuilder {
-    public final Class watcherClass;
-
     public ClassBackedEditable(Class watcherClass, CharSequence text) {
         super(text);
-        this.watcherClass = watcherClass;
     }
 }

@@ -3,12 +3,9 @@ package unnamed;
 import com.yandex.div.json.expressions.Expression;
 
 /**
- * A color, a color expression.
+ * A color, a color expression; nothing reads it back, so it is not kept.
  */
 public final class ColorValue {
-    public final Expression color;
-
     public ColorValue(Expression color) {
-        this.color = color;
     }
 }

@@ -12,12 +12,10 @@ import kotlinx.coroutines.Deferred;
  * its value, its failure, or cancellation.
  */
 public final class CompletionBridge implements Function1<Throwable, Unit> {
-    public final int kind;
     public final TagHolder completer;
     public final Deferred deferred;
 
     public CompletionBridge(int kind, TagHolder completer, Deferred deferred) {
-        this.kind = kind;
         this.completer = completer;
         this.deferred = deferred;
     }
