@@ -1,14 +1,8 @@
 package unnamed;
 
 /**
- * How much of a value is filled, as named in div JSON.
+ * How much of a value is filled.
  */
 public enum FillMode {
-    PARTIAL("partial");
-
-    public final String value;
-
-    private FillMode(String str) {
-        value = str;
-    }
+    PARTIAL
 }
