@@ -1,20 +1,14 @@
 package unnamed;
 
-import android.os.SystemClock;
-
 /**
- * Run when what a tracker observes changes: notes when that was.
+ * Run when what a tracker observes changes; nothing reads when that was, so it keeps nothing (nor
+ * the tracker it is made for).
  */
 public final class TrackerTask implements Runnable {
-    public final ViewTracker tracker;
-    public long changedAtMs;
-
     public TrackerTask(ViewTracker tracker) {
-        this.tracker = tracker;
     }
 
     @Override
     public void run() {
-        this.changedAtMs = SystemClock.elapsedRealtime();
     }
 }

@@ -27,7 +27,6 @@ public final class VideoRendererCore {
     public boolean reportedFirstFrame;
     public boolean pendingOutputEndOfStream;
     public ExoPlaybackException pendingPlaybackException;
-    public long lastProcessedOutputBufferTimeUs = -9223372036854775807L;
 
     public VideoRendererCore(VideoEventDispatcher eventDispatcher, SurfaceRenderer releaseControl) {
         this.eventDispatcher = eventDispatcher;
@@ -43,8 +42,7 @@ public final class VideoRendererCore {
         }
     }
 
-    /** Counts the output buffer at the time as processed. */
+    /** An output buffer at the time was processed; nothing reads that time back, so it is not kept. */
     public void onProcessedTunneledBuffer(long presentationTimeUs) {
-        this.lastProcessedOutputBufferTimeUs = presentationTimeUs;
     }
 }
