@@ -35,4 +35,16 @@ public final class CollectionFormatter {
     public static IntRange boundsOf(List list) {
         return new IntRange(0, list.size() - 1, 1);
     }
+
+    /** The indices of the matches, 0 up to their count. */
+    public static IntRange indices(MatchList matches) {
+        return new IntRange(0, matches.count() - 1, 1);
+    }
+
+    /** A new list holding the elements. */
+    public static ArrayList arrayListOf(Object[] elements) {
+        ArrayList list = new ArrayList(elements.length);
+        java.util.Collections.addAll(list, elements);
+        return list;
+    }
 }

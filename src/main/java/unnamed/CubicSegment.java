@@ -10,4 +10,12 @@ public final class CubicSegment {
     public CubicSegment(float[] points) {
         this.points = points;
     }
+
+    public float anchorEndX() {
+        return points[6];
+    }
+
+    public float anchorEndY() {
+        return points[7];
+    }
 }

@@ -85,4 +85,11 @@ public final class ErrorReporter {
     public static void fail(String message) {
         throw ObjectUtils.<RuntimeException>sneakyThrow(new java.io.IOException(message));
     }
+
+    /** Fails unless radix is one Character.digit reads (2 to 36). */
+    public static void checkRadix(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
+        }
+    }
 }

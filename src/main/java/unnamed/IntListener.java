@@ -56,4 +56,9 @@ public final class IntListener implements PurchasesResponseListener, PurchasesUp
     public static void reportError(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Fails an argument check with the message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

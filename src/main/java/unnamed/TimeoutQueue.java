@@ -20,8 +20,8 @@ public final class TimeoutQueue {
         siftUp(index);
     }
 
-    /** Takes timer out of the queue: it timed out, or it exits before it timed out. */
-    public void release(PoolableTimer timer) {
+    /** Takes timer out of the queue. */
+    public void remove(PoolableTimer timer) {
         int index = timer.poolIndex;
         if (index < 1 || index > size || entries[index] != timer) {
             return;
@@ -36,6 +36,11 @@ public final class TimeoutQueue {
             siftDown(index);
             siftUp(last.poolIndex);
         }
+    }
+
+    /** A timer that exits before it timed out leaves the queue. */
+    public void release(PoolableTimer timer) {
+        remove(timer);
     }
 
     private void siftUp(int index) {
