@@ -8,7 +8,8 @@ import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Patterns of host texts, helpers for reading text from byte sources, and hex digits.
+ * Patterns of host texts, helpers for reading text from byte sources, hex digits, formatting in
+ * the US locale, and which HTTP headers hold secrets.
  */
 public final class HexUtil {
     /** An IPv6 literal (hex groups with colons) or an IPv4 one (digits and dots). */
@@ -64,5 +65,16 @@ public final class HexUtil {
     /** The value of a hexadecimal digit (either case), or -1 when c is none. */
     public static int decodeHexDigit(char c) {
         return Character.digit(c, 16);
+    }
+
+    /** The format filled with args, in the US locale. */
+    public static String format(String format, Object... args) {
+        return String.format(java.util.Locale.US, format, args);
+    }
+
+    /** Whether an HTTP header's value is a secret not to show in messages (credentials, cookies). */
+    public static boolean isSensitiveHeader(String name) {
+        return name.equalsIgnoreCase("Authorization") || name.equalsIgnoreCase("Cookie")
+                || name.equalsIgnoreCase("Proxy-Authorization") || name.equalsIgnoreCase("Set-Cookie");
     }
 }

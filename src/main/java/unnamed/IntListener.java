@@ -58,6 +58,6 @@ public final class IntListener implements PurchasesResponseListener, PurchasesUp
 
     /** Fails an argument check with the message. */
     public static void fail(String message) {
-        throw new IllegalArgumentException(message);
+        ThrowHelper.throwIllegalArgument(message);
     }
 }

@@ -34,6 +34,11 @@ public class IntProgression {
         return mod >= 0 ? mod : mod + b;
     }
 
+    /** Walks the values from first to last. */
+    public IndexIterator iterator() {
+        return new IndexIterator(first, last, step);
+    }
+
     public boolean isEmpty() {
         return step > 0 ? first > last : first < last;
     }

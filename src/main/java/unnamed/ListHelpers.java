@@ -1,11 +1,26 @@
 package unnamed;
 
 import java.util.List;
+import java.util.NoSuchElementException;
 
 /**
- * A list of one element.
+ * The ends of a list, and a list of one element.
  */
 public abstract class ListHelpers {
+    public static Object first(List list) {
+        if (list.isEmpty()) {
+            throw new NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
+
+    public static Object last(List list) {
+        if (list.isEmpty()) {
+            throw new NoSuchElementException("List is empty.");
+        }
+        return list.get(list.size() - 1);
+    }
+
     /** The list of the one element, which cannot change. */
     public static List listOf(Object element) {
         return java.util.Collections.singletonList(element);
