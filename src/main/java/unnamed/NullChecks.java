@@ -13,6 +13,6 @@ public final class NullChecks {
 
     /** A lateinit property was read before it was set: fails with Kotlin's exception for it. */
     public static void throwUninitialized(String propertyName) {
-        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }
