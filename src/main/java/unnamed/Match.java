@@ -1,15 +1,13 @@
 package unnamed;
 
 /**
- * A feature of one shape, with where it lies along the outline, to be matched to a feature of
- * another.
+ * A feature of one shape, to be matched to a feature of another; where it lies along the outline
+ * is given but not read.
  */
 public final class Match {
-    public final float progress;
     public final ShapeFeature feature;
 
     public Match(float progress, ShapeFeature feature) {
-        this.progress = progress;
         this.feature = feature;
     }
 }
