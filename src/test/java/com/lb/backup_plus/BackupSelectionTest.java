@@ -54,6 +54,18 @@ public class BackupSelectionTest {
     }
 
     @Test
+    public void recreatingTheScreenKeepsOneNavigationHost() {
+        Start.grantStorage(true);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        host(controller.get());
+        controller.recreate();
+        host(controller.get());
+        long hosts = controller.get().getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof NavHostFragment).count();
+        assertEquals(1, hosts);
+    }
+
+    @Test
     public void choicesAreStoredShownAgainAndNextGoesOn() {
         Start.grantStorage(true);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();

@@ -39,13 +39,13 @@ class MainActivity : BoundActivity<MainActivityBinding>(ActivityBindings.MAIN_IN
         if (CompatUtils.hasFullStorageAccess(this)) {//has the new required permissions.
             val n = supportFragmentManager.findFragmentById(R.id.contentContainer) as? NavHostFragment?
             val h = try {
-                n?.navController?.currentBackStackEntry
+                n?.navController?.graph
             } catch (e: Exception) {
                 null
             }
-            // The event is posted only when the current destination is the permissions-only graph.
+            // The event is posted only when the current graph is the permissions-only graph.
             // This keeps onResume and focus changes from adding a second normal-graph host.
-            if (h?.destination?.id == R.id.nav_graph_permissions_only) {//User is on permissions fragment.
+            if (h?.id == R.id.nav_graph_permissions_only) {//User is on permissions fragment.
                 EventBus.getDefault().post(RequestNormalGraphEvent())
             }
         }
@@ -79,17 +79,17 @@ class MainActivity : BoundActivity<MainActivityBinding>(ActivityBindings.MAIN_IN
                 // A non-null fragment in this container is assumed to be a NavHostFragment. Any
                 // other type throws ClassCastException here.
                 val navController = (fragment as NavHostFragment).navController
-                // currentBackStackEntry can throw if the graph is not set yet. That case is
-                // treated as "no destination", so the check below re-adds a host.
+                // graph throws if it is not set yet. That case is
+                // treated as "no graph", so the check below re-adds a host.
                 val h = try {
-                    navController.currentBackStackEntry
+                    navController.graph
                 } catch (e: Exception) {
                     null
                 }
                 if (CompatUtils.hasFullStorageAccess(this@MainActivity)) {//has the new required permissions.
                     // A new host is added on top of the existing one rather than replacing it.
                     // Skipping the check would stack a duplicate host on every recreation.
-                    if (h?.destination?.id != R.id.nav_graph) {//Make sure we're not on the nav_graph already
+                    if (h?.id != R.id.nav_graph) {//Make sure we're not on the nav_graph already
                         val navHostFragment = NavHostFragment.create(R.navigation.nav_graph)
                         commit {
                             add(R.id.contentContainer, navHostFragment)
@@ -97,7 +97,7 @@ class MainActivity : BoundActivity<MainActivityBinding>(ActivityBindings.MAIN_IN
                         }
                     }
                 } else {//Doesn't have the new requires permissions.
-                    if (h?.destination?.id != R.id.nav_graph_permissions_only) {//Make sure we're not on the nav_graph_permissions_only already
+                    if (h?.id != R.id.nav_graph_permissions_only) {//Make sure we're not on the nav_graph_permissions_only already
                         val navHostFragment = NavHostFragment.create(R.navigation.nav_graph_permissions_only)
                         commit {
                             add(R.id.contentContainer, navHostFragment)
