@@ -52,6 +52,13 @@ public class BackupFinishedTest {
         assertEquals(activity.getString(R.string.backup_finished_with_errors), shown.getBinding().title.getText().toString());
         assertEquals(BackupStateIdle.INSTANCE, BackupProgress.state.getValue());
 
+        // Back from another screen, the view is made again and still tells of the errors.
+        host.getNavController().navigate(R.id.SettingsFragment);
+        shadowOf(Looper.getMainLooper()).idle();
+        host.getNavController().popBackStack();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(activity.getString(R.string.backup_finished_with_errors), shown.getBinding().title.getText().toString());
+
         shown.getBinding().openInApp.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Fragment dialog = shown.getChildFragmentManager().findFragmentByTag(OpenAppDialogFragment.class.getName());

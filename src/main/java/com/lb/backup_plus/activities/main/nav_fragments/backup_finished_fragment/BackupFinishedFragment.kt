@@ -58,7 +58,7 @@ class BackupFinishedFragment : Fragment(R.layout.fragment_backup_finished) {
         // A saved value wins over the live progress state, because that state is reset to idle
         // just below; after recreation only the saved flag still knows the outcome.
         backupSucceeded = savedInstanceState?.getBoolean(SAVED_STATE__BACKUP_PROGRESS_STATE)
-            ?: (BackupProgress.state.value != BackupStateFinishedWithErrors)
+            ?: (backupSucceeded && BackupProgress.state.value != BackupStateFinishedWithErrors)
         if (backupSucceeded) binding.title.setText(R.string.backup_finished_successfully)
         else binding.title.setText(R.string.backup_finished_with_errors)
         // The result is consumed once here, so returning to the backup screen later starts from
