@@ -349,15 +349,15 @@ public final class AdFieldReader implements ResultHandler {
                         int offset = Color.argb(0, 0, 0, 0) + 1258;
                         float scrollFriction1 = ViewConfiguration.getScrollFriction();
                         // The arguments are computed from platform calls so they stay constant
-                        // across calls. Even a confirmed match yields LIFECYCLE only when the
-                        // follow-up counter sum is odd, and an even sum leaves null.
+                        // across calls. A confirmed match yields LIFECYCLE whatever the
+                        // follow-up counter sum is.
                         if (SaClassMatcher.matchesSegment(10, scrollFriction1 > 0.0F ? 1 : scrollFriction1 == 0.0F ? 0 : -1, c, offset, str)) {
+                            obj = WebViewEventCategory.LIFECYCLE;
                             int i55 = UnityAdsHelper.branchState + 1;
                             UnityAdsHelper.branchSeed = i55 % 128;
                             if (i55 % 2 == 0) {
                                 break;
                             }
-                            obj = WebViewEventCategory.LIFECYCLE;
                         }
                         break;
                     }
@@ -404,14 +404,13 @@ public final class AdFieldReader implements ResultHandler {
                         if (str.equals(UnityAdsHelper.decodeString(c,
                                 1250 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                 (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 8).intern())) {
-                            // As with LIFECYCLE, a confirmed match returns BROADCAST only when
-                            // this counter sum is odd.
+                            // A confirmed match returns BROADCAST whatever this counter sum is.
+                            obj = WebViewEventCategory.BROADCAST;
                             int i56 = UnityAdsHelper.branchState + 79;
                             UnityAdsHelper.branchSeed = i56 % 128;
                             if (i56 % 2 == 0) {
                                 break;
                             }
-                            obj = WebViewEventCategory.BROADCAST;
                         }
                         break;
                     }
@@ -445,8 +444,7 @@ public final class AdFieldReader implements ResultHandler {
                     default:
                         break;
                 }
-                // The result is null for an unknown name, a failed confirmation, or a match cut
-                // off by the counter check.
+                // The result is null for an unknown name or a failed confirmation.
                 return obj;
             }
             case 21: {
@@ -482,12 +480,12 @@ public final class AdFieldReader implements ResultHandler {
                     if (!SaClassMatcher.matchesSegment(8, ViewConfiguration.getTouchSlop() >> 8, c, offset, str2)) {
                         matchIndex = -1;
                     } else {
-                        // If the segment matches but this sum is even, matchIndex stays 0, so the
+                        // If the segment matches, matchIndex stays 0 whatever this sum is, so the
                         // result is COMPLETE rather than FAILED.
                         int i71 = UnityAdsHelper.branchSeed + 123;
                         UnityAdsHelper.branchState = i71 % 128;
                         if (i71 % 2 != 0) {
-                            matchIndex = 1;
+                            matchIndex = 0;
                         }
                     }
                 }
