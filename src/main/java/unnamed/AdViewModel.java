@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
@@ -71,6 +72,14 @@ public final class AdViewModel extends AndroidViewModel {
                     return;
                 }
                 adStatus.setValue(RewardedAdStatus.SHOWING);
+                ad.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    @Override
+                    public void onAdDismissedFullScreenContent() {
+                        if (adStatus.getValue() == RewardedAdStatus.SHOWING) {
+                            adStatus.setValue(RewardedAdStatus.IDLE);
+                        }
+                    }
+                });
                 ad.show(activity, reward -> {
                     long days = new RewardsViewModel(getApplication()).draw(random.nextFloat());
                     RewardsManager.grant(getApplication(), days);
@@ -79,7 +88,7 @@ public final class AdViewModel extends AndroidViewModel {
             }
 
             @Override
-            public void onAdFailedToLoad(AdError error) {
+            public void onAdFailedToLoad(LoadAdError error) {
                 adStatus.setValue(RewardedAdStatus.NO_FILL);
             }
         });
@@ -110,7 +119,7 @@ public final class AdViewModel extends AndroidViewModel {
             }
 
             @Override
-            public void onAdFailedToLoad(AdError error) {
+            public void onAdFailedToLoad(LoadAdError error) {
                 adEvents.setValue(BackupAdState.FAILED_TO_LOAD);
             }
         });
@@ -124,6 +133,14 @@ public final class AdViewModel extends AndroidViewModel {
         }
         backupAd = null;
         adEvents.setValue(BackupAdState.SHOWING);
+        ad.setFullScreenContentCallback(new FullScreenContentCallback() {
+            @Override
+            public void onAdDismissedFullScreenContent() {
+                if (adEvents.getValue() == BackupAdState.SHOWING) {
+                    adEvents.setValue(BackupAdState.DISMISSED);
+                }
+            }
+        });
         ad.show(activity, reward -> adEvents.setValue(BackupAdState.DISMISSED));
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
@@ -20,7 +20,7 @@ public final class RewardedAdAdapter {
             }
 
             @Override
-            public void onAdFailedToLoad(AdError error) {
+            public void onAdFailedToLoad(LoadAdError error) {
                 listener.handleError(error);
             }
         };
