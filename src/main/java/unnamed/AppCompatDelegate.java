@@ -43,7 +43,7 @@ public abstract class AppCompatDelegate {
 
     public static boolean isAutoStoreLocalesEnabled(Context context) {
         // The metadata is read at most once per process and the answer is cached; if the service
-        // exists but has no metadata the flag stays null and is queried again next time.
+        // exists but has no metadata the flag is treated as false.
         if (sIsAutoStoreLocalesOptedIn == null) {
             try {
                 int flags = PackageQueryFlags.baseFlags();
@@ -52,14 +52,15 @@ public abstract class AppCompatDelegate {
                         .getServiceInfo(new ComponentName(context, androidx.appcompat.app.AppLocalesMetadataHolderService.class), queryFlags).metaData;
                 if (meta != null) {
                     sIsAutoStoreLocalesOptedIn = meta.getBoolean("autoStoreLocales");
+                } else {
+                    sIsAutoStoreLocalesOptedIn = false;
                 }
             } catch (PackageManager.NameNotFoundException e) {
                 // Service not found. Let's keep autoStoreLocales disabled.
                 sIsAutoStoreLocalesOptedIn = false;
             }
         }
-        // Unboxing here throws if the metadata bundle was missing, since the flag is then still
-        // null.
+        // The flag has been set on every path above, so unboxing here is safe.
         return sIsAutoStoreLocalesOptedIn;
     }
 
