@@ -274,10 +274,10 @@ public final class AppInfoUtil {
             }
 
             try {
-                context.getPackageManager().getModuleInfo(packageName, 0);
+                ModuleInfo moduleInfo = context.getPackageManager().getModuleInfo(packageName, 0);
                 // getModuleInfo succeeds only for module packages, so reaching this line means it
-                // is a module.
-                result = true;
+                // is a module; it counts only when hidden, matching the cached set.
+                result = moduleInfo.isHidden();
             } catch (Exception e) {
                 modulePackages = hiddenModulePackages;
                 if (modulePackages == null && Build.VERSION.SDK_INT >= 29) {
