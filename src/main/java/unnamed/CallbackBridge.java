@@ -118,8 +118,9 @@ public class CallbackBridge implements SplitStrategy, ViewCommand, OnCompleteLis
                     EventDispatcher.branchState = (EventDispatcher.branchSeed + 77) % 128;
                 }
             }
-            // If nothing was accepted, the loader is neither called nor notified here.
+            // If nothing was accepted, the loader is not called but is notified that loading finished.
             if (acceptedItems.isEmpty()) {
+                ItemLoader.notifyFinished(loader);
                 return;
             }
             int next = ItemLoader.branchSeed + 7;
