@@ -285,8 +285,8 @@ public class ContextHelper implements Configurator, gg0, y55, bg5, so4, st3, bm3
      */
     public synchronized void initialize(Context context) {
         boolean productMapsEnabled = ProductMaps.isEnabled(context);
-        // Anything other than an explicit FALSE, including no stored answer, counts as opted out.
-        boolean userOptedOutOfAds = !ObjectUtils.nullSafeEquals(ConsentPrefs.getAdsConsent(context), Boolean.FALSE);
+        // Anything other than an explicit TRUE, including no stored answer, counts as opted out.
+        boolean userOptedOutOfAds = !ObjectUtils.nullSafeEquals(ConsentPrefs.getAdsConsent(context), Boolean.TRUE);
         boolean enableChildDirectedTreatment = context.getResources().getBoolean(R.bool.global__is_for_all_ages);
         final AdSettings adSettings = new AdSettings(productMapsEnabled, userOptedOutOfAds, enableChildDirectedTreatment);
         FragmentNavUtils.runOnMainAndWait(new u7(1, context, adSettings));
@@ -488,9 +488,9 @@ public class ContextHelper implements Configurator, gg0, y55, bg5, so4, st3, bm3
                     return 1;
                 case "text/x-ssa":
                 case "application/x-subrip":
-                case "application/ttml+xml":
-                    return 1;
                 case "application/x-mp4-vtt":
+                    return 1;
+                case "application/ttml+xml":
                 case "application/pgs":
                 case "application/dvbsubs":
                 case "application/x-quicktime-tx3g":
