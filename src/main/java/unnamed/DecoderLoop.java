@@ -19,6 +19,7 @@ public abstract class DecoderLoop {
     public int availableOutputBufferCount;
     public boolean flushed;
     public boolean released;
+    public DecoderException exception;
     public final Thread decodeThread;
 
     public DecoderLoop(BaseBuffer[] inputBuffers, OutputBufferBase[] outputBuffers) {
@@ -80,6 +81,9 @@ public abstract class DecoderLoop {
                 error = createUnexpectedDecodeException(e);
             }
             if (error != null) {
+                synchronized (this.lock) {
+                    this.exception = error;
+                }
                 return false;
             }
         }
