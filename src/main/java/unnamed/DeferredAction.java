@@ -50,12 +50,13 @@ public final class DeferredAction
         switch (type) {
             case 0:
                 PagerHolder pagerHolder = (PagerHolder) target;
-                // This branch never returns, so it needs a thread of its own.
+                // This branch runs until its thread is interrupted, so it needs a thread of its own.
                 while (true) {
                     try {
                         pagerHolder.clearReference((PagerReference) ((ReferenceQueue) pagerHolder.referenceQueue).remove());
                     } catch (InterruptedException unused) {
                         Thread.currentThread().interrupt();
+                        return;
                     }
                 }
             case 1:
