@@ -77,18 +77,16 @@ public final class FlingCurve {
 
         long flingDelta = CipherState.minus(x2, flingVector);
 
-        // rotate twice by 90 degrees
+        // rotate by 90 degrees
         long perpendicular = PackedPoint.pack(-CipherState.getY(flingDelta), CipherState.getX(flingDelta));
-        // Two quarter turns give flingDelta negated.
-        long opposite = PackedPoint.pack(-CipherState.getY(perpendicular), CipherState.getX(perpendicular));
 
-        float den = CipherState.dot(pivotToEnd, opposite);
+        float den = CipherState.dot(pivotToEnd, perpendicular);
         PackedPoint pivot = null;
         // A near-zero denominator, or a quotient above 10000 in size, means no usable
         // intersection, and endPoint is used as the pivot instead.
         if (!(Math.abs(den) < 0.0001f)) {
             final long startToEnd = CipherState.minus(x2, startVector);
-            float num1 = CipherState.dot(startToEnd, opposite);
+            float num1 = CipherState.dot(startToEnd, perpendicular);
             if (!(Math.abs(den) < Math.abs(num1) * 0.0001f)) {
                 long intersection = CipherState.plus(startVector,
                         CipherState.times(pivotToEnd, num1 / den));
