@@ -42,7 +42,7 @@ public final class Id3Parser {
                 frameSize = ((data[position + 4] & 127) << 21) | ((data[position + 5] & 127) << 14) | ((data[position + 6] & 127) << 7) | (data[position + 7] & 127);
             }
             int dataStart = position + headerSize;
-            if (frameSize < 0 || dataStart + frameSize > size) {
+            if (frameSize < 0 || frameSize > size - dataStart) {
                 return null;
             }
             if (this.frameFilter == null || this.frameFilter.evaluate(majorVersion, id0, id1, id2, id3)) {
