@@ -46,14 +46,15 @@ public final class IndexedOffset {
     }
 
     /**
-     * Reads an int id and then a long size from the buffer filled by peekFully. The input position
-     * does not advance. index is the id and offset is the size, and the size is not range-checked.
+     * Reads an int id and then a little-endian unsigned int size from the eight bytes filled by
+     * peekFully. The input position does not advance. index is the id and offset is the size, and
+     * the size is not range-checked.
      */
     public static IndexedOffset peek(PeekableInput extractorInput, ByteBuffer2 byteBuffer2) {
         extractorInput.peekFully(byteBuffer2.data, 0, 8);
         byteBuffer2.setPosition(0);
         int id = byteBuffer2.readInt();
-        long size = byteBuffer2.readLong();
+        long size = Integer.toUnsignedLong(Integer.reverseBytes(byteBuffer2.readInt()));
         return new IndexedOffset(size, id, false);
     }
 
