@@ -12,6 +12,7 @@ import kotlinx.serialization.modules.SerializersModule;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -95,6 +96,9 @@ public final class ObjectJsonDecoder extends AbstractDecoder {
         if (value instanceof Number) {
             return (Number) value;
         }
+        if (value instanceof String && isMapKey()) {
+            return new BigDecimal((String) value);
+        }
         if (this.json.configuration.isLenient && value instanceof String) {
             return Double.valueOf((String) value);
         }
@@ -107,10 +111,14 @@ public final class ObjectJsonDecoder extends AbstractDecoder {
         if (value instanceof Boolean) {
             return (Boolean) value;
         }
-        if (this.json.configuration.isLenient && value instanceof String) {
+        if ((this.json.configuration.isLenient || isMapKey()) && value instanceof String) {
             return Boolean.parseBoolean((String) value);
         }
         throw new SerializationException("Expected a boolean, but had " + value);
+    }
+
+    private boolean isMapKey() {
+        return this.mode == SerializationMode.MAP && this.position % 2 == 0;
     }
 
     @Override
