@@ -607,7 +607,7 @@ public final class SessionConfig implements BridgeCommandHandler {
                                             int parity = next % 2;
                                             try {
                                                 if (parity == 0) {
-                                                    break unhandled;
+                                                    return this.lastError;
                                                 }
                                                 counter += 9;
                                                 seqTail = counter % 128;
@@ -629,7 +629,7 @@ public final class SessionConfig implements BridgeCommandHandler {
                                         int parity = next % 2;
                                         try {
                                             if (parity != 0) {
-                                                break unhandled;
+                                                return this.extraData;
                                             }
                                             String value = this.extraData;
                                             counter += 53;
@@ -687,6 +687,7 @@ public final class SessionConfig implements BridgeCommandHandler {
                                     }
                                     return value;
                                 }
+                                return this.endpoint;
                             } catch (Exception exception) {
                                 error = exception;
                                 break failure;
