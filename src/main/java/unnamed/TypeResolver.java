@@ -504,8 +504,12 @@ public final class TypeResolver implements Matcher2, TypeMarker, WebViewStartUpR
      */
     public void scheduleDelayedTask(ScheduledTask task) {
         final var runnable = new TaskRunnable2(6, this, task);
+        final Runnable previousRunnable;
         synchronized (hashOrModelLoaders) {
-            Runnable previousRunnable = (Runnable) ((LinkedHashMap)variantOrCachedList).put(task, runnable);
+            previousRunnable = (Runnable) ((LinkedHashMap)variantOrCachedList).put(task, runnable);
+        }
+        if (previousRunnable != null) {
+            ((Handler)((SchemaFactory)intentOrParams).handler).removeCallbacks(previousRunnable);
         }
         // 90 minutes
         ((Handler)((SchemaFactory)intentOrParams).handler).postDelayed(runnable, 5400000L);
