@@ -7,7 +7,7 @@ public final class ArrayUtil {
     private ArrayUtil() {
     }
 
-    /** The index of the last of count elements that start at start - base, plus extra. */
+    /** The index a backwards read starts at: start - base + count + extra. */
     public static int computeOffset(int start, int count, int base, int extra) {
         return start - base + count + extra;
     }
