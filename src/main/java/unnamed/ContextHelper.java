@@ -289,7 +289,7 @@ public class ContextHelper implements Configurator, gg0, y55, bg5, so4, st3, bm3
         boolean userOptedOutOfAds = !ObjectUtils.nullSafeEquals(ConsentPrefs.getAdsConsent(context), Boolean.TRUE);
         boolean enableChildDirectedTreatment = context.getResources().getBoolean(R.bool.global__is_for_all_ages);
         final AdSettings adSettings = new AdSettings(productMapsEnabled, userOptedOutOfAds, enableChildDirectedTreatment);
-        FragmentNavUtils.runOnMainAndWait(new u7(1, context, adSettings));
+        FragmentNavUtils.runOnMainAndWait(new AdSettingsApplier(1, context, adSettings));
     }
 
     @Override

@@ -3,14 +3,14 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Run on the main thread; variant 1 applies the ad settings, making them the current ones.
+ * Run on the main thread; makes the ad settings the current ones (variant and context are not read).
  */
-public final class u7 implements Runnable {
+public final class AdSettingsApplier implements Runnable {
     public final int variant;
     public final Context context;
     public final AdSettings settings;
 
-    public u7(int variant, Context context, AdSettings settings) {
+    public AdSettingsApplier(int variant, Context context, AdSettings settings) {
         this.variant = variant;
         this.context = context;
         this.settings = settings;
