@@ -51,7 +51,7 @@ import java.util.logging.Level;
  * One class serves many interfaces; the variant field picks behaviour where methods differ, so
  * shared instances must keep their variant numbers.
  */
-public class ContextHelper implements Configurator, gg0, y55, bg5, so4, st3, bm3, BillingConfigResponseListener, pv, uy, pv3, vz, uz, dc5 {
+public class ContextHelper implements Configurator, gg0, BitmapCreator, bg5, ByteArrayConverter, ResourceTranscoder, bm3, BillingConfigResponseListener, pv, TaskEndListener, pv3, StateValueListener, ByteRangeCopier, dc5 {
 
     public static final ContextHelper VARIANT_1;
     public static final ContextHelper VARIANT_2;

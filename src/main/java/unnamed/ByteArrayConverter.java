@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Turns a byte array into the data type a loader gives.
  */
-public interface so4 {
+public interface ByteArrayConverter {
 
     Object h(byte[] bytes);
 

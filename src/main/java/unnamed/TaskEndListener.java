@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Told when a task ends.
  */
-public interface uy {
+public interface TaskEndListener {
 
     void k();
 }

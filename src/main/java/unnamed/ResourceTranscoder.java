@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Turns a loaded resource into the one asked for.
  */
-public interface st3 {
+public interface ResourceTranscoder {
 
     DeferredTask i(DeferredTask resource, d74 options);
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Copies a range of bytes out of a buffer.
  */
-public interface uz {
+public interface ByteRangeCopier {
 
     byte[] b(int offset, int length, byte[] buffer);
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Told of a new state value.
  */
-public interface vz {
+public interface StateValueListener {
 
     void j(int state);
 }

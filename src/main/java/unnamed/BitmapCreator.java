@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 /**
  * Makes a bitmap of the given size and configuration.
  */
-public interface y55 {
+public interface BitmapCreator {
 
     Bitmap o(int width, int height, Bitmap.Config config);
 }
