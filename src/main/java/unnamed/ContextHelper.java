@@ -248,9 +248,9 @@ public class ContextHelper implements Configurator, gg0, BitmapCreator, bg5, Byt
     public void configure(EncoderConfig builder) {
         builder.registerEncoder(hu.class, jo.a);
         builder.registerEncoder(ep.class, jo.a);
-        builder.registerEncoder(wl3.class, qo.a);
-        builder.registerEncoder(rp.class, qo.a);
-        builder.registerEncoder(u60.class, ko.a);
+        builder.registerEncoder(LogRequest.class, qo.a);
+        builder.registerEncoder(LogRequestImpl.class, qo.a);
+        builder.registerEncoder(ClientInfo.class, ko.a);
         builder.registerEncoder(fp.class, ko.a);
         builder.registerEncoder(re.class, io_2.a);
         builder.registerEncoder(cp.class, io_2.a);
@@ -263,7 +263,7 @@ public class ContextHelper implements Configurator, gg0, BitmapCreator, bg5, Byt
         builder.registerEncoder(EncodedMessage.class, OriginAssociatedProductIdEncoder.INSTANCE);
         builder.registerEncoder(EncodedMessageHolder.class, OriginAssociatedProductIdEncoder.INSTANCE);
         builder.registerEncoder(NetworkConnectionInfo.class, ro.a);
-        builder.registerEncoder(tp.class, ro.a);
+        builder.registerEncoder(NetworkConnectionInfoImpl.class, ro.a);
         builder.registerEncoder(ExperimentIds.class, mo.a);
         builder.registerEncoder(mp.class, mo.a);
     }

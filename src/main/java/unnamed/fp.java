@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The values of a client info.
  */
-public final class fp extends u60 {
+public final class fp extends ClientInfo {
     public final Integer clientType;
     public final re androidClientInfo;
 

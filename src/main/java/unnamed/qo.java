@@ -21,7 +21,7 @@ public final class qo implements ObjectEncoder {
 
     @Override
     public void encode(Object object, Object target) throws IOException {
-        rp value = (rp) object;
+        LogRequestImpl value = (LogRequestImpl) object;
         ObjectEncoderContext context = (ObjectEncoderContext) target;
         context.add(REQUESTTIMEMS_DESCRIPTOR, value.requestTimeMs);
         context.add(REQUESTUPTIMEMS_DESCRIPTOR, value.requestUptimeMs);

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The client info of a log upload; fp holds its values.
  */
-public abstract class u60 {
+public abstract class ClientInfo {
 }
