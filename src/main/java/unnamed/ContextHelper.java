@@ -438,7 +438,7 @@ public class ContextHelper implements Configurator, gg0, BitmapCreator, bg5, Byt
                 case "application/dvbsubs":
                     // DVB subtitles need the initialization data; index 0 is read without a check,
                     // so empty data throws.
-                    v72 dvbSubsDecoder = new v72();
+                    DvbSubtitleParser dvbSubsDecoder = new DvbSubtitleParser();
                     byte[] initializationData0 = (byte[]) initializationData.get(0);
                     ByteBuffer2 data = new ByteBuffer2(initializationData0);
                     int dstX1 = data.G();
@@ -457,10 +457,10 @@ public class ContextHelper implements Configurator, gg0, BitmapCreator, bg5, Byt
                     dvbSubsDecoder.c.setPathEffect(null);
                     dvbSubsDecoder.d = new Canvas();
                     // Default display of 720x576 given as inclusive bounds 0..719 and 0..575.
-                    dvbSubsDecoder.e = new vd(719, 575, 0, 719, 0, 575);
+                    dvbSubsDecoder.e = new DvbDisplayDefinition(719, 575, 0, 719, 0, 575);
                     int[] iArr = {0, -1, -16777216, -8421505};
-                    dvbSubsDecoder.f = new p72(0, iArr, v72.g(), v72.h());
-                    dvbSubsDecoder.g = new u72(dstX1, dstY1);
+                    dvbSubsDecoder.f = new p72(0, iArr, DvbSubtitleParser.g(), DvbSubtitleParser.h());
+                    dvbSubsDecoder.g = new DvbSubtitleService(dstX1, dstY1);
                     return dvbSubsDecoder;
                 case "application/ttml+xml":
                     return new TtmlParser();

@@ -4,7 +4,7 @@ package unnamed;
  * A DVB display definition: the display size and the window subtitles are placed in (inclusive
  * bounds).
  */
-public final class vd {
+public final class DvbDisplayDefinition {
     public final int width;
     public final int height;
     public final int horizontalPositionMinimum;
@@ -12,7 +12,7 @@ public final class vd {
     public final int verticalPositionMinimum;
     public final int verticalPositionMaximum;
 
-    public vd(int width, int height, int horizontalPositionMinimum, int horizontalPositionMaximum, int verticalPositionMinimum, int verticalPositionMaximum) {
+    public DvbDisplayDefinition(int width, int height, int horizontalPositionMinimum, int horizontalPositionMaximum, int verticalPositionMinimum, int verticalPositionMaximum) {
         this.width = width;
         this.height = height;
         this.horizontalPositionMinimum = horizontalPositionMinimum;

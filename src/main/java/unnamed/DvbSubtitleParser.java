@@ -15,13 +15,13 @@ import java.util.Collections;
  * canvas, e the default display definition, f the default colour table and g the pages read.
  * Parsing is done by the media3 DVB parser for the same pages.
  */
-public final class v72 implements SubtitleParser {
+public final class DvbSubtitleParser implements SubtitleParser {
     public Paint b;
     public Paint c;
     public Canvas d;
-    public vd e;
+    public DvbDisplayDefinition e;
     public p72 f;
-    public u72 g;
+    public DvbSubtitleService g;
     public DvbParser delegate;
 
     /** The default 4-bit colour table (ETSI EN 300 743, 10.2). */
