@@ -9,14 +9,14 @@ import androidx.media3.extractor.TrackOutput;
  * Feeds samples into a queue, decodes DASH event messages as they arrive, and reports their times
  * to the owner's handler.
  */
-public final class DashEventMessageTrackOutput implements vh5 {
+public final class DashEventMessageTrackOutput implements SampleOutput {
     public final fh4 formatHolder;
     public long lastEventTime;
     public final ew4 sampleQueue;
-    public final za4 owner;
+    public final PlayerEmsgHandler owner;
     public final pu3 decoderInputBuffer;
 
-    public DashEventMessageTrackOutput(za4 owner, ByteArrayPool allocator) {
+    public DashEventMessageTrackOutput(PlayerEmsgHandler owner, ByteArrayPool allocator) {
         this.owner = owner;
         sampleQueue = new ew4(allocator, null, null);
         formatHolder = new fh4(23, false);
@@ -31,7 +31,7 @@ public final class DashEventMessageTrackOutput implements vh5 {
     }
 
     @Override
-    public final int d(tk0 dataReader, int length, boolean allowEndOfInput) {
+    public final int d(SampleDataReader dataReader, int length, boolean allowEndOfInput) {
         return sampleQueue.d(dataReader, length, allowEndOfInput);
     }
 
@@ -83,9 +83,9 @@ public final class DashEventMessageTrackOutput implements vh5 {
             if (internalTimeMs == -9223372036854775807L) {
                 continue;
             }
-            xa4 tuple = new xa4(eventTimeUs, internalTimeMs);
+            ManifestExpiryEventInfo expiryInfo = new ManifestExpiryEventInfo(eventTimeUs, internalTimeMs);
             Handler handler = this.owner.e;
-            handler.sendMessage(handler.obtainMessage(1, tuple));
+            handler.sendMessage(handler.obtainMessage(1, expiryInfo));
         }
         ew4 sampleQueue = this.sampleQueue;
         cw4 sampleDataQueue = sampleQueue.a;

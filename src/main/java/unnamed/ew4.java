@@ -9,7 +9,7 @@ import java.util.Arrays;
  * sample's time, flags, size and position. Samples are read one at a time; s counts those read
  * and not yet discarded.
  */
-public final class ew4 implements vh5 {
+public final class ew4 implements SampleOutput {
     public final cw4 a;
     public int s;
     public int length;
@@ -31,7 +31,7 @@ public final class ew4 implements vh5 {
     }
 
     @Override
-    public int d(tk0 input, int length, boolean allowEndOfInput) {
+    public int d(SampleDataReader input, int length, boolean allowEndOfInput) {
         if (this.scratch.length < length) {
             this.scratch = new byte[length];
         }

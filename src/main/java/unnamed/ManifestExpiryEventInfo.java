@@ -4,7 +4,7 @@ package unnamed;
  * A DASH event telling that the manifest expired: when the event came (in microseconds) and the
  * publish time the message gives (in milliseconds); nothing reads them back, so neither is kept.
  */
-public final class xa4 {
-    public xa4(long eventTimeUs, long manifestPublishTimeMs) {
+public final class ManifestExpiryEventInfo {
+    public ManifestExpiryEventInfo(long eventTimeUs, long manifestPublishTimeMs) {
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Something sample data is read from.
  */
-public interface tk0 {
+public interface SampleDataReader {
     /** Reads up to length bytes into target from offset on; the count read, or -1 at the end. */
     int read(byte[] target, int offset, int length);
 }
