@@ -10,7 +10,7 @@ import unnamed.iy6
 import unnamed.lq6
 import unnamed.mb2
 import unnamed.ot
-import unnamed.uq6
+import unnamed.AdRenderResult
 
 abstract class AbstractAdRenderer(
     private val request: n83,
@@ -49,7 +49,7 @@ abstract class AbstractAdRenderer(
     /**
      * Renders the ad inside a [ts0.CUI_NAME_ADREQUEST_MEDIATION_ADAPTER] span.
      */
-    override suspend fun render(creativeId: String, impressionId: Int): uq6 {
+    override suspend fun render(creativeId: String, impressionId: Int): AdRenderResult {
         return l83.a(ts0.CUI_NAME_ADREQUEST_MEDIATION_ADAPTER, mb2.b, true).use { span ->
             try {
                 l83.a().a(request)
@@ -62,7 +62,7 @@ abstract class AbstractAdRenderer(
                 state.d = timing.f
                 state.g = timing.b()
                 // A timeout is reported as a result instead of being thrown.
-                val result: uq6 = try {
+                val result: AdRenderResult = try {
                     // The same timing.a() value bounds the wait and is printed in the timeout
                     // message.
                     withTimeout(timing.a()) { doRender(true) }
@@ -99,5 +99,5 @@ abstract class AbstractAdRenderer(
         }
     }
 
-    abstract suspend fun doRender(forced: Boolean): uq6
+    abstract suspend fun doRender(forced: Boolean): AdRenderResult
 }

@@ -1,11 +1,11 @@
 package dramerex;
 
-import unnamed.uq6;
+import unnamed.AdRenderResult;
 
 /**
  * A render that failed, made with what went wrong and the failure behind it.
  */
-public final class as0 extends uq6 {
+public final class as0 extends AdRenderResult {
     public as0(String message, Throwable cause) {
     }
 }

@@ -1,9 +1,9 @@
 package dramerex;
 
-import unnamed.uq6;
+import unnamed.AdRenderResult;
 
 /**
  * A render that gave no ad: the network had none to fill with.
  */
-public class tr0 extends uq6 {
+public class tr0 extends AdRenderResult {
 }

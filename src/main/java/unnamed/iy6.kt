@@ -5,5 +5,5 @@ package unnamed
  * render's result.
  */
 interface iy6 {
-    suspend fun render(creativeId: String, impressionId: Int): uq6
+    suspend fun render(creativeId: String, impressionId: Int): AdRenderResult
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The result of rendering an ad: the rendered ad, or why there is none.
  */
-public abstract class uq6 {
+public abstract class AdRenderResult {
 }
