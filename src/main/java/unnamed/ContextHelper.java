@@ -92,7 +92,7 @@ public class ContextHelper implements Configurator, gg0, BitmapCreator, bg5, Byt
 
     @Override
     public ag5 q() {
-        long l = uv3.a();
+        long l = MonotonicTimeSource.read();
         return new ag5(l);
     }
 
@@ -535,7 +535,7 @@ public class ContextHelper implements Configurator, gg0, BitmapCreator, bg5, Byt
             case 7:
                 return "NoDeclaredBrand";
             case 10:
-                int timeSourceId = uv3.c;
+                int timeSourceId = MonotonicTimeSource.c;
                 return "TimeSource(System.nanoTime())";
             default:
                 return super.toString();
