@@ -4,9 +4,9 @@ package unnamed;
  * Forwards errors to the callback and keeps the subscription alive.
  */
 public final class ErrorForwardingSubscriber extends BaseSubscriber {
-    public final zu0 callback;
+    public final SubscriberErrorListener callback;
 
-    public ErrorForwardingSubscriber(final zu0 callback) {
+    public ErrorForwardingSubscriber(final SubscriberErrorListener callback) {
         this.callback = callback;
     }
 

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Told when an error reaches a subscriber that keeps running.
  */
-public interface zu0 {
+public interface SubscriberErrorListener {
     void c();
 }
