@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The compliance data of a log upload; gp holds its values.
+ * The compliance data of a log upload; ComplianceDataValues holds its values.
  */
 public abstract class ComplianceData {
 }

@@ -246,18 +246,18 @@ public class ContextHelper implements Configurator, gg0, y55, bg5, so4, st3, bm3
      */
     @Override  // com.google.firebase.encoders.config.Configurator
     public void configure(EncoderConfig builder) {
-        builder.registerEncoder(hu.class, jo.a);
-        builder.registerEncoder(ep.class, jo.a);
+        builder.registerEncoder(BatchedLogRequest.class, BatchedLogRequestEncoder.a);
+        builder.registerEncoder(BatchedLogRequestValues.class, BatchedLogRequestEncoder.a);
         builder.registerEncoder(wl3.class, qo.a);
         builder.registerEncoder(rp.class, qo.a);
         builder.registerEncoder(u60.class, ko.a);
-        builder.registerEncoder(fp.class, ko.a);
-        builder.registerEncoder(re.class, io_2.a);
-        builder.registerEncoder(cp.class, io_2.a);
+        builder.registerEncoder(ClientInfoValues.class, ko.a);
+        builder.registerEncoder(re.class, AndroidClientInfoEncoder.a);
+        builder.registerEncoder(cp.class, AndroidClientInfoEncoder.a);
         builder.registerEncoder(AbstractLogEvent.class, po.a);
         builder.registerEncoder(LogEvent.class, po.a);
         builder.registerEncoder(ComplianceData.class, lo.a);
-        builder.registerEncoder(gp.class, lo.a);
+        builder.registerEncoder(ComplianceDataValues.class, lo.a);
         builder.registerEncoder(ah2.class, oo.a);
         builder.registerEncoder(op.class, oo.a);
         builder.registerEncoder(EncodedMessage.class, OriginAssociatedProductIdEncoder.INSTANCE);

@@ -16,7 +16,7 @@ public final class ko implements ObjectEncoder {
 
     @Override
     public void encode(Object object, Object target) throws IOException {
-        fp value = (fp) object;
+        ClientInfoValues value = (ClientInfoValues) object;
         ObjectEncoderContext context = (ObjectEncoderContext) target;
         context.add(CLIENTTYPE_DESCRIPTOR, value.clientType);
         context.add(ANDROIDCLIENTINFO_DESCRIPTOR, value.androidClientInfo);

@@ -16,7 +16,7 @@ public final class lo implements ObjectEncoder {
 
     @Override
     public void encode(Object object, Object target) throws IOException {
-        gp value = (gp) object;
+        ComplianceDataValues value = (ComplianceDataValues) object;
         ObjectEncoderContext context = (ObjectEncoderContext) target;
         context.add(PRIVACYCONTEXT_DESCRIPTOR, value.privacyContext);
         context.add(PRODUCTIDORIGIN_DESCRIPTOR, value.productIdOrigin);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The client info of a log upload; fp holds its values.
+ * The client info of a log upload; ClientInfoValues holds its values.
  */
 public abstract class u60 {
 }

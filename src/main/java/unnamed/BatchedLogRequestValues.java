@@ -5,10 +5,10 @@ import java.util.List;
 /**
  * The values of a batched log request.
  */
-public final class ep extends hu {
+public final class BatchedLogRequestValues extends BatchedLogRequest {
     public final List logRequest;
 
-    public ep(List logRequest) {
+    public BatchedLogRequestValues(List logRequest) {
         this.logRequest = logRequest;
     }
 }

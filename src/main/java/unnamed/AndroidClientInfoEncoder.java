@@ -9,8 +9,8 @@ import java.io.IOException;
 /**
  * Writes the fields of a Android client info.
  */
-public final class io_2 implements ObjectEncoder {
-    public static final io_2 a = new io_2();
+public final class AndroidClientInfoEncoder implements ObjectEncoder {
+    public static final AndroidClientInfoEncoder a = new AndroidClientInfoEncoder();
     public static final FieldDescriptor SDKVERSION_DESCRIPTOR = FieldDescriptor.of("sdkVersion");
     public static final FieldDescriptor MODEL_DESCRIPTOR = FieldDescriptor.of("model");
     public static final FieldDescriptor HARDWARE_DESCRIPTOR = FieldDescriptor.of("hardware");

@@ -9,13 +9,13 @@ import java.io.IOException;
 /**
  * Writes the fields of a batched log request.
  */
-public final class jo implements ObjectEncoder {
-    public static final jo a = new jo();
+public final class BatchedLogRequestEncoder implements ObjectEncoder {
+    public static final BatchedLogRequestEncoder a = new BatchedLogRequestEncoder();
     public static final FieldDescriptor LOGREQUEST_DESCRIPTOR = FieldDescriptor.of("logRequest");
 
     @Override
     public void encode(Object object, Object target) throws IOException {
-        ep value = (ep) object;
+        BatchedLogRequestValues value = (BatchedLogRequestValues) object;
         ObjectEncoderContext context = (ObjectEncoderContext) target;
         context.add(LOGREQUEST_DESCRIPTOR, value.logRequest);
     }

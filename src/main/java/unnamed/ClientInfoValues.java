@@ -3,11 +3,11 @@ package unnamed;
 /**
  * The values of a client info.
  */
-public final class fp extends u60 {
+public final class ClientInfoValues extends u60 {
     public final Integer clientType;
     public final re androidClientInfo;
 
-    public fp(Integer clientType, re androidClientInfo) {
+    public ClientInfoValues(Integer clientType, re androidClientInfo) {
         this.clientType = clientType;
         this.androidClientInfo = androidClientInfo;
     }

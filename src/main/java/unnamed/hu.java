@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The batched log request of a log upload; ep holds its values.
- */
-public abstract class hu {
-}
