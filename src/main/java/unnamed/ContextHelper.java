@@ -273,9 +273,9 @@ public class ContextHelper implements Configurator, gg0, y55, bg5, so4, st3, bm3
         return Bitmap.createBitmap(i, i2, config);
     }
 
-    public static g60 createCipherSuite(String javaName) {
-        g60 cipherSuite = new g60(javaName);
-        g60.d.put(javaName, cipherSuite);
+    public static CipherSuite createCipherSuite(String javaName) {
+        CipherSuite cipherSuite = new CipherSuite(javaName);
+        CipherSuite.byJavaName.put(javaName, cipherSuite);
         return cipherSuite;
     }
 
@@ -546,20 +546,20 @@ public class ContextHelper implements Configurator, gg0, y55, bg5, so4, st3, bm3
      * Looks names up, then tries the TLS_/SSL_ counterpart, e.g. "SSL_RSA_X" finds "TLS_RSA_X";
      * the result is cached under the requested name so later calls hit directly.
      */
-    public synchronized g60 getCipherSuite(String javaName) {
-        g60 result;
-        result = (g60) g60.d.get(javaName);
+    public synchronized CipherSuite getCipherSuite(String javaName) {
+        CipherSuite result;
+        result = (CipherSuite) CipherSuite.byJavaName.get(javaName);
         if (result == null) {
             String secondaryName = StringAffixKt.startsWithPrefix(javaName, "TLS_", false) ? "SSL_" + javaName.substring(4) : StringAffixKt.startsWithPrefix(javaName, "SSL_", false) ? "TLS_" + javaName.substring(4) : javaName;
-            g60 secondary = (g60) g60.d.get(secondaryName);
+            CipherSuite secondary = (CipherSuite) CipherSuite.byJavaName.get(secondaryName);
             if (secondary != null) {
                 // We found an alias.
                 result = secondary;
             } else {
                 // We're unaware of this cipher suite.
-                result = new g60(javaName);
+                result = new CipherSuite(javaName);
             }
-            g60.d.put(javaName, result);
+            CipherSuite.byJavaName.put(javaName, result);
         }
         return result;
     }
