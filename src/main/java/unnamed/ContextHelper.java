@@ -548,10 +548,10 @@ public class ContextHelper implements Configurator, gg0, y55, bg5, so4, st3, bm3
      */
     public synchronized CipherSuite getCipherSuite(String javaName) {
         CipherSuite result;
-        result = (CipherSuite) CipherSuite.byJavaName.get(javaName);
+        result = CipherSuite.byJavaName.get(javaName);
         if (result == null) {
             String secondaryName = StringAffixKt.startsWithPrefix(javaName, "TLS_", false) ? "SSL_" + javaName.substring(4) : StringAffixKt.startsWithPrefix(javaName, "SSL_", false) ? "TLS_" + javaName.substring(4) : javaName;
-            CipherSuite secondary = (CipherSuite) CipherSuite.byJavaName.get(secondaryName);
+            CipherSuite secondary = CipherSuite.byJavaName.get(secondaryName);
             if (secondary != null) {
                 // We found an alias.
                 result = secondary;
