@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 
-import unnamed.ed7
+import unnamed.CacheKey
 import unnamed.iy6
 import unnamed.lq6
 import unnamed.mb2
@@ -28,7 +28,7 @@ abstract class AbstractAdRenderer(
     /**
      * Feeds every value that identifies this renderer into [key].
      */
-    fun appendCacheKey(key: ed7, isPreload: Boolean): ed7 {
+    fun appendCacheKey(key: CacheKey, isPreload: Boolean): CacheKey {
         // The order of values matters: keys built from the same values in another order may not
         // match.
         return key.a(timing)
