@@ -6,7 +6,7 @@ import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 
 import unnamed.CacheKey
-import unnamed.iy6
+import unnamed.AdRenderer
 import unnamed.lq6
 import unnamed.mb2
 import unnamed.ot
@@ -23,7 +23,7 @@ abstract class AbstractAdRenderer(
     val listener: fs2,
     private val requestId: String,
     private val options: p62,
-) : iy6 {
+) : AdRenderer {
 
     /**
      * Feeds every value that identifies this renderer into [key].
