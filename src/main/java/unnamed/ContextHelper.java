@@ -51,7 +51,7 @@ import java.util.logging.Level;
  * One class serves many interfaces; the variant field picks behaviour where methods differ, so
  * shared instances must keep their variant numbers.
  */
-public class ContextHelper implements Configurator, gg0, y55, bg5, so4, st3, bm3, BillingConfigResponseListener, pv, uy, pv3, vz, uz, dc5 {
+public class ContextHelper implements Configurator, gg0, y55, bg5, so4, st3, bm3, BillingConfigResponseListener, pv, uy, pv3, vz, uz, SubtitleParserFactory {
 
     public static final ContextHelper VARIANT_1;
     public static final ContextHelper VARIANT_2;
@@ -380,7 +380,7 @@ public class ContextHelper implements Configurator, gg0, y55, bg5, so4, st3, bm3
      * n() can build decoders for; keep these lists in step.
      */
     @Override
-    public boolean g(do2 format) {
+    public boolean g(TrackFormat format) {
         int i = this.variant;
         boolean canDecode = true;
         switch (i) {
@@ -420,7 +420,7 @@ public class ContextHelper implements Configurator, gg0, y55, bg5, so4, st3, bm3
     }
 
     @Override
-    public SubtitleParser n(do2 format) {
+    public SubtitleParser n(TrackFormat format) {
         String mimeType = format.o;
         List initializationData = format.r;
         if (mimeType != null) {
@@ -480,7 +480,7 @@ public class ContextHelper implements Configurator, gg0, y55, bg5, so4, st3, bm3
      * Returns 1 or 2 per supported subtitle type and throws for any other type, including null.
      */
     @Override
-    public int p(do2 format) {
+    public int p(TrackFormat format) {
         String mimeType = format.o;
         if (mimeType != null) {
             switch (mimeType) {
@@ -507,7 +507,7 @@ public class ContextHelper implements Configurator, gg0, y55, bg5, so4, st3, bm3
     /**
      * Mirrors the metadata list accepted by variant 6 in g().
      */
-    public MetadataDecoder createDecoder(do2 format) {
+    public MetadataDecoder createDecoder(TrackFormat format) {
         String mimeType = format.o;
         if (mimeType != null) {
             switch (mimeType) {

@@ -10,23 +10,23 @@ import androidx.media3.extractor.TrackOutput;
  * to the owner's handler.
  */
 public final class DashEventMessageTrackOutput implements vh5 {
-    public final fh4 formatHolder;
+    public final SampleFormatHolder formatHolder;
     public long lastEventTime;
-    public final ew4 sampleQueue;
+    public final SampleQueue sampleQueue;
     public final za4 owner;
     public final pu3 decoderInputBuffer;
 
     public DashEventMessageTrackOutput(za4 owner, ByteArrayPool allocator) {
         this.owner = owner;
-        sampleQueue = new ew4(allocator, null, null);
-        formatHolder = new fh4(23, false);
+        sampleQueue = new SampleQueue(allocator, null, null);
+        formatHolder = new SampleFormatHolder(23, false);
         decoderInputBuffer = new pu3(1);
         // This constant marks an unset time.
         lastEventTime = -9223372036854775807L;
     }
 
     @Override
-    public final void g(do2 format) {
+    public final void g(TrackFormat format) {
         sampleQueue.g(format);
     }
 
@@ -87,7 +87,7 @@ public final class DashEventMessageTrackOutput implements vh5 {
             Handler handler = this.owner.e;
             handler.sendMessage(handler.obtainMessage(1, tuple));
         }
-        ew4 sampleQueue = this.sampleQueue;
+        SampleQueue sampleQueue = this.sampleQueue;
         cw4 sampleDataQueue = sampleQueue.a;
         long largestQueuedTimestampUs;
         // Discards data up to the newest queued sample, or with -1 when empty, since all read

@@ -7,7 +7,7 @@ import androidx.media3.extractor.TrackOutput;
  * a each sample's time, flags, size and offset back from the end of the data written.
  */
 public interface vh5 {
-    void g(do2 format);
+    void g(TrackFormat format);
 
     /** Reads up to length bytes from the input; the count read, or -1 at its end. */
     int d(tk0 input, int length, boolean allowEndOfInput);

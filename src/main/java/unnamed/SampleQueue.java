@@ -9,7 +9,7 @@ import java.util.Arrays;
  * sample's time, flags, size and position. Samples are read one at a time; s counts those read
  * and not yet discarded.
  */
-public final class ew4 implements vh5 {
+public final class SampleQueue implements vh5 {
     public final cw4 a;
     public int s;
     public int length;
@@ -17,16 +17,16 @@ public final class ew4 implements vh5 {
     public int[] flags = new int[16];
     public int[] sizes = new int[16];
     public long[] positions = new long[16];
-    public do2 upstreamFormat;
-    public do2 downstreamFormat;
+    public TrackFormat upstreamFormat;
+    public TrackFormat downstreamFormat;
     private byte[] scratch = new byte[4096];
 
-    public ew4(ByteArrayPool allocator, Object drmSessionManager, Object eventDispatcher) {
+    public SampleQueue(ByteArrayPool allocator, Object drmSessionManager, Object eventDispatcher) {
         this.a = new cw4(allocator);
     }
 
     @Override
-    public void g(do2 format) {
+    public void g(TrackFormat format) {
         this.upstreamFormat = format;
     }
 
@@ -75,7 +75,7 @@ public final class ew4 implements vh5 {
      * Reads the next thing into the holder or buffer: -5 a new format, -4 a sample (or the end of
      * the stream once loading finished), -3 nothing.
      */
-    public synchronized int x(fh4 formatHolder, pu3 buffer, int readFlags, boolean loadingFinished) {
+    public synchronized int x(SampleFormatHolder formatHolder, pu3 buffer, int readFlags, boolean loadingFinished) {
         if (this.upstreamFormat != null && this.upstreamFormat != this.downstreamFormat) {
             this.downstreamFormat = this.upstreamFormat;
             formatHolder.format = this.upstreamFormat;
