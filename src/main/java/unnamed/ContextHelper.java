@@ -385,7 +385,7 @@ public class ContextHelper implements Configurator, gg0, y55, bg5, so4, st3, bm3
         boolean canDecode = true;
         switch (i) {
             case 6:
-                String mimeType = format.o;
+                String mimeType = format.sampleMimeType;
                 boolean isUnsupported =
                         !"application/id3".equals(mimeType)
                                 && !"application/x-emsg".equals(mimeType)
@@ -394,7 +394,7 @@ public class ContextHelper implements Configurator, gg0, y55, bg5, so4, st3, bm3
                                 && !"application/vnd.dvb.ait".equals(mimeType);
                 return isUnsupported ? false : canDecode;
             default:
-                String mimeType2 = format.o;
+                String mimeType2 = format.sampleMimeType;
                 boolean isUnsupportedText =
                         !Objects.equals(mimeType2, "text/x-ssa")
                                 && !Objects.equals(mimeType2, "text/vtt")
@@ -421,8 +421,8 @@ public class ContextHelper implements Configurator, gg0, y55, bg5, so4, st3, bm3
 
     @Override
     public SubtitleParser n(TrackFormat format) {
-        String mimeType = format.o;
-        List initializationData = format.r;
+        String mimeType = format.sampleMimeType;
+        List initializationData = format.initializationData;
         if (mimeType != null) {
             switch (mimeType) {
                 case "text/vtt":
@@ -481,7 +481,7 @@ public class ContextHelper implements Configurator, gg0, y55, bg5, so4, st3, bm3
      */
     @Override
     public int p(TrackFormat format) {
-        String mimeType = format.o;
+        String mimeType = format.sampleMimeType;
         if (mimeType != null) {
             switch (mimeType) {
                 case "text/vtt":
@@ -508,7 +508,7 @@ public class ContextHelper implements Configurator, gg0, y55, bg5, so4, st3, bm3
      * Mirrors the metadata list accepted by variant 6 in g().
      */
     public MetadataDecoder createDecoder(TrackFormat format) {
-        String mimeType = format.o;
+        String mimeType = format.sampleMimeType;
         if (mimeType != null) {
             switch (mimeType) {
                 case "application/id3":

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 /**
- * The format of a media track: o is the sample MIME type, r the codec initialization data (a
- * list of byte arrays).
+ * The format of a media track: its sample MIME type and its codec initialization data (a list of
+ * byte arrays).
  */
 public final class TrackFormat {
-    public String o;
-    public List r;
+    public String sampleMimeType;
+    public List initializationData;
 }
