@@ -51,7 +51,7 @@ import java.util.logging.Level;
  * One class serves many interfaces; the variant field picks behaviour where methods differ, so
  * shared instances must keep their variant numbers.
  */
-public class ContextHelper implements Configurator, gg0, y55, bg5, so4, st3, bm3, BillingConfigResponseListener, pv, uy, pv3, vz, uz, SubtitleParserFactory {
+public class ContextHelper implements Configurator, TimeMarkSource, y55, bg5, so4, st3, bm3, BillingConfigResponseListener, pv, uy, pv3, vz, uz, SubtitleParserFactory {
 
     public static final ContextHelper VARIANT_1;
     public static final ContextHelper VARIANT_2;

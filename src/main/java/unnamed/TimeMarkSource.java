@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A source of time marks.
  */
-public interface gg0 {
+public interface TimeMarkSource {
 
     /** A mark of the current time. */
     ag5 q();
