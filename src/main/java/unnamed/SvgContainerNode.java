@@ -34,7 +34,7 @@ public abstract class SvgContainerNode extends SvgNode implements bu4, SvgRender
     }
 
     @Override
-    public void addChild(final fu4 child) throws SVGParseException {
+    public void addChild(final SvgChildNode child) throws SVGParseException {
         this.children.add(child);
     }
 

@@ -10,5 +10,5 @@ import java.util.List;
 public interface bu4 {
     List getChildren();
 
-    void addChild(fu4 child) throws SVGParseException;
+    void addChild(SvgChildNode child) throws SVGParseException;
 }

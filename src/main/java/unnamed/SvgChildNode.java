@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A node of an SVG document that a container can hold.
  */
-public interface fu4 {
+public interface SvgChildNode {
 }
