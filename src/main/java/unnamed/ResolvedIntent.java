@@ -4,18 +4,18 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
 /**
- * Groups an intent with the package and ResolveInfo it was resolved to, so callers don't have to
- * resolve it again.
+ * Groups an intent with the label of the app and the ResolveInfo it was resolved to, so callers
+ * don't have to resolve it again.
  */
 public final class ResolvedIntent {
     public final Intent intent;
-    public final String packageName;
+    public final String label;
     public final ResolveInfo resolveInfo;
 
     public ResolvedIntent(
-            final Intent intent, final String packageName, final ResolveInfo resolveInfo) {
+            final Intent intent, final String label, final ResolveInfo resolveInfo) {
         this.intent = intent;
-        this.packageName = packageName;
+        this.label = label;
         this.resolveInfo = resolveInfo;
     }
 }

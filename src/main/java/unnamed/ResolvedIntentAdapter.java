@@ -54,7 +54,7 @@ public final class ResolvedIntentAdapter extends RecyclerView.Adapter<RecyclerVi
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ResolvedIntent item = this.items.get(position);
         TextView textView = (TextView) holder.itemView;
-        textView.setText(item.packageName);
+        textView.setText(item.label);
         Drawable icon = item.resolveInfo.loadIcon(this.packageManager);
         int size = (int) (40 * textView.getResources().getDisplayMetrics().density);
         icon.setBounds(0, 0, size, size);
