@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.res.AssetFileDescriptor;
 import android.content.res.Resources;
 
+import com.google.android.datatransport.runtime.dagger.internal.DoubleCheck;
+
 import java.io.IOException;
 
 /**
@@ -47,15 +49,15 @@ public final class AssetFileDescriptorFactory implements ResourceFetcher, Resour
             throw new IllegalStateException(Context.class.getCanonicalName() + " must be set");
         } else {
             ComponentBuilder component = new ComponentBuilder();
-            component.serializerProvider = ProviderFactory3.provider(SharedFactories.defaultFactory);
+            component.serializerProvider = DoubleCheck.provider(SharedFactories.defaultFactory);
             component.contextProvider = new ContextProvider(context, 1);
-            component.delegateProvider = ProviderFactory3.provider(new DelegateFactory(component.contextProvider, new ContextProvider(component.contextProvider, 0), 0));
+            component.delegateProvider = DoubleCheck.provider(new DelegateFactory(component.contextProvider, new ContextProvider(component.contextProvider, 0), 0));
             component.switchingFactory = new SwitchingFactory(component.contextProvider, 1);
-            component.switchingProvider = ProviderFactory3.provider(new SwitchingFactory(component.contextProvider, 0));
-            component.loaderProvider = ProviderFactory3.provider(new DelegateFactory(component.switchingFactory, component.switchingProvider, 1));
+            component.switchingProvider = DoubleCheck.provider(new SwitchingFactory(component.contextProvider, 0));
+            component.loaderProvider = DoubleCheck.provider(new DelegateFactory(component.switchingFactory, component.switchingProvider, 1));
             // One instance shared by the three factories below
             RuntimeFactory sharedFactory = new RuntimeFactory(component.contextProvider, component.loaderProvider, new NoopSupplier(1), 0);
-            component.componentProvider = ProviderFactory3.provider(new RuntimeFactory(new SetFactory(component.serializerProvider, component.delegateProvider, sharedFactory, component.loaderProvider, component.loaderProvider), new MapFactory(component.contextProvider, component.delegateProvider, component.loaderProvider, sharedFactory, component.serializerProvider, component.loaderProvider, component.loaderProvider), new ListFactory(component.serializerProvider, component.loaderProvider, sharedFactory, component.loaderProvider), 1));
+            component.componentProvider = DoubleCheck.provider(new RuntimeFactory(new SetFactory(component.serializerProvider, component.delegateProvider, sharedFactory, component.loaderProvider, component.loaderProvider), new MapFactory(component.contextProvider, component.delegateProvider, component.loaderProvider, sharedFactory, component.serializerProvider, component.loaderProvider, component.loaderProvider), new ListFactory(component.serializerProvider, component.loaderProvider, sharedFactory, component.loaderProvider), 1));
             return component;
         }
     }
