@@ -5,6 +5,11 @@ import android.content.res.AssetFileDescriptor;
 import android.content.res.Resources;
 
 import com.google.android.datatransport.runtime.dagger.internal.DoubleCheck;
+import com.google.android.datatransport.runtime.scheduling.SchedulingConfigModule_ConfigFactory;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader_Factory;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer_Factory;
+import com.google.android.datatransport.runtime.time.TimeModule_EventClockFactory;
+import com.google.android.datatransport.runtime.time.TimeModule_UptimeClockFactory;
 
 import java.io.IOException;
 
@@ -56,8 +61,8 @@ public final class AssetFileDescriptorFactory implements ResourceFetcher, Resour
             component.switchingProvider = DoubleCheck.provider(new SwitchingFactory(component.contextProvider, 0));
             component.loaderProvider = DoubleCheck.provider(new DelegateFactory(component.switchingFactory, component.switchingProvider, 1));
             // One instance shared by the three factories below
-            RuntimeFactory sharedFactory = new RuntimeFactory(component.contextProvider, component.loaderProvider, new NoopSupplier(1), 0);
-            component.componentProvider = DoubleCheck.provider(new RuntimeFactory(new SetFactory(component.serializerProvider, component.delegateProvider, sharedFactory, component.loaderProvider, component.loaderProvider), new MapFactory(component.contextProvider, component.delegateProvider, component.loaderProvider, sharedFactory, component.serializerProvider, component.loaderProvider, component.loaderProvider), new ListFactory(component.serializerProvider, component.loaderProvider, sharedFactory, component.loaderProvider), 1));
+            RuntimeFactory sharedFactory = new RuntimeFactory(component.contextProvider, component.loaderProvider, SchedulingConfigModule_ConfigFactory.create(TimeModule_EventClockFactory.create()), 0);
+            component.componentProvider = DoubleCheck.provider(new RuntimeFactory(new SetFactory(component.serializerProvider, component.delegateProvider, sharedFactory, component.loaderProvider, component.loaderProvider), Uploader_Factory.create(component.contextProvider, component.delegateProvider, component.loaderProvider, sharedFactory, component.serializerProvider, component.loaderProvider, TimeModule_EventClockFactory.create(), TimeModule_UptimeClockFactory.create(), component.loaderProvider), WorkInitializer_Factory.create(component.serializerProvider, component.loaderProvider, sharedFactory, component.loaderProvider), 1));
             return component;
         }
     }
