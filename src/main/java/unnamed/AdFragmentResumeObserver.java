@@ -9,6 +9,8 @@ import com.lb.backup_plus.utils.crashlytics.WeirdAdException;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AdFragmentResumeObserver implements LifecycleCallbacks {
     public final AdFragment fragment;
     public boolean isFirstTime;
@@ -27,7 +29,7 @@ public final class AdFragmentResumeObserver implements LifecycleCallbacks {
         AdFragment fragment = this.fragment;
         AdViewModel viewModel = fragment.viewModel;
         if (viewModel == null) {
-            KotlinChecks.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         Object adLoadingValue = viewModel.adLoadingStateLiveData.getValue();
@@ -39,7 +41,7 @@ public final class AdFragmentResumeObserver implements LifecycleCallbacks {
         if (normalAdsState.getValue() == AdsState.NeedToShowAds) {
             AdViewModel currentViewModel = fragment.viewModel;
             if (currentViewModel == null) {
-                KotlinChecks.throwUninitialized("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             AdLoadingState state = (AdLoadingState) currentViewModel.adLoadingStateLiveData.getValue();
@@ -49,7 +51,7 @@ public final class AdFragmentResumeObserver implements LifecycleCallbacks {
                     boolean loadingBanner = fragment.hasAdLoader();
                     AdViewModel nativeViewModel = fragment.viewModel;
                     if (nativeViewModel == null) {
-                        KotlinChecks.throwUninitialized("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     String message = "AdFragment onResume got native ad being loaded but it's destroyed?! isCurrentlyLoadingBannerAd?"
@@ -70,17 +72,17 @@ public final class AdFragmentResumeObserver implements LifecycleCallbacks {
                 fragment.rescheduleRefreshing(delay);
                 return;
             }
-            if (state instanceof NativeAdLoadedState || KotlinChecks.areEqual(state, IdleState.INSTANCE)
-                    || state instanceof NativeAdErrorState || KotlinChecks.areEqual(state, NotLoadedState.INSTANCE)) {
+            if (state instanceof NativeAdLoadedState || Intrinsics.areEqual(state, IdleState.INSTANCE)
+                    || state instanceof NativeAdErrorState || Intrinsics.areEqual(state, NotLoadedState.INSTANCE)) {
                 AdViewModel refreshViewModel = fragment.viewModel;
                 if (refreshViewModel == null) {
-                    KotlinChecks.throwUninitialized("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 refreshViewModel.refreshAd();
                 return;
             }
-            if (!(state instanceof BannerAdLoadedState) && !KotlinChecks.areEqual(state, BannerAdShownState.INSTANCE)) {
+            if (!(state instanceof BannerAdLoadedState) && !Intrinsics.areEqual(state, BannerAdShownState.INSTANCE)) {
                 if (state instanceof BannerAdLoadingState) {
                     NativeAdWrapper bannerAd = fragment.bannerAd;
                     if (bannerAd != null) {
