@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.Ordering;
+
 public final class FormatCandidate extends IndexedEntry implements Comparable {
     public final boolean exactMatch;
     public final int primaryMatchRank;
@@ -86,12 +88,12 @@ public final class FormatCandidate extends IndexedEntry implements Comparable {
      */
     public final int compareWith(final FormatCandidate other) {
         final ComparisonBuilder chain = ComparisonBuilder.START.compareFalseFirst(this.exactMatch, other.exactMatch)
-                .compareWithOrder(this.localeIndex, other.localeIndex, Order.REVERSED)
+                .compareWithOrder(this.localeIndex, other.localeIndex, Ordering.natural().reverse())
                 .compareInts(this.primaryMatchRank, other.primaryMatchRank)
                 .compareInts(this.typeRank, other.typeRank)
-                .compareWithOrder(this.channelRank, other.channelRank, Order.REVERSED)
+                .compareWithOrder(this.channelRank, other.channelRank, Ordering.natural().reverse())
                 .compareFalseFirst(this.hasFlagBit, other.hasFlagBit)
-                .compareWithOrder(this.hasOtherFlagBit, other.hasOtherFlagBit, (this.primaryMatchRank != 0) ? Order.REVERSED : Order.NATURAL)
+                .compareWithOrder(this.hasOtherFlagBit, other.hasOtherFlagBit, (this.primaryMatchRank != 0) ? Ordering.natural().reverse() : Ordering.natural())
                 .compareInts(this.secondaryRank, other.secondaryRank);
         return (this.typeRank == 0 ? chain.compareTrueFirst(this.sizeFlag, other.sizeFlag) : chain).result();
     }
