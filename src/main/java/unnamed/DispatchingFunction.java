@@ -35,6 +35,7 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
@@ -193,7 +194,7 @@ public final class DispatchingFunction implements Handler2 {
                 // A polymorphic value is described as two elements, a "type" string and a "value"
                 // whose name embeds the class simple name.
                 SerialDescriptorBuilder.addElement(serialDescriptorBuilder, "type", Serializers.descriptor);
-                SerialDescriptorBuilder.addElement(serialDescriptorBuilder, "value", SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + polymorphicHolder.baseClass.getSimpleName() + ">", PolymorphicKinds.OPEN, new SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE));
+                SerialDescriptorBuilder.addElement(serialDescriptorBuilder, "value", SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + polymorphicHolder.baseClass.getSimpleName() + ">", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE));
                 serialDescriptorBuilder.setAnnotations(kotlin.collections.CollectionsKt.emptyList());
                 return unit;
             case 18:

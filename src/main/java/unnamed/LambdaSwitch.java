@@ -41,6 +41,7 @@ import java.util.Objects;
 
 import kotlin.Lazy;
 import kotlin.Unit;
+import kotlinx.serialization.descriptors.PolymorphicKind;
 
 /**
  * One callable that covers many unrelated lambdas; kind picks the branch and source is cast to the
@@ -453,7 +454,7 @@ public final class LambdaSwitch implements NoArgFunction {
 
                     BuiltSerialDescriptor buildSerialDescriptor = VideoLog.buildSerialDescriptor(
                         "kotlinx.serialization.Polymorphic",
-                        PolymorphicKinds.OPEN,
+                        PolymorphicKind.OPEN.INSTANCE,
                         new TypeDescriptor[0],
                         new DispatchingFunction(serializer, 17));
 
