@@ -10,6 +10,7 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
+import androidx.datastore.preferences.core.PreferencesSerializer;
 import androidx.media3.common.ParserException;
 
 import java.io.File;
