@@ -34,6 +34,7 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
@@ -150,7 +151,7 @@ public abstract class AdUtils {
                         if (cause instanceof DispatchException) {
                             cause = ((DispatchException) cause).b;
                         }
-                        dispatching.resumeWith(Results.failure(cause));
+                        dispatching.resumeWith(ResultKt.createFailure(cause));
                         throw cause;
                     }
                     // Decision states: 0 = undecided, 1 = suspended, 2 = resumed.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -51,7 +52,7 @@ public final class DispatchingCoroutine extends ScopeCoroutine<Object> {
             return;
         }
         Object result = state instanceof CompletedExceptionally
-                ? Results.failure(((CompletedExceptionally) state).cause)
+                ? ResultKt.createFailure(((CompletedExceptionally) state).cause)
                 : JobSupportKt.unboxState(state);
         DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(this.uCont), result);
     }
