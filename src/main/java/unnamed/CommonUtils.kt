@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentActivity
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.lb.backup_plus.R
 import com.lb.backup_plus.utils.crashlytics.AnalyticsInitException
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.serialization.SerializationException
 import java.io.IOException
@@ -230,7 +231,7 @@ abstract class CommonUtils {
             return 0
         }
 
-        fun updateThreadContextElement(qf: Continuation3, hg: ParentBlock, o: Any?): UndispatchedTask? {
+        fun updateThreadContextElement(qf: Continuation3, hg: CoroutineContext, o: Any?): UndispatchedTask? {
             var pn: UndispatchedTask? = null
             if (qf is StackFrameLink && hg.get(UndispatchedMarker.key) != null) {
                 var frame: StackFrameLink = qf
@@ -461,7 +462,7 @@ abstract class CommonUtils {
             return result
         }
 
-        fun resolveContext(scope: CoroutineScopeHolder, context: ParentBlock): ParentBlock {
+        fun resolveContext(scope: CoroutineScopeHolder, context: CoroutineContext): CoroutineContext {
             val mergeContexts = mergeContexts(scope.coroutineContext, context, true)
             val defaultDispatcher = DispatcherDefaults.defaultDispatcher
             return if (mergeContexts !== defaultDispatcher && mergeContexts.get(AnyStateHolder.interceptorKey) == null) mergeContexts.plus(
@@ -469,7 +470,7 @@ abstract class CommonUtils {
             ) else mergeContexts
         }
 
-        fun mergeContexts(context: ParentBlock, other: ParentBlock, z: Boolean): ParentBlock {
+        fun mergeContexts(context: CoroutineContext, other: CoroutineContext, z: Boolean): CoroutineContext {
             val fold =
                 context.fold(false, ContextFoldOp(2)) as Boolean
             val fold2 =
@@ -481,12 +482,12 @@ abstract class CommonUtils {
             ref.value = other
             val folder = ContextMergeFolder(ref, z)
             val empty = EmptyContext.instance
-            val merged = context.fold(empty, folder) as ParentBlock
+            val merged = context.fold(empty, folder) as CoroutineContext
             if (fold2) {
-                ref.value = (ref.value as ParentBlock)
+                ref.value = (ref.value as CoroutineContext)
                     .fold(empty, ContextFoldOp(3))
             }
-            return merged.plus(ref.value as ParentBlock)
+            return merged.plus(ref.value as CoroutineContext)
         }
 
         @JvmStatic @JvmName("emitOnceAndAbort")
