@@ -37,15 +37,15 @@ class MainActivity : BoundActivity<MainActivityBinding>(ActivityBindings.MAIN_IN
         // The storage-access check comes first, so no event is posted while permission is still
         // missing.
         if (CompatUtils.hasFullStorageAccess(this)) {//has the new required permissions.
-            val n = supportFragmentManager.findFragmentById(R.id.contentContainer) as? NavHostFragment?
-            val h = try {
-                n?.navController?.graph
+            val navHostFragment = supportFragmentManager.findFragmentById(R.id.contentContainer) as? NavHostFragment?
+            val graph = try {
+                navHostFragment?.navController?.graph
             } catch (e: Exception) {
                 null
             }
             // The event is posted only when the current graph is the permissions-only graph.
             // This keeps onResume and focus changes from adding a second normal-graph host.
-            if (h?.id == R.id.nav_graph_permissions_only) {//User is on permissions fragment.
+            if (graph?.id == R.id.nav_graph_permissions_only) {//User is on permissions fragment.
                 EventBus.getDefault().post(RequestNormalGraphEvent())
             }
         }
@@ -81,7 +81,7 @@ class MainActivity : BoundActivity<MainActivityBinding>(ActivityBindings.MAIN_IN
                 val navController = (fragment as NavHostFragment).navController
                 // graph throws if it is not set yet. That case is
                 // treated as "no graph", so the check below re-adds a host.
-                val h = try {
+                val graph = try {
                     navController.graph
                 } catch (e: Exception) {
                     null
@@ -89,7 +89,7 @@ class MainActivity : BoundActivity<MainActivityBinding>(ActivityBindings.MAIN_IN
                 if (CompatUtils.hasFullStorageAccess(this@MainActivity)) {//has the new required permissions.
                     // A new host is added on top of the existing one rather than replacing it.
                     // Skipping the check would stack a duplicate host on every recreation.
-                    if (h?.id != R.id.nav_graph) {//Make sure we're not on the nav_graph already
+                    if (graph?.id != R.id.nav_graph) {//Make sure we're not on the nav_graph already
                         val navHostFragment = NavHostFragment.create(R.navigation.nav_graph)
                         commit {
                             add(R.id.contentContainer, navHostFragment)
@@ -97,7 +97,7 @@ class MainActivity : BoundActivity<MainActivityBinding>(ActivityBindings.MAIN_IN
                         }
                     }
                 } else {//Doesn't have the new requires permissions.
-                    if (h?.id != R.id.nav_graph_permissions_only) {//Make sure we're not on the nav_graph_permissions_only already
+                    if (graph?.id != R.id.nav_graph_permissions_only) {//Make sure we're not on the nav_graph_permissions_only already
                         val navHostFragment = NavHostFragment.create(R.navigation.nav_graph_permissions_only)
                         commit {
                             add(R.id.contentContainer, navHostFragment)
@@ -141,8 +141,8 @@ class MainActivity : BoundActivity<MainActivityBinding>(ActivityBindings.MAIN_IN
      */
     @Subscribe(threadMode = ThreadMode.MAIN_ORDERED)
     fun onRequestedToRemoveAds(event: RequestRemoveAdsEvent) {
-        val n = (supportFragmentManager.findFragmentById(R.id.contentContainer) as NavHostFragment?)
-        val currentChildFragment = n?.childFragmentManager?.fragments?.getOrNullAt(0)
+        val navHostFragment = (supportFragmentManager.findFragmentById(R.id.contentContainer) as NavHostFragment?)
+        val currentChildFragment = navHostFragment?.childFragmentManager?.fragments?.getOrNullAt(0)
         // Only the first child of the host is checked. If the remove-ads screen is already shown,
         // nothing is logged and no navigation happens, so repeated requests do not stack copies.
         if (currentChildFragment !is RemoveAdsFragment) {
@@ -153,7 +153,7 @@ class MainActivity : BoundActivity<MainActivityBinding>(ActivityBindings.MAIN_IN
             } catch (e: Exception) {
                 DeviceDiagnostics.recordThrowable(AnalyticsInitException("failed to use Analytics", e))
             }
-            n?.navController?.navigateSafely(R.id.action_global_to_removeAdsFragment)
+            navHostFragment?.navController?.navigateSafely(R.id.action_global_to_removeAdsFragment)
         }
 
     }
