@@ -83,8 +83,8 @@ class SelectSpecificAppsForBackupFragment : Fragment(R.layout.fragment_select_sp
         val appBarLayout = binding.appBar
 
         val searchViewInitialOffsets = binding.searchField.createInitialOffsets()
-        val toolbarInitialOffsets = binding.listView.createInitialOffsets()
-        val statusBarBackgroundInitialOffsets = appBarLayout.createInitialOffsets()
+        val listViewInitialOffsets = binding.listView.createInitialOffsets()
+        val appBarInitialOffsets = appBarLayout.createInitialOffsets()
         // A copy, so the baseline margin is not changed by later updates. It is null when the
         // params are not margin params, and then the bottom margin is left alone.
         val recyclerViewLayoutInitialParams =
@@ -98,10 +98,10 @@ class SelectSpecificAppsForBackupFragment : Fragment(R.layout.fragment_select_sp
                 right = searchViewInitialOffsets.right + systemBars.right
             )
             binding.listView.updatePadding(
-                left = toolbarInitialOffsets.left + systemBars.left,
-                right = toolbarInitialOffsets.right + systemBars.right
+                left = listViewInitialOffsets.left + systemBars.left,
+                right = listViewInitialOffsets.right + systemBars.right
             )
-            binding.appBar.updatePadding(top = statusBarBackgroundInitialOffsets.top + systemBars.top)
+            binding.appBar.updatePadding(top = appBarInitialOffsets.top + systemBars.top)
             if (recyclerViewLayoutInitialParams !== null)
                 binding.recyclerView.updateLayoutParams<ViewGroup.MarginLayoutParams> {
                     bottomMargin = recyclerViewLayoutInitialParams.bottomMargin + systemBars.bottom
@@ -125,16 +125,16 @@ class SelectSpecificAppsForBackupFragment : Fragment(R.layout.fragment_select_sp
         binding.searchField.doAfterTextChanged { (binding.recyclerView.adapter as? AppsAdapter)?.filter(context.packageManager, it.toString()) }
 
         run {
-            val temp = ViewModelProvider(
+            val packageLoadTask = ViewModelProvider(
                 viewModelStore,
                 defaultViewModelProviderFactory,
                 defaultViewModelCreationExtras
             )[PackageLoadTask::class.java]
-            viewModel = temp
+            viewModel = packageLoadTask
             // Also skips loading when the view model already has a result, so one fragment
             // lifetime never starts a second load.
-            if (savedInstanceState === null && temp.resultHolder.value === null)
-                temp.executor.execute { temp.load() }
+            if (savedInstanceState === null && packageLoadTask.resultHolder.value === null)
+                packageLoadTask.executor.execute { packageLoadTask.load() }
         }
         // Each emission builds a fresh adapter around the same selectedPackageNames set, so
         // checked apps survive a reload of the list.
