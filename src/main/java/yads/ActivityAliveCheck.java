@@ -15,9 +15,9 @@ public final class ActivityAliveCheck extends Lambda implements Handler2 {
     public static final ActivityAliveCheck INSTANCE = new ActivityAliveCheck();
     public ActivityAliveCheck() { super(1); }
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object activityReference) {
         // Expects a WeakReference to an Activity; any other argument throws ClassCastException.
-        Activity activity = (Activity)((WeakReference)obj).get();
+        Activity activity = (Activity)((WeakReference)activityReference).get();
         return activity == null || activity.isFinishing() || activity.isDestroyed();
     }
 }

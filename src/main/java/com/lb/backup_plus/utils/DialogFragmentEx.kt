@@ -56,13 +56,13 @@ open class DialogFragmentEx : DialogFragment() {
             // activity is non-null here because onAttach has already run; the !! would throw
             // otherwise.
             val fragmentActivity = activity!!
-            val c = this@DialogFragmentEx::class.java
+            val dialogClass = this@DialogFragmentEx::class.java
             AnalyticsUtils.logEvent(
                 fragmentActivity,
                 "screen_view",
                 BundleUtils.bundleOf(
-                    "screen_name" to c.simpleName,
-                    "screen_class" to (c.canonicalName ?: c.name)
+                    "screen_name" to dialogClass.simpleName,
+                    "screen_class" to (dialogClass.canonicalName ?: dialogClass.name)
                 )
             )
         }

@@ -57,8 +57,8 @@ class MessageDialogFragment : DialogFragmentEx() {
         return builder.create()
     }
 
-    override fun onDismiss(di: DialogInterface) {
-        super.onDismiss(di)
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
         activity?.let {
             // Rotation and other configuration changes also dismiss the dialog. Skipping them
             // means the message ID is stored only on a real dismissal.
