@@ -135,12 +135,12 @@ class PermissionsFragment : Fragment(R.layout.fragment_permissions) {
 
         @JvmStatic
         fun onPermissionResult(fragment: PermissionsFragment, map: Map<String, Boolean>) {
-            val entrySet = map.keys
+            val permissions = map.keys
             val viewModel = fragment.viewModel
             val context = fragment.requireActivity()
             // all returns true for an empty map, so an empty result counts as fully granted and
             // goes to finishTutorialIfComplete.
-            val isEverythingGranted = entrySet
+            val isEverythingGranted = permissions
                 .all {
                     ((it == Manifest.permission.READ_EXTERNAL_STORAGE || it == Manifest.permission.WRITE_EXTERNAL_STORAGE)
                             && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && Environment.isExternalStorageManager())
@@ -150,15 +150,14 @@ class PermissionsFragment : Fragment(R.layout.fragment_permissions) {
                     ) == PackageManager.PERMISSION_GRANTED
                 }
             // the result came back right after the request was made
-            if ((!isEverythingGranted && viewModel.lastRequestTime > 0 && SystemClock.elapsedRealtime() - viewModel.lastRequestTime < 500 && entrySet.isNotEmpty())
+            if ((!isEverythingGranted && viewModel.lastRequestTime > 0 && SystemClock.elapsedRealtime() - viewModel.lastRequestTime < 500 && permissions.isNotEmpty())
                 &&
-                entrySet.any { !ActivityCompat.shouldShowRequestPermissionRationale(context, it) }
+                permissions.any { !ActivityCompat.shouldShowRequestPermissionRationale(context, it) }
             ) {
                 // The pending request is stored before opening settings so that
                 // finishTutorialIfComplete, run on return, can tell the tutorial was in progress
                 // and report its completion.
-                fragment.viewModel.setPendingRequest(PendingPermissionsRequest(entrySet))
-                val permissions = entrySet
+                fragment.viewModel.setPendingRequest(PendingPermissionsRequest(permissions))
                 fragment.viewModel.scheduleRequest(fragment.requireActivity(), ScheduledPermissionsRequest(permissions))
                 val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
                     .setData(Uri.fromParts("package", fragment.requireActivity().packageName, null))
