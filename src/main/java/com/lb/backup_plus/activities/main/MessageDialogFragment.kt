@@ -40,7 +40,7 @@ class MessageDialogFragment : DialogFragmentEx() {
                 ?: throw NullPointerException("Missing required view with ID: " + resources.getResourceName(R.id.textView))
             textView.run {
                 builder.setView(root)
-                text = Html.fromHtml(msg, 0)
+                text = Html.fromHtml(msg, Html.FROM_HTML_MODE_LEGACY)
                 movementMethod = ClickableLinkMovementMethod().apply { this.linkHandler = MultiCallbackHandler(this@MessageDialogFragment, 6) }
             }
         }

@@ -57,7 +57,7 @@ abstract class RewardsActivityBase : BoundActivity<RewardsBinding>(ActivityBindi
     final override fun onCreate(savedInstanceState: Bundle?) {
         // Edge to edge
 
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             // From API 35 no bar style is passed, so the system bars get no colorPrimary tint.
             EdgeToEdgeHelper.enableEdgeToEdge(this, null, 3)
         } else {

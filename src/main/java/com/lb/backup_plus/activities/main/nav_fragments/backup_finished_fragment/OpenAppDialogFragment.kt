@@ -18,7 +18,7 @@ class OpenAppDialogFragment: DialogFragmentEx() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val arguments = arguments!!
         @Suppress("DEPRECATION")
-        val intents = (if (Build.VERSION.SDK_INT > 33)
+        val intents = (if (Build.VERSION.SDK_INT > Build.VERSION_CODES.TIRAMISU)
             arguments.getParcelableArrayList("EXTRA_INTENTS", Intent::class.java)
         else
             arguments.getParcelableArrayList<Intent>("EXTRA_INTENTS"))!!

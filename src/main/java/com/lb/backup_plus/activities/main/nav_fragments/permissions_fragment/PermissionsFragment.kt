@@ -131,7 +131,7 @@ class PermissionsFragment : Fragment(R.layout.fragment_permissions) {
 
     companion object {
 
-        private const val APP_SETTINGS_INTENT_FLAGS = 1082687488
+        private const val APP_SETTINGS_INTENT_FLAGS = Intent.FLAG_ACTIVITY_NO_HISTORY or Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS or Intent.FLAG_ACTIVITY_NEW_DOCUMENT or Intent.FLAG_ACTIVITY_CLEAR_TASK
 
         @JvmStatic
         fun onPermissionResult(fragment: PermissionsFragment, map: Map<String, Boolean>) {
