@@ -72,7 +72,7 @@ class BackupSelectionFragment : Fragment(R.layout.fragment_backup_selection) {
         // The key matches the one the standard ViewModelProvider uses for a class with no explicit
         // key, so this fragment shares the same instance as any other default lookup of this
         // ViewModel class in the same store.
-        viewModel = provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:$qualifiedName", modelClass) as BackupSelectionViewModel
+        viewModel = provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:$qualifiedName", modelClass)
 
         FragmentNavUtils.setupToolbarNavigation(binding.toolbar, this, null)
 
