@@ -14,7 +14,7 @@ abstract class PreferenceFragmentCompatEx(@Suppress("UNUSED_PARAMETER") contentL
         @JvmStatic
         fun initPreferenceTree(preference: Preference) {
 
-            // Resets B and calls g only when B was set, so repeated calls stay cheap.
+            // Clears the reserved icon space only when it is set, so repeated calls stay cheap.
             if (preference.isIconSpaceReserved) {
 
                 preference.isIconSpaceReserved = false
