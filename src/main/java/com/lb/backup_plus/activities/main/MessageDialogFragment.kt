@@ -40,7 +40,7 @@ class MessageDialogFragment : DialogFragmentEx() {
                 ?: throw NullPointerException("Missing required view with ID: " + resources.getResourceName(R.id.textView))
             textView.run {
                 builder.setView(root)
-                text = Html.fromHtml(msg, 0)
+                text = Html.fromHtml(msg, Html.FROM_HTML_MODE_LEGACY)
                 movementMethod = ClickableLinkMovementMethod().apply { this.linkHandler = MultiCallbackHandler(this@MessageDialogFragment, 6) }
             }
         }
@@ -57,8 +57,8 @@ class MessageDialogFragment : DialogFragmentEx() {
         return builder.create()
     }
 
-    override fun onDismiss(di: DialogInterface) {
-        super.onDismiss(di)
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
         activity?.let {
             // Rotation and other configuration changes also dismiss the dialog. Skipping them
             // means the message ID is stored only on a real dismissal.
