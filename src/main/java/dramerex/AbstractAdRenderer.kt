@@ -5,8 +5,8 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 
-import unnamed.ed7
-import unnamed.iy6
+import unnamed.CacheKey
+import unnamed.AdRenderer
 import unnamed.lq6
 import unnamed.mb2
 import unnamed.ot
@@ -23,12 +23,12 @@ abstract class AbstractAdRenderer(
     val listener: fs2,
     private val requestId: String,
     private val options: p62,
-) : iy6 {
+) : AdRenderer {
 
     /**
      * Feeds every value that identifies this renderer into [key].
      */
-    fun appendCacheKey(key: ed7, isPreload: Boolean): ed7 {
+    fun appendCacheKey(key: CacheKey, isPreload: Boolean): CacheKey {
         // The order of values matters: keys built from the same values in another order may not
         // match.
         return key.a(timing)
