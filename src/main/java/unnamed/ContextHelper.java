@@ -249,7 +249,7 @@ public class ContextHelper implements Configurator, TimeMarkSource, BitmapCreato
         builder.registerEncoder(BatchedLogRequest.class, BatchedLogRequestEncoder.a);
         builder.registerEncoder(BatchedLogRequestValues.class, BatchedLogRequestEncoder.a);
         builder.registerEncoder(LogRequest.class, qo.a);
-        builder.registerEncoder(LogRequestImpl.class, qo.a);
+        builder.registerEncoder(LogRequestValues.class, qo.a);
         builder.registerEncoder(ClientInfo.class, ko.a);
         builder.registerEncoder(ClientInfoValues.class, ko.a);
         builder.registerEncoder(re.class, AndroidClientInfoEncoder.a);
@@ -263,7 +263,7 @@ public class ContextHelper implements Configurator, TimeMarkSource, BitmapCreato
         builder.registerEncoder(EncodedMessage.class, OriginAssociatedProductIdEncoder.INSTANCE);
         builder.registerEncoder(EncodedMessageHolder.class, OriginAssociatedProductIdEncoder.INSTANCE);
         builder.registerEncoder(NetworkConnectionInfo.class, ro.a);
-        builder.registerEncoder(NetworkConnectionInfoImpl.class, ro.a);
+        builder.registerEncoder(NetworkConnectionInfoValues.class, ro.a);
         builder.registerEncoder(ExperimentIds.class, mo.a);
         builder.registerEncoder(mp.class, mo.a);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The log request of a log upload; LogRequestImpl holds its values.
+ * The log request of a log upload; LogRequestValues holds its values.
  */
 public abstract class LogRequest {
 }

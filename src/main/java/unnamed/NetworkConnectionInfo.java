@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The network connection info of a log upload; NetworkConnectionInfoImpl holds its values.
+ * The network connection info of a log upload; NetworkConnectionInfoValues holds its values.
  */
 public abstract class NetworkConnectionInfo {
 }

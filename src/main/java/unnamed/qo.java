@@ -21,7 +21,7 @@ public final class qo implements ObjectEncoder {
 
     @Override
     public void encode(Object object, Object target) throws IOException {
-        LogRequestImpl value = (LogRequestImpl) object;
+        LogRequestValues value = (LogRequestValues) object;
         ObjectEncoderContext context = (ObjectEncoderContext) target;
         context.add(REQUESTTIMEMS_DESCRIPTOR, value.requestTimeMs);
         context.add(REQUESTUPTIMEMS_DESCRIPTOR, value.requestUptimeMs);

@@ -16,7 +16,7 @@ public final class ro implements ObjectEncoder {
 
     @Override
     public void encode(Object object, Object target) throws IOException {
-        NetworkConnectionInfoImpl value = (NetworkConnectionInfoImpl) object;
+        NetworkConnectionInfoValues value = (NetworkConnectionInfoValues) object;
         ObjectEncoderContext context = (ObjectEncoderContext) target;
         context.add(NETWORKTYPE_DESCRIPTOR, value.networkType);
         context.add(MOBILESUBTYPE_DESCRIPTOR, value.mobileSubtype);

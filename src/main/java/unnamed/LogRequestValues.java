@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The values of a log request.
  */
-public final class LogRequestImpl extends LogRequest {
+public final class LogRequestValues extends LogRequest {
     public final long requestTimeMs;
     public final long requestUptimeMs;
     public final ClientInfo clientInfo;
@@ -14,7 +14,7 @@ public final class LogRequestImpl extends LogRequest {
     public final List logEvent;
     public final Integer qosTier;
 
-    public LogRequestImpl(long requestTimeMs, long requestUptimeMs, ClientInfo clientInfo, Integer logSource, String logSourceName, List logEvent, Integer qosTier) {
+    public LogRequestValues(long requestTimeMs, long requestUptimeMs, ClientInfo clientInfo, Integer logSource, String logSourceName, List logEvent, Integer qosTier) {
         this.requestTimeMs = requestTimeMs;
         this.requestUptimeMs = requestUptimeMs;
         this.clientInfo = clientInfo;
