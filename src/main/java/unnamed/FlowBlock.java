@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * A flow run by a block in its own producer (Kotlin's ChannelFlow): the context, the capacity of
@@ -21,7 +22,7 @@ public abstract class FlowBlock {
 
     public abstract FlowBlock createCopy(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow);
 
-    public abstract Object invokeBlock(Scope scope, Continuation3 continuation);
+    public abstract Object invokeBlock(ProducerScope scope, Continuation3 continuation);
 
     @Override
     public String toString() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * Runs block as the body. createCopy keeps the same block while swapping the parent, int and
@@ -22,7 +23,7 @@ public class SuspendBlockNode extends FlowBlock {
     }
 
     @Override
-    public Object invokeBlock(Scope scope, Continuation3 continuation) {
+    public Object invokeBlock(ProducerScope scope, Continuation3 continuation) {
         Object obj = block.invoke(scope, continuation);
         // The suspension marker is passed through. Any other result becomes UnitValue.INSTANCE, so
         // the value returned by block is discarded.

@@ -8,7 +8,6 @@ import kotlinx.coroutines.SupervisorKt;
 
 import unnamed.ContextSource;
 import unnamed.MediaAccessState;
-import unnamed.Scope;
 import unnamed.ScopeFactory;
 import unnamed.ScopeImpl;
 
