@@ -4,9 +4,9 @@ import java.util.HashMap;
 
 public final class LifecycleListenerRemover implements com.bumptech.glide.manager.LifecycleListener {
     public final SaSdkHost targetMap;
-    public final TargetKey targetKey;
+    public final com.bumptech.glide.manager.Lifecycle targetKey;
 
-    public LifecycleListenerRemover(SaSdkHost targetMap, TargetKey targetKey) {
+    public LifecycleListenerRemover(SaSdkHost targetMap, com.bumptech.glide.manager.Lifecycle targetKey) {
         this.targetMap = targetMap;
         this.targetKey = targetKey;
     }
