@@ -8,7 +8,7 @@ import android.media.MediaPlayer;
  */
 public final class SeekCompleteListenerWrapper implements MediaPlayer.OnSeekCompleteListener {
     public final MediaPlayer.OnSeekCompleteListener wrapped;
-    public SeekCompleteCallback callback;
+    public MediaPlayer.OnSeekCompleteListener callback;
 
     public SeekCompleteListenerWrapper(MediaPlayer.OnSeekCompleteListener wrapped) {
         this.wrapped = wrapped;

@@ -721,7 +721,7 @@ public abstract class TimeoutScheduler {
         }
     }
 
-    public static void wrapOnSeekCompleteListener(MediaPlayer mediaPlayer, SeekCompleteCallback seekCompleteCallback) {
+    public static void wrapOnSeekCompleteListener(MediaPlayer mediaPlayer, MediaPlayer.OnSeekCompleteListener seekCompleteCallback) {
         int length = lastIndex + 115;
         nextIndex = length % 128;
         int parity = length % 2;
