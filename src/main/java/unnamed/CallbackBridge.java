@@ -383,7 +383,7 @@ public class CallbackBridge implements SplitStrategy, ViewCommand, OnCompleteLis
      * Builds an instance around the wrapped value for the given code.
      */
     public static CallbackBridge create(int code) {
-        return new CallbackBridge(ValueWrappers.wrap(ValueCodes.fromInt(code)));
+        return new CallbackBridge(ValueWrappers.wrap(Integer.valueOf(code)));
     }
 
     // Mode 4 holds a number format with up to two decimals; any other mode a linked hash set.
