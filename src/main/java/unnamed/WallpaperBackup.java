@@ -779,7 +779,7 @@ public abstract class WallpaperBackup {
      * caller.
      */
     public static @NonNull GetTopicsRequest buildTopicsRequest(@NonNull TopicsParams request) {
-        return TopicsRequestFactory.createBuilder()
+        return new GetTopicsRequest.Builder()
                 .setAdsSdkName("com.google.android.libraries.ads.mobile.sdk")
                 .setShouldRecordObservation(request.shouldRecordObservation)
                 .build();
@@ -789,7 +789,7 @@ public abstract class WallpaperBackup {
      * Same as above, but leaves observation recording at the builder's default.
      */
     public static @NonNull GetTopicsRequest buildTopicsRequestWithoutObservation(@NonNull TopicsParams request) {
-        return TopicsRequestFactory.createBuilder()
+        return new GetTopicsRequest.Builder()
                 .setAdsSdkName("com.google.android.libraries.ads.mobile.sdk")
                 .build();
     }
