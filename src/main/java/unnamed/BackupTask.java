@@ -35,6 +35,8 @@ import java.util.Objects;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.Unit;
+
 import org.xmlpull.v1.XmlPullParser;
 
 /**
@@ -74,7 +76,7 @@ public final class BackupTask implements NoArgFunction {
                         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).toString());
                         if (!file.exists() && !file.mkdirs()) {
                             mutableDataHolder.setResult(noOpResult);
-                            return UnitResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         backupFolder = new FileBackupFolder(file);
                     } else {
@@ -384,11 +386,11 @@ public final class BackupTask implements NoArgFunction {
                         boolean z7 = RingtoneBackup.backup(context2, createDirectory, booleanState) && z6;
                         if (BackupStep3.backup(context2, createDirectory, booleanState) && z7) {
                             mutableDataHolder.setResult(SuccessResult.INSTANCE);
-                            return UnitResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                     mutableDataHolder.setResult(noOpResult);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // The callback is unregistered only while the registered flag is set, because
                 // ConnectivityManager throws IllegalArgumentException for a callback it does not
@@ -402,7 +404,7 @@ public final class BackupTask implements NoArgFunction {
                         int logTagId = NetworkTracking.logTagId;
                         connectivityManager.unregisterNetworkCallback(networkCallback);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     FileRef fileRef = (FileRef) this.first;
