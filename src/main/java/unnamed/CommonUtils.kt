@@ -18,6 +18,7 @@ import com.lb.backup_plus.utils.crashlytics.AnalyticsInitException
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.serialization.SerializationException
+import okhttp3.TlsVersion
 import java.io.IOException
 import java.math.RoundingMode
 import java.nio.ByteBuffer
@@ -496,26 +497,26 @@ abstract class CommonUtils {
             throw AbortFlowException(owner)
         }
 
-        fun parseTlsVersion(s: String): TlsProtocol? {
+        fun parseTlsVersion(s: String): TlsVersion? {
             val hashCode = s.hashCode()
             if (hashCode != 79201641) {
                 if (hashCode != 79923350) {
                     when (hashCode) {
                         -503070503 -> if (s == "") {
-                            return TlsProtocol.TLS_1_1
+                            return TlsVersion.TLS_1_1
                         }
                         -503070502 -> if (s == "") {
-                            return TlsProtocol.TLS_1_2
+                            return TlsVersion.TLS_1_2
                         }
                         -503070501 -> if (s == "") {
-                            return TlsProtocol.TLS_1_3
+                            return TlsVersion.TLS_1_3
                         }
                     }
                 } else if (s == "") {
-                    return TlsProtocol.TLS_1_0
+                    return TlsVersion.TLS_1_0
                 }
             } else if (s == "") {
-                return TlsProtocol.SSL_3_0
+                return TlsVersion.SSL_3_0
             }
             Arguments.reject("Unexpected TLS version: " + s)
             return null
