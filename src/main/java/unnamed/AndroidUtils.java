@@ -12,6 +12,8 @@ import android.view.ViewConfiguration;
 
 import androidx.media3.common.ParserException;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -71,11 +73,11 @@ public abstract class AndroidUtils {
     public static int lastSeenValue;
 
     // Bit 0 of bufferSize selects the default capacity, bit 1 the default overflow policy.
-    public static Channel createChannel(int capacity, int bufferSize, CoroutineContext onBufferOverflow) {
+    public static Channel createChannel(int capacity, int bufferSize, BufferOverflow onBufferOverflow) {
         if ((bufferSize & 1) != 0) capacity = 0;
-        if ((bufferSize & 2) != 0) onBufferOverflow = CoroutineContext.SUSPEND;
+        if ((bufferSize & 2) != 0) onBufferOverflow = BufferOverflow.SUSPEND;
 
-        boolean suspending = onBufferOverflow == CoroutineContext.SUSPEND;
+        boolean suspending = onBufferOverflow == BufferOverflow.SUSPEND;
 
         switch (capacity) {
             case -2:
@@ -84,7 +86,7 @@ public abstract class AndroidUtils {
                     : new BufferedChannel(1, onBufferOverflow);
             case -1:
                 if (suspending) {
-                    return new BufferedChannel(1, CoroutineContext.DROP_OLDEST);
+                    return new BufferedChannel(1, BufferOverflow.DROP_OLDEST);
                 }
                 ThrowHelper.throwIllegalArgument("CONFLATED capacity cannot be used with non-default onBufferOverflow");
                 return null;
@@ -101,7 +103,7 @@ public abstract class AndroidUtils {
         }
     }
 
-    public static Channel createChannel$default(int capacity, int bufferSize, CoroutineContext onBufferOverflow) {
+    public static Channel createChannel$default(int capacity, int bufferSize, BufferOverflow onBufferOverflow) {
         return createChannel(capacity, bufferSize, onBufferOverflow);
     }
 

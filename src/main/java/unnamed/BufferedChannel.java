@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 /**
  * A channel with a buffer that drops elements instead of suspending senders when full.
  */
 public final class BufferedChannel extends Channel {
-    public final CoroutineContext onBufferOverflow;
+    public final BufferOverflow onBufferOverflow;
 
-    public BufferedChannel(int capacity, CoroutineContext onBufferOverflow) {
-        super(capacity, onBufferOverflow.overflow);
+    public BufferedChannel(int capacity, BufferOverflow onBufferOverflow) {
+        super(capacity, onBufferOverflow);
         this.onBufferOverflow = onBufferOverflow;
     }
 }
