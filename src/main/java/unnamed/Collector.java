@@ -1,7 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public interface Collector {
-    Object collect(FlowCollector flowCollector, Continuation3 continuation);
+    Object collect(FlowCollector flowCollector, Continuation continuation);
 }

@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentActivity
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.lb.backup_plus.R
 import com.lb.backup_plus.utils.crashlytics.AnalyticsInitException
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.serialization.SerializationException
 import java.io.IOException
@@ -230,7 +231,7 @@ abstract class CommonUtils {
             return 0
         }
 
-        fun updateThreadContextElement(qf: Continuation3, hg: ParentBlock, o: Any?): UndispatchedTask? {
+        fun updateThreadContextElement(qf: Continuation<Any?>, hg: ParentBlock, o: Any?): UndispatchedTask? {
             var pn: UndispatchedTask? = null
             if (qf is StackFrameLink && hg.get(UndispatchedMarker.key) != null) {
                 var frame: StackFrameLink = qf

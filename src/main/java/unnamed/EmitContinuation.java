@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation extends ContinuationBase {
     public Emitter emitter;
     public Object result;
@@ -7,7 +9,7 @@ public final class EmitContinuation extends ContinuationBase {
     public int label;
     public final Emitter owner;
 
-    public EmitContinuation(Emitter owner, Continuation3 continuation) {
+    public EmitContinuation(Emitter owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -17,6 +18,6 @@ public final class EmitReference extends kotlin.jvm.internal.FunctionReferenceIm
    public final Object invoke(Object receiver, Object value, Object continuation) {
       // The receiver is cast to FlowCollector, and the value and continuation are passed through
       // unchanged.
-      return ((FlowCollector) receiver).emit(value, (Continuation3) continuation);
+      return ((FlowCollector) receiver).emit(value, (Continuation) continuation);
    }
 }

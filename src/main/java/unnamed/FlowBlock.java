@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
 
@@ -21,7 +22,7 @@ public abstract class FlowBlock {
 
     public abstract FlowBlock createCopy(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow);
 
-    public abstract Object invokeBlock(Scope scope, Continuation3 continuation);
+    public abstract Object invokeBlock(Scope scope, Continuation continuation);
 
     @Override
     public String toString() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -14,7 +15,7 @@ public final class LambdaFlow implements Collector {
     }
 
     @Override
-    public Object collect(FlowCollector flowCollector, Continuation3 continuation) {
+    public Object collect(FlowCollector flowCollector, Continuation continuation) {
         return this.block.invoke(flowCollector, continuation);
     }
 }

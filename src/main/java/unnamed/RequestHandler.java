@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface RequestHandler {
-    Object handle(dramerex.SdkRequest request, Continuation3 continuation);
+    Object handle(dramerex.SdkRequest request, Continuation continuation);
 }

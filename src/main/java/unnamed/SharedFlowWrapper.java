@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SharedFlowWrapper implements DataHolder {
     public final DataHolder delegate;
 
@@ -8,8 +10,8 @@ public final class SharedFlowWrapper implements DataHolder {
     }
 
     @Override // unnamed.DataHolder
-    public final Object update(SequenceSource sequenceSource, Continuation3 continuation3) {
-        return this.delegate.update(new FlowProducer(sequenceSource, null, 12), continuation3);
+    public final Object update(SequenceSource sequenceSource, Continuation continuation) {
+        return this.delegate.update(new FlowProducer(sequenceSource, null, 12), continuation);
     }
 
     @Override // unnamed.DataHolder

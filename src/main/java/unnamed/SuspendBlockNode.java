@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
 
@@ -22,7 +23,7 @@ public class SuspendBlockNode extends FlowBlock {
     }
 
     @Override
-    public Object invokeBlock(Scope scope, Continuation3 continuation) {
+    public Object invokeBlock(Scope scope, Continuation continuation) {
         Object obj = block.invoke(scope, continuation);
         // The suspension marker is passed through. Any other result becomes UnitValue.INSTANCE, so
         // the value returned by block is discarded.

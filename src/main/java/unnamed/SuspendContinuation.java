@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation extends ContinuationBase {
     public FileRef target;
     public Request request;
@@ -15,8 +17,8 @@ public final class SuspendContinuation extends ContinuationBase {
         return DecodeState2.resume(null, this);
     }
 
-    public SuspendContinuation(Continuation3 continuation3) {
-        super(continuation3);
+    public SuspendContinuation(Continuation continuation) {
+        super(continuation);
     }
 
     // Ends the wait without a result: the waiting call resumes and throws the cause, or a
