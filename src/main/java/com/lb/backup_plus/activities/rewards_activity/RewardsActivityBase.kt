@@ -3,6 +3,7 @@ package com.lb.backup_plus.activities.rewards_activity
 import android.os.Build
 import android.os.Bundle
 import android.util.TypedValue
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.lb.backup_plus.R
@@ -13,7 +14,6 @@ import unnamed.ActivityInsetsListener
 import unnamed.AdViewModel
 import unnamed.AppLifecycleRegistry
 import unnamed.BackPressedCallbackImpl
-import unnamed.ContextCompatUtils
 import unnamed.EdgeToEdgeHelper
 import unnamed.InitTask
 import unnamed.ModifyModeCallback
@@ -69,7 +69,7 @@ abstract class RewardsActivityBase : BoundActivity<RewardsBinding>(ActivityBindi
             // A color set directly in the theme has no resource id
             val color =
                 if (resourceId == 0) typedValue.data
-                else ContextCompatUtils.getColor(this, resourceId)
+                else ContextCompat.getColor(this, resourceId)
             EdgeToEdgeHelper.enableEdgeToEdge(
                 this,
                 SystemBarStyle(color, color, 2, NightModeDetector(11)),
