@@ -15,6 +15,7 @@ import android.os.DeadSystemException;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
 
+import androidx.core.content.ContextCompat;
 import com.lb.backup_plus.utils.crashlytics.AppInfoUtilException;
 
 import java.io.BufferedReader;
@@ -42,7 +43,7 @@ public final class AppInfoUtil {
         if (size > 0) {
             return size;
         }
-        Object systemService = ContextPermissions.getSystemService(context.getApplicationContext(), ActivityManager.class);
+        Object systemService = ContextCompat.getSystemService(context.getApplicationContext(), ActivityManager.class);
         systemService.getClass();
         ActivityManager mActivityManager = (ActivityManager) systemService;
         int result;

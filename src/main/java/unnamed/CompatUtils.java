@@ -21,6 +21,7 @@ import android.view.WindowManager;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.inputmethod.EditorInfo;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
 public abstract class CompatUtils {
@@ -55,7 +56,7 @@ public abstract class CompatUtils {
             }
             return MediaAccessNotRequired.INSTANCE;
         }
-        if (hasAllFilesAccess() || ContextPermissions.checkSelfPermission(activity, "android.permission.READ_EXTERNAL_STORAGE") == 0) {
+        if (hasAllFilesAccess() || ContextCompat.checkSelfPermission(activity, "android.permission.READ_EXTERNAL_STORAGE") == 0) {
             return granted;
         }
         return MediaAccessNotGranted.INSTANCE;
