@@ -37,6 +37,7 @@ import java.util.concurrent.Executors;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.BufferOverflow;
 
@@ -172,7 +173,7 @@ public abstract class AdUtils {
                             return null;
                         }
                     } while (!unsafe.compareAndSwapInt(dispatching, offset, 0, 1));
-                    return CoroutineIntrinsics.COROUTINE_SUSPENDED;
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 InlineCoroutine inline = new InlineCoroutine(continuation, newContext);
                 CoroutineContext context = inline.coroutineContext;

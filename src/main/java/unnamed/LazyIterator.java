@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Iterator over the values a suspending block yields (Kotlin's sequence builder): each hasNext
@@ -27,7 +28,7 @@ public final class LazyIterator implements Iterator, Continuation<Object> {
         nextValue = value;
         state = READY;
         nextStep = continuation;
-        return CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
     @Override

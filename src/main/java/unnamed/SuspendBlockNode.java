@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
@@ -27,7 +28,7 @@ public class SuspendBlockNode extends FlowBlock {
         Object obj = block.invoke(scope, continuation);
         // The suspension marker is passed through. Any other result becomes UnitValue.INSTANCE, so
         // the value returned by block is discarded.
-        if (obj == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+        if (obj == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return obj;
         }
         return UnitValue.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class SuspendWrapperContinuation extends ContinuationBase {
     public Object arg1;
     public Object result;
@@ -15,6 +17,6 @@ public final class SuspendWrapperContinuation extends ContinuationBase {
         // The sign bit marks resumption. COROUTINE_SUSPENDED is returned whatever the call yields.
         this.label |= Integer.MIN_VALUE;
         CommonUtils.emitOnceAndAbort(null, null, null, this);
-        return CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }
