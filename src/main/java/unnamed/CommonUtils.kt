@@ -16,6 +16,9 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.lb.backup_plus.R
 import com.lb.backup_plus.utils.crashlytics.AnalyticsInitException
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.markers.KMappedMarker
+import kotlin.jvm.internal.markers.KMutableCollection
+import kotlin.jvm.internal.markers.KMutableMap
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.serialization.SerializationException
 import java.io.IOException
@@ -202,7 +205,7 @@ abstract class CommonUtils {
         }
 
         fun isReadOnlyMap(map: Map<*, *>?): Boolean {
-            return map is Map<*, *> && (map !is MappedMarker || map is MutableMapMarker)
+            return map is Map<*, *> && (map !is KMappedMarker || map is KMutableMap)
         }
 
         fun log2Rounded(i: Int): Int {
@@ -683,7 +686,7 @@ abstract class CommonUtils {
         }
 
         fun asMutableCollection(obj: Any?): Collection<*>? {
-            if (obj is MappedMarker && obj !is MutableCollectionMarker) {
+            if (obj is KMappedMarker && obj !is KMutableCollection) {
                 throwClassCast(obj, "kotlin.collections.MutableCollection")
             }
             try {
@@ -695,7 +698,7 @@ abstract class CommonUtils {
         }
 
         fun asMutableMap(abstractMap: AbstractMap<*, *>?): Map<*, *>? {
-            if (abstractMap is MappedMarker) {
+            if (abstractMap is KMappedMarker) {
                 throwClassCast(
                     abstractMap,
                     "kotlin.collections.MutableMap"
