@@ -19,6 +19,7 @@ import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.markers.KMappedMarker
 import kotlin.jvm.internal.markers.KMutableCollection
 import kotlin.jvm.internal.markers.KMutableMap
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.serialization.SerializationException
 import java.io.IOException
@@ -465,7 +466,7 @@ abstract class CommonUtils {
             return result
         }
 
-        fun resolveContext(scope: CoroutineScopeHolder, context: ParentBlock): ParentBlock {
+        fun resolveContext(scope: CoroutineScope, context: ParentBlock): ParentBlock {
             val mergeContexts = mergeContexts(scope.coroutineContext, context, true)
             val defaultDispatcher = DispatcherDefaults.defaultDispatcher
             return if (mergeContexts !== defaultDispatcher && mergeContexts.get(AnyStateHolder.interceptorKey) == null) mergeContexts.plus(
