@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lb.backup_plus.R;
@@ -12,7 +13,7 @@ import com.lb.backup_plus.R;
  * Binding of layout ad_banner_container: the frame of the banner ad, with the container of the
  * ad's view and its close button.
  */
-public final class AdBannerContainerBinding implements Binding {
+public final class AdBannerContainerBinding implements ViewBinding {
     public final FrameLayout rootView;
     public final FrameLayout adViewContainer;
     public final ImageButton closeButton;

@@ -11,6 +11,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.ViewSwitcher;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
@@ -22,7 +23,7 @@ import com.lb.backup_plus.activities.main.ad_fragment.SafeTransitionViewAnimator
  * between the loader, the banner, native and house ad containers, the fallback buttons and the
  * fallback banner.
  */
-public final class AdFragmentBinding implements Binding {
+public final class AdFragmentBinding implements ViewBinding {
     public final SafeTransitionViewAnimator rootView;
     public final SafeTransitionViewAnimator fallbackAnimator;
     public final SafeTransitionViewAnimator viewAnimator;

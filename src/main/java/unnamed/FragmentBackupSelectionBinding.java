@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -18,7 +19,7 @@ import com.lb.backup_plus.R;
  * Binding of layout fragment_backup_selection: toolbar in its header, a chip for each thing that
  * can be backed up, and the next button.
  */
-public final class FragmentBackupSelectionBinding implements Binding {
+public final class FragmentBackupSelectionBinding implements ViewBinding {
     public final CoordinatorLayout rootView;
     public final CoordinatorLayout coordinatorLayout;
     public final AppBarLayout headerView;

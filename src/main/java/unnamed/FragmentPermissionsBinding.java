@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -17,7 +18,7 @@ import com.lb.backup_plus.R;
  * Binding of layout fragment_permissions: toolbar in its header, the explanation and the continue
  * button.
  */
-public final class FragmentPermissionsBinding implements Binding {
+public final class FragmentPermissionsBinding implements ViewBinding {
     public final CoordinatorLayout rootView;
     public final CoordinatorLayout coordinatorLayout;
     public final AppBarLayout headerView;

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.Space;
 
 import androidx.fragment.app.FragmentContainerView;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lb.backup_plus.R;
@@ -16,7 +17,7 @@ import com.lb.backup_plus.R;
  * Binding of layout activity_main: the content column, the space kept under the status bar, the
  * container of the navigation host and the bottom bar.
  */
-public final class MainActivityBinding implements Binding {
+public final class MainActivityBinding implements ViewBinding {
     public final LinearLayout rootView;
     public final LinearLayout contentLayout;
     public final Space topSpace;

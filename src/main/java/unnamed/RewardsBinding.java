@@ -10,13 +10,14 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.viewbinding.ViewBinding;
 import com.lb.backup_plus.R;
 
 /**
  * Binding of layout activity_rewards: the scrolling description and grid of rewards, and the
  * bottom container with the status text, the watch-ad button and the modify-mode toggle.
  */
-public final class RewardsBinding implements Binding {
+public final class RewardsBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final NestedScrollView scrollView;
     public final TextView descriptionTextView;

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ViewAnimator;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
@@ -17,7 +18,7 @@ import com.lb.common_utils.custom_views.WebViewContainer;
  * view until the page in webViewContainer has loaded. webViewLayout is the same container as
  * webViewContainer.
  */
-public final class WebViewBinding implements Binding {
+public final class WebViewBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final MaterialToolbar toolbar;
     public final ViewAnimator viewAnimator;

@@ -2,10 +2,10 @@ package com.lb.common_utils
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import unnamed.Binding
+import androidx.viewbinding.ViewBinding
 import unnamed.Handler2
 
-abstract class BoundActivity<T : Binding>(
+abstract class BoundActivity<T : ViewBinding>(
         private val bindingInflater: Handler2
 ) : AppCompatActivity() {
 
