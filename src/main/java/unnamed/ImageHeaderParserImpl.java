@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -19,17 +20,17 @@ public final class ImageHeaderParserImpl implements ImageMetadataReader
     }
     
     @Override
-    public final boolean hasAlpha(final ByteBuffer byteBuffer, final BufferPool bufferPool) {
+    public final boolean hasAlpha(final ByteBuffer byteBuffer, final ArrayPool bufferPool) {
         return false;
     }
     
     @Override
-    public final boolean hasAlphaFromStream(final InputStream inputStream, final BufferPool bufferPool) {
+    public final boolean hasAlphaFromStream(final InputStream inputStream, final ArrayPool bufferPool) {
         return false;
     }
     
     @Override
-    public final int getOrientation(final InputStream inputStream, final BufferPool bufferPool) {
+    public final int getOrientation(final InputStream inputStream, final ArrayPool bufferPool) {
         final int c = new HeaderReader(inputStream).readOrientation();
         if (c == 0) {
             return -1;
@@ -38,7 +39,7 @@ public final class ImageHeaderParserImpl implements ImageMetadataReader
     }
     
     @Override
-    public final int getOrientationFromBuffer(final ByteBuffer byteBuffer, final BufferPool bufferPool) {
+    public final int getOrientationFromBuffer(final ByteBuffer byteBuffer, final ArrayPool bufferPool) {
         final AtomicReference a = ByteBufferStreams.bufferRef;
         return this.getOrientation(new BufferInputStream(byteBuffer), bufferPool);
     }

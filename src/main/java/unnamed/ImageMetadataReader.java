@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -13,12 +14,12 @@ public interface ImageMetadataReader {
 
     ImageHeaderParser.ImageType getTypeFromBuffer(ByteBuffer byteBuffer);
 
-    boolean hasAlpha(ByteBuffer byteBuffer, BufferPool bufferPool);
+    boolean hasAlpha(ByteBuffer byteBuffer, ArrayPool bufferPool);
 
-    boolean hasAlphaFromStream(InputStream inputStream, BufferPool bufferPool);
+    boolean hasAlphaFromStream(InputStream inputStream, ArrayPool bufferPool);
 
     /** The EXIF orientation, or -1 when unknown. */
-    int getOrientation(InputStream inputStream, BufferPool bufferPool);
+    int getOrientation(InputStream inputStream, ArrayPool bufferPool);
 
-    int getOrientationFromBuffer(ByteBuffer byteBuffer, BufferPool bufferPool);
+    int getOrientationFromBuffer(ByteBuffer byteBuffer, ArrayPool bufferPool);
 }
