@@ -42,6 +42,7 @@ import io.appmetrica.analytics.coreapi.internal.servicecomponents.ActivationBarr
 import io.appmetrica.analytics.impl.H2;
 import io.appmetrica.analytics.impl.Y5;
 
+import java.io.Closeable;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Map;
@@ -332,7 +333,7 @@ public final class MultiCallbackHandler implements FunctionWithThrowable, Throwi
     public void run() throws IOException {
         switch (type) {
             case 2: {
-                ((CloseableResource) target).close();
+                ((Closeable) target).close();
                 return;
             }
             default: {
