@@ -32,6 +32,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import androidx.preference.PreferenceManager;
 import androidx.work.impl.model.WorkGenerationalId;
@@ -395,7 +396,7 @@ public abstract class TimeoutScheduler {
         Object result = block.invoke(obj);
         if (result instanceof kotlin.coroutines.intrinsics.CoroutineSingletons) {
             BlockingCall call = new BlockingCall(block, obj, null, 2);
-            Object value = ((ValueHolder3) BlockingRunner.run(ContextDefaults.EMPTY, call)).value;
+            Object value = ((ValueHolder3) BlockingRunner.run(EmptyCoroutineContext.INSTANCE, call)).value;
         } else {
             Unit unit = (Unit) result;
         }
