@@ -905,7 +905,7 @@ public abstract class TimeoutScheduler {
             int result = 0;
             char firstChar = input.charAt(0);
             int index;
-            if (Comparisons.compare(firstChar, 48) < 0) {
+            if (Integer.compare(firstChar, 48) < 0) {
                 index = 1;
                 if (length == 1 || firstChar != '+') {
                     return null;
@@ -948,7 +948,7 @@ public abstract class TimeoutScheduler {
         if (length != 0) {
             int index = 0;
             char firstChar = input.charAt(0);
-            if (Comparisons.compare(firstChar, 48) < 0) {
+            if (Integer.compare(firstChar, 48) < 0) {
                 index = 1;
                 if (length == 1 || firstChar != '+') {
                     return null;
