@@ -112,7 +112,7 @@ public abstract class TimeoutScheduler {
 
     public static Object getListenerInfo(View view) {
         try {
-            synchronized (CheckUtils.class) {
+            synchronized (ListenerFieldLookupLock.class) {
                 if (listenerInfoField == null) {
                     int offset = 127 - TextUtils.getOffsetBefore("", 0);
                     listenerInfoField = findField(View.class, decodeFieldName(offset, "").intern());
@@ -649,7 +649,7 @@ public abstract class TimeoutScheduler {
             if (listenerInfo != null) {
                 Class listenerInfoClass = listenerInfo.getClass();
 
-                synchronized (CheckUtils.class) {
+                synchronized (ListenerFieldLookupLock.class) {
                     if (clickListenerField == null) {
                         int length = KeyEvent.keyCodeFromString("") + 16;
                         long nanos = android.os.Process.getElapsedCpuTime();
@@ -673,7 +673,7 @@ public abstract class TimeoutScheduler {
             if (listenerInfo != null) {
                 Class<?> listenerInfoClass = listenerInfo.getClass();
 
-                synchronized (CheckUtils.class) {
+                synchronized (ListenerFieldLookupLock.class) {
                     if (touchListenerField == null) {
                         int length = 128 + TextUtils.indexOf("", '0', 0, 0);
 

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The class whose monitor guards the lookups of View's hidden listener fields.
  */
-public abstract class CheckUtils {
+public abstract class ListenerFieldLookupLock {
 }
