@@ -16,6 +16,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.lb.backup_plus.R
 import com.lb.backup_plus.utils.crashlytics.AnalyticsInitException
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.markers.KMappedMarker
 import kotlin.jvm.internal.markers.KMutableCollection
 import kotlin.jvm.internal.markers.KMutableMap
@@ -235,7 +236,7 @@ abstract class CommonUtils {
             return 0
         }
 
-        fun updateThreadContextElement(qf: Continuation<Any?>, hg: ParentBlock, o: Any?): UndispatchedTask? {
+        fun updateThreadContextElement(qf: Continuation<Any?>, hg: CoroutineContext, o: Any?): UndispatchedTask? {
             var pn: UndispatchedTask? = null
             if (qf is StackFrameLink && hg.get(UndispatchedMarker.key) != null) {
                 var frame: StackFrameLink = qf
@@ -466,7 +467,7 @@ abstract class CommonUtils {
             return result
         }
 
-        fun resolveContext(scope: CoroutineScope, context: ParentBlock): ParentBlock {
+        fun resolveContext(scope: CoroutineScope, context: CoroutineContext): CoroutineContext {
             val mergeContexts = mergeContexts(scope.coroutineContext, context, true)
             val defaultDispatcher = DispatcherDefaults.defaultDispatcher
             return if (mergeContexts !== defaultDispatcher && mergeContexts.get(AnyStateHolder.interceptorKey) == null) mergeContexts.plus(
@@ -474,7 +475,7 @@ abstract class CommonUtils {
             ) else mergeContexts
         }
 
-        fun mergeContexts(context: ParentBlock, other: ParentBlock, z: Boolean): ParentBlock {
+        fun mergeContexts(context: CoroutineContext, other: CoroutineContext, z: Boolean): CoroutineContext {
             val fold =
                 context.fold(false, ContextFoldOp(2)) as Boolean
             val fold2 =
@@ -486,12 +487,12 @@ abstract class CommonUtils {
             ref.value = other
             val folder = ContextMergeFolder(ref, z)
             val empty = EmptyContext.instance
-            val merged = context.fold(empty, folder) as ParentBlock
+            val merged = context.fold(empty, folder) as CoroutineContext
             if (fold2) {
-                ref.value = (ref.value as ParentBlock)
+                ref.value = (ref.value as CoroutineContext)
                     .fold(empty, ContextFoldOp(3))
             }
-            return merged.plus(ref.value as ParentBlock)
+            return merged.plus(ref.value as CoroutineContext)
         }
 
         @JvmStatic @JvmName("emitOnceAndAbort")

@@ -51,7 +51,7 @@ import java.util.logging.Level;
  * One class serves many interfaces; the variant field picks behaviour where methods differ, so
  * shared instances must keep their variant numbers.
  */
-public class ContextHelper implements Configurator, gg0, y55, bg5, so4, st3, bm3, BillingConfigResponseListener, pv, uy, pv3, vz, uz, dc5 {
+public class ContextHelper implements Configurator, TimeMarkSource, BitmapCreator, bg5, ByteArrayConverter, ResourceTranscoder, bm3, BillingConfigResponseListener, pv, TaskEndListener, pv3, StateValueListener, ByteRangeCopier, SubtitleParserFactory {
 
     public static final ContextHelper VARIANT_1;
     public static final ContextHelper VARIANT_2;
@@ -92,7 +92,7 @@ public class ContextHelper implements Configurator, gg0, y55, bg5, so4, st3, bm3
 
     @Override
     public ag5 q() {
-        long l = uv3.a();
+        long l = MonotonicTimeSource.read();
         return new ag5(l);
     }
 
@@ -246,24 +246,24 @@ public class ContextHelper implements Configurator, gg0, y55, bg5, so4, st3, bm3
      */
     @Override  // com.google.firebase.encoders.config.Configurator
     public void configure(EncoderConfig builder) {
-        builder.registerEncoder(hu.class, jo.a);
-        builder.registerEncoder(ep.class, jo.a);
-        builder.registerEncoder(wl3.class, qo.a);
-        builder.registerEncoder(rp.class, qo.a);
-        builder.registerEncoder(u60.class, ko.a);
-        builder.registerEncoder(fp.class, ko.a);
-        builder.registerEncoder(re.class, io_2.a);
-        builder.registerEncoder(cp.class, io_2.a);
+        builder.registerEncoder(BatchedLogRequest.class, BatchedLogRequestEncoder.a);
+        builder.registerEncoder(BatchedLogRequestValues.class, BatchedLogRequestEncoder.a);
+        builder.registerEncoder(LogRequest.class, qo.a);
+        builder.registerEncoder(LogRequestValues.class, qo.a);
+        builder.registerEncoder(ClientInfo.class, ko.a);
+        builder.registerEncoder(ClientInfoValues.class, ko.a);
+        builder.registerEncoder(re.class, AndroidClientInfoEncoder.a);
+        builder.registerEncoder(cp.class, AndroidClientInfoEncoder.a);
         builder.registerEncoder(AbstractLogEvent.class, po.a);
         builder.registerEncoder(LogEvent.class, po.a);
         builder.registerEncoder(ComplianceData.class, lo.a);
-        builder.registerEncoder(gp.class, lo.a);
+        builder.registerEncoder(ComplianceDataValues.class, lo.a);
         builder.registerEncoder(ah2.class, oo.a);
         builder.registerEncoder(op.class, oo.a);
         builder.registerEncoder(EncodedMessage.class, OriginAssociatedProductIdEncoder.INSTANCE);
         builder.registerEncoder(EncodedMessageHolder.class, OriginAssociatedProductIdEncoder.INSTANCE);
         builder.registerEncoder(NetworkConnectionInfo.class, ro.a);
-        builder.registerEncoder(tp.class, ro.a);
+        builder.registerEncoder(NetworkConnectionInfoValues.class, ro.a);
         builder.registerEncoder(ExperimentIds.class, mo.a);
         builder.registerEncoder(mp.class, mo.a);
     }
@@ -273,9 +273,9 @@ public class ContextHelper implements Configurator, gg0, y55, bg5, so4, st3, bm3
         return Bitmap.createBitmap(i, i2, config);
     }
 
-    public static g60 createCipherSuite(String javaName) {
-        g60 cipherSuite = new g60(javaName);
-        g60.d.put(javaName, cipherSuite);
+    public static CipherSuite createCipherSuite(String javaName) {
+        CipherSuite cipherSuite = new CipherSuite(javaName);
+        CipherSuite.byJavaName.put(javaName, cipherSuite);
         return cipherSuite;
     }
 
@@ -289,7 +289,7 @@ public class ContextHelper implements Configurator, gg0, y55, bg5, so4, st3, bm3
         boolean userOptedOutOfAds = !ObjectUtils.nullSafeEquals(ConsentPrefs.getAdsConsent(context), Boolean.TRUE);
         boolean enableChildDirectedTreatment = context.getResources().getBoolean(R.bool.global__is_for_all_ages);
         final AdSettings adSettings = new AdSettings(productMapsEnabled, userOptedOutOfAds, enableChildDirectedTreatment);
-        FragmentNavUtils.runOnMainAndWait(new u7(1, context, adSettings));
+        FragmentNavUtils.runOnMainAndWait(new AdSettingsApplier(1, context, adSettings));
     }
 
     @Override
@@ -380,12 +380,12 @@ public class ContextHelper implements Configurator, gg0, y55, bg5, so4, st3, bm3
      * n() can build decoders for; keep these lists in step.
      */
     @Override
-    public boolean g(do2 format) {
+    public boolean g(TrackFormat format) {
         int i = this.variant;
         boolean canDecode = true;
         switch (i) {
             case 6:
-                String mimeType = format.o;
+                String mimeType = format.sampleMimeType;
                 boolean isUnsupported =
                         !"application/id3".equals(mimeType)
                                 && !"application/x-emsg".equals(mimeType)
@@ -394,7 +394,7 @@ public class ContextHelper implements Configurator, gg0, y55, bg5, so4, st3, bm3
                                 && !"application/vnd.dvb.ait".equals(mimeType);
                 return isUnsupported ? false : canDecode;
             default:
-                String mimeType2 = format.o;
+                String mimeType2 = format.sampleMimeType;
                 boolean isUnsupportedText =
                         !Objects.equals(mimeType2, "text/x-ssa")
                                 && !Objects.equals(mimeType2, "text/vtt")
@@ -420,9 +420,9 @@ public class ContextHelper implements Configurator, gg0, y55, bg5, so4, st3, bm3
     }
 
     @Override
-    public SubtitleParser n(do2 format) {
-        String mimeType = format.o;
-        List initializationData = format.r;
+    public SubtitleParser n(TrackFormat format) {
+        String mimeType = format.sampleMimeType;
+        List initializationData = format.initializationData;
         if (mimeType != null) {
             switch (mimeType) {
                 case "text/vtt":
@@ -438,7 +438,7 @@ public class ContextHelper implements Configurator, gg0, y55, bg5, so4, st3, bm3
                 case "application/dvbsubs":
                     // DVB subtitles need the initialization data; index 0 is read without a check,
                     // so empty data throws.
-                    v72 dvbSubsDecoder = new v72();
+                    DvbSubtitleParser dvbSubsDecoder = new DvbSubtitleParser();
                     byte[] initializationData0 = (byte[]) initializationData.get(0);
                     ByteBuffer2 data = new ByteBuffer2(initializationData0);
                     int dstX1 = data.G();
@@ -457,10 +457,10 @@ public class ContextHelper implements Configurator, gg0, y55, bg5, so4, st3, bm3
                     dvbSubsDecoder.c.setPathEffect(null);
                     dvbSubsDecoder.d = new Canvas();
                     // Default display of 720x576 given as inclusive bounds 0..719 and 0..575.
-                    dvbSubsDecoder.e = new vd(719, 575, 0, 719, 0, 575);
+                    dvbSubsDecoder.e = new DvbDisplayDefinition(719, 575, 0, 719, 0, 575);
                     int[] iArr = {0, -1, -16777216, -8421505};
-                    dvbSubsDecoder.f = new p72(0, iArr, v72.g(), v72.h());
-                    dvbSubsDecoder.g = new u72(dstX1, dstY1);
+                    dvbSubsDecoder.f = new p72(0, iArr, DvbSubtitleParser.g(), DvbSubtitleParser.h());
+                    dvbSubsDecoder.g = new DvbSubtitleService(dstX1, dstY1);
                     return dvbSubsDecoder;
                 case "application/ttml+xml":
                     return new TtmlParser();
@@ -480,8 +480,8 @@ public class ContextHelper implements Configurator, gg0, y55, bg5, so4, st3, bm3
      * Returns 1 or 2 per supported subtitle type and throws for any other type, including null.
      */
     @Override
-    public int p(do2 format) {
-        String mimeType = format.o;
+    public int p(TrackFormat format) {
+        String mimeType = format.sampleMimeType;
         if (mimeType != null) {
             switch (mimeType) {
                 case "text/vtt":
@@ -507,8 +507,8 @@ public class ContextHelper implements Configurator, gg0, y55, bg5, so4, st3, bm3
     /**
      * Mirrors the metadata list accepted by variant 6 in g().
      */
-    public MetadataDecoder createDecoder(do2 format) {
-        String mimeType = format.o;
+    public MetadataDecoder createDecoder(TrackFormat format) {
+        String mimeType = format.sampleMimeType;
         if (mimeType != null) {
             switch (mimeType) {
                 case "application/id3":
@@ -535,7 +535,7 @@ public class ContextHelper implements Configurator, gg0, y55, bg5, so4, st3, bm3
             case 7:
                 return "NoDeclaredBrand";
             case 10:
-                int timeSourceId = uv3.c;
+                int timeSourceId = MonotonicTimeSource.c;
                 return "TimeSource(System.nanoTime())";
             default:
                 return super.toString();
@@ -546,20 +546,20 @@ public class ContextHelper implements Configurator, gg0, y55, bg5, so4, st3, bm3
      * Looks names up, then tries the TLS_/SSL_ counterpart, e.g. "SSL_RSA_X" finds "TLS_RSA_X";
      * the result is cached under the requested name so later calls hit directly.
      */
-    public synchronized g60 getCipherSuite(String javaName) {
-        g60 result;
-        result = (g60) g60.d.get(javaName);
+    public synchronized CipherSuite getCipherSuite(String javaName) {
+        CipherSuite result;
+        result = CipherSuite.byJavaName.get(javaName);
         if (result == null) {
             String secondaryName = StringAffixKt.startsWithPrefix(javaName, "TLS_", false) ? "SSL_" + javaName.substring(4) : StringAffixKt.startsWithPrefix(javaName, "SSL_", false) ? "TLS_" + javaName.substring(4) : javaName;
-            g60 secondary = (g60) g60.d.get(secondaryName);
+            CipherSuite secondary = CipherSuite.byJavaName.get(secondaryName);
             if (secondary != null) {
                 // We found an alias.
                 result = secondary;
             } else {
                 // We're unaware of this cipher suite.
-                result = new g60(javaName);
+                result = new CipherSuite(javaName);
             }
-            g60.d.put(javaName, result);
+            CipherSuite.byJavaName.put(javaName, result);
         }
         return result;
     }
