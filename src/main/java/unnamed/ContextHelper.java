@@ -248,24 +248,24 @@ public class ContextHelper implements Configurator, gg0, y55, bg5, so4, st3, bm3
     public void configure(EncoderConfig builder) {
         builder.registerEncoder(hu.class, jo.a);
         builder.registerEncoder(ep.class, jo.a);
-        builder.registerEncoder(wl3.class, qo.a);
-        builder.registerEncoder(rp.class, qo.a);
-        builder.registerEncoder(u60.class, ko.a);
-        builder.registerEncoder(fp.class, ko.a);
+        builder.registerEncoder(wl3.class, LogRequestEncoder.INSTANCE);
+        builder.registerEncoder(rp.class, LogRequestEncoder.INSTANCE);
+        builder.registerEncoder(u60.class, ClientInfoEncoder.INSTANCE);
+        builder.registerEncoder(fp.class, ClientInfoEncoder.INSTANCE);
         builder.registerEncoder(re.class, io_2.a);
         builder.registerEncoder(cp.class, io_2.a);
-        builder.registerEncoder(AbstractLogEvent.class, po.a);
-        builder.registerEncoder(LogEvent.class, po.a);
-        builder.registerEncoder(ComplianceData.class, lo.a);
-        builder.registerEncoder(gp.class, lo.a);
-        builder.registerEncoder(ah2.class, oo.a);
-        builder.registerEncoder(op.class, oo.a);
+        builder.registerEncoder(AbstractLogEvent.class, LogEventEncoder.INSTANCE);
+        builder.registerEncoder(LogEvent.class, LogEventEncoder.INSTANCE);
+        builder.registerEncoder(ComplianceData.class, ComplianceDataEncoder.INSTANCE);
+        builder.registerEncoder(gp.class, ComplianceDataEncoder.INSTANCE);
+        builder.registerEncoder(ah2.class, ExternalPrivacyContextEncoder.INSTANCE);
+        builder.registerEncoder(op.class, ExternalPrivacyContextEncoder.INSTANCE);
         builder.registerEncoder(EncodedMessage.class, OriginAssociatedProductIdEncoder.INSTANCE);
         builder.registerEncoder(EncodedMessageHolder.class, OriginAssociatedProductIdEncoder.INSTANCE);
-        builder.registerEncoder(NetworkConnectionInfo.class, ro.a);
-        builder.registerEncoder(tp.class, ro.a);
-        builder.registerEncoder(ExperimentIds.class, mo.a);
-        builder.registerEncoder(mp.class, mo.a);
+        builder.registerEncoder(NetworkConnectionInfo.class, NetworkConnectionInfoEncoder.INSTANCE);
+        builder.registerEncoder(tp.class, NetworkConnectionInfoEncoder.INSTANCE);
+        builder.registerEncoder(ExperimentIds.class, ExperimentIdsEncoder.INSTANCE);
+        builder.registerEncoder(mp.class, ExperimentIdsEncoder.INSTANCE);
     }
 
     @Override

@@ -9,8 +9,8 @@ import java.io.IOException;
 /**
  * Writes the fields of a compliance data.
  */
-public final class lo implements ObjectEncoder {
-    public static final lo a = new lo();
+public final class ComplianceDataEncoder implements ObjectEncoder {
+    public static final ComplianceDataEncoder INSTANCE = new ComplianceDataEncoder();
     public static final FieldDescriptor PRIVACYCONTEXT_DESCRIPTOR = FieldDescriptor.of("privacyContext");
     public static final FieldDescriptor PRODUCTIDORIGIN_DESCRIPTOR = FieldDescriptor.of("productIdOrigin");
 

@@ -9,8 +9,8 @@ import java.io.IOException;
 /**
  * Writes the fields of a client info.
  */
-public final class ko implements ObjectEncoder {
-    public static final ko a = new ko();
+public final class ClientInfoEncoder implements ObjectEncoder {
+    public static final ClientInfoEncoder INSTANCE = new ClientInfoEncoder();
     public static final FieldDescriptor CLIENTTYPE_DESCRIPTOR = FieldDescriptor.of("clientType");
     public static final FieldDescriptor ANDROIDCLIENTINFO_DESCRIPTOR = FieldDescriptor.of("androidClientInfo");
 

@@ -9,8 +9,8 @@ import java.io.IOException;
 /**
  * Writes the fields of a experiment ids.
  */
-public final class mo implements ObjectEncoder {
-    public static final mo a = new mo();
+public final class ExperimentIdsEncoder implements ObjectEncoder {
+    public static final ExperimentIdsEncoder INSTANCE = new ExperimentIdsEncoder();
     public static final FieldDescriptor CLEARBLOB_DESCRIPTOR = FieldDescriptor.of("clearBlob");
     public static final FieldDescriptor ENCRYPTEDBLOB_DESCRIPTOR = FieldDescriptor.of("encryptedBlob");
 

@@ -9,8 +9,8 @@ import java.io.IOException;
 /**
  * Writes the fields of a network connection info.
  */
-public final class ro implements ObjectEncoder {
-    public static final ro a = new ro();
+public final class NetworkConnectionInfoEncoder implements ObjectEncoder {
+    public static final NetworkConnectionInfoEncoder INSTANCE = new NetworkConnectionInfoEncoder();
     public static final FieldDescriptor NETWORKTYPE_DESCRIPTOR = FieldDescriptor.of("networkType");
     public static final FieldDescriptor MOBILESUBTYPE_DESCRIPTOR = FieldDescriptor.of("mobileSubtype");
 

@@ -9,8 +9,8 @@ import java.io.IOException;
 /**
  * Writes the fields of a log request.
  */
-public final class qo implements ObjectEncoder {
-    public static final qo a = new qo();
+public final class LogRequestEncoder implements ObjectEncoder {
+    public static final LogRequestEncoder INSTANCE = new LogRequestEncoder();
     public static final FieldDescriptor REQUESTTIMEMS_DESCRIPTOR = FieldDescriptor.of("requestTimeMs");
     public static final FieldDescriptor REQUESTUPTIMEMS_DESCRIPTOR = FieldDescriptor.of("requestUptimeMs");
     public static final FieldDescriptor CLIENTINFO_DESCRIPTOR = FieldDescriptor.of("clientInfo");

@@ -9,8 +9,8 @@ import java.io.IOException;
 /**
  * Writes the fields of a external privacy context.
  */
-public final class oo implements ObjectEncoder {
-    public static final oo a = new oo();
+public final class ExternalPrivacyContextEncoder implements ObjectEncoder {
+    public static final ExternalPrivacyContextEncoder INSTANCE = new ExternalPrivacyContextEncoder();
     public static final FieldDescriptor PREQUEST_DESCRIPTOR = FieldDescriptor.of("prequest");
 
     @Override

@@ -9,8 +9,8 @@ import java.io.IOException;
 /**
  * Writes the fields of a log event.
  */
-public final class po implements ObjectEncoder {
-    public static final po a = new po();
+public final class LogEventEncoder implements ObjectEncoder {
+    public static final LogEventEncoder INSTANCE = new LogEventEncoder();
     public static final FieldDescriptor EVENTTIMEMS_DESCRIPTOR = FieldDescriptor.of("eventTimeMs");
     public static final FieldDescriptor EVENTCODE_DESCRIPTOR = FieldDescriptor.of("eventCode");
     public static final FieldDescriptor COMPLIANCEDATA_DESCRIPTOR = FieldDescriptor.of("complianceData");
