@@ -48,7 +48,7 @@ public final class BridgeHolder implements DefaultsHolder, AdCallback, ChannelOp
             this.target = new CallbackBridge(view);
             return;
         }
-        NativeAdHelper helper = new NativeAdHelper(view);
+        KeyboardControllerApi30 helper = new KeyboardControllerApi30(view);
         helper.view = view;
         this.target = helper;
     }

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * The software keyboard's controller on API 30 and newer, for the view it shows the keyboard for.
  */
-public final class NativeAdHelper {
+public final class KeyboardControllerApi30 {
     public View view;
 
-    public NativeAdHelper(View view) {
+    public KeyboardControllerApi30(View view) {
         this.view = view;
     }
 }
