@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A node of a tree that a Matcher2 tests.
+ * A node of a tree that a NodeMatcher tests.
  */
 public interface Node {
     /** The field the node was reached through. */

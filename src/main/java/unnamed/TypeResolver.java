@@ -26,7 +26,7 @@ import org.chromium.support_lib_boundary.WebViewStartUpResultBoundaryInterface;
  * The four untyped fields are read differently by each method, which casts them to the types it
  * needs. Only call the methods that match how this instance was filled, or the casts fail.
  */
-public final class TypeResolver implements Matcher2, TypeMarker, WebViewStartUpResult {
+public final class TypeResolver implements NodeMatcher, TypeMarker, WebViewStartUpResult {
     /** What a client-metrics read gathers as it goes: per-source drops, the time window, storage use and namespace. */
     public Object sourceMetrics;
     public Object timeWindow;
