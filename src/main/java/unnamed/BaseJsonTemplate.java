@@ -14,6 +14,6 @@ public abstract class BaseJsonTemplate implements JSONSerializable, JsonTemplate
     @Override // com.yandex.div.json.JSONSerializable
     public final JSONObject writeToJSON() {
         // The serializer is looked up on each call, not cached in the instance.
-        return ((ParserComponentProvider) BuiltInParserKt.getBuiltInParserComponent().u1.getValue()).serialize(BuiltInParserKt.getBuiltInParsingContext(), this);
+        return ((BaseJsonTemplateSerializer) BuiltInParserKt.getBuiltInParserComponent().u1.getValue()).serialize(BuiltInParserKt.getBuiltInParsingContext(), this);
     }
 }

@@ -21,7 +21,7 @@ public final class DependencyHolder {
     public final Lazy ea = LazyKt.lazy(FieldTemplateSerializer::new);
     /** Writes template values of several kinds (TemplateValue). */
     public final Lazy A1 = LazyKt.lazy(TemplateSerializer::new);
-    public final Lazy u1 = LazyKt.lazy(ParserComponentProvider::new);
+    public final Lazy u1 = LazyKt.lazy(BaseJsonTemplateSerializer::new);
     public final Lazy z3 = LazyKt.lazy(DivActionBundleSerializer::new);
     public final Lazy F1 = LazyKt.lazy(DivEntitySerializer::new);
     public final Lazy E = LazyKt.lazy(MarginsSerializer::new);
