@@ -172,7 +172,7 @@ public class CallbackBridge implements SplitStrategy, ViewCommand, OnCompleteLis
         }
         if (message != null) {
             JsReplyProxyBoundaryInterface jsReplyProxyBoundaryInterface = (JsReplyProxyBoundaryInterface) ErrorReporter.castTo(JsReplyProxyBoundaryInterface.class, invocationHandler2);
-            ((PostMessageListener) this.target).onPostMessage(webView, message, uri, z, (ParticleHandle) jsReplyProxyBoundaryInterface.getOrCreatePeer(new DispatchingCallable(jsReplyProxyBoundaryInterface, 4)));
+            ((PostMessageListener) this.target).onPostMessage(webView, message, uri, z, (JsReplyProxyHolder) jsReplyProxyBoundaryInterface.getOrCreatePeer(new DispatchingCallable(jsReplyProxyBoundaryInterface, 4)));
         }
     }
 

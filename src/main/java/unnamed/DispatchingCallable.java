@@ -53,7 +53,7 @@ public final class DispatchingCallable implements Callable {
             // into it.
             case 4: {
                 JsReplyProxyBoundaryInterface arg = (JsReplyProxyBoundaryInterface) obj;
-                return new ParticleHandle(arg);
+                return new JsReplyProxyHolder(arg);
             }
             case 5: {
                 WebViewNavigationBoundaryInterface arg = (WebViewNavigationBoundaryInterface) obj;
