@@ -9,6 +9,7 @@ import android.os.Handler
 import android.os.ParcelFileDescriptor
 import android.text.TextUtils
 import android.util.Log
+import androidx.core.content.pm.PackageInfoCompat
 import androidx.preference.ListPreference
 import androidx.preference.Preference
 import com.google.android.gms.tasks.OnCompleteListener
@@ -282,7 +283,7 @@ public class TimeoutCache(@JvmField public val type: Int) : FileDescriptorOpener
         }
         val handler: Handler = MainHandlers.handler
         val packageInfo: PackageInfo = activity.packageManager.getPackageInfo(activity.packageName, 0)
-        val currentVersion = PackageInfoUtils.getVersionCode(packageInfo)
+        val currentVersion = PackageInfoCompat.getLongVersionCode(packageInfo)
         // On the first run there is no stored version, so the current one is saved for the next
         // check.
         if (previousVersion == null) {

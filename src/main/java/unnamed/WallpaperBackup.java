@@ -37,6 +37,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.content.pm.PackageInfoCompat;
 
 import com.lb.backup_plus.R;
 import com.lb.backup_plus.utils.crashlytics.WallpaperBackupException;
@@ -691,7 +692,7 @@ public abstract class WallpaperBackup {
                                     // line, and the failure is recorded.
                                     try {
                                         PackageInfo packageInfo = packageManager.getPackageInfo(packageName, 0);
-                                        long versionCode = PackageInfoUtils.getVersionCode(packageInfo);
+                                        long versionCode = PackageInfoCompat.getLongVersionCode(packageInfo);
                                         writer.write("versionCode: " + versionCode);
                                         writer.newLine();
                                         String versionName = packageInfo.versionName;
