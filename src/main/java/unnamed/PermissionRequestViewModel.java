@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.SystemClock;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
 
 import java.lang.ref.WeakReference;
@@ -72,7 +73,7 @@ public final class PermissionRequestViewModel extends ApplicationViewModel {
             } while (!((Class) acceptedClass).isInstance(request));
         }
         Object liveData = state.liveDatas.get("pendingPermissionRequest");
-        MutableLiveDataBase target;
+        MutableLiveData target;
         if (liveData instanceof SavingLiveData) {
             target = (SavingLiveData) liveData;
         } else {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+
 /**
  * Live data handed out by a SavedStateStore for one key; a value set on it is saved under that key.
  */
-public final class SavingLiveData extends MutableLiveDataBase {
+public final class SavingLiveData extends MutableLiveData {
     public final String key;
     public SavedStateStore store;
 
