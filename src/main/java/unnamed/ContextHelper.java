@@ -51,7 +51,7 @@ import java.util.logging.Level;
  * One class serves many interfaces; the variant field picks behaviour where methods differ, so
  * shared instances must keep their variant numbers.
  */
-public class ContextHelper implements Configurator, TimeMarkSource, y55, bg5, so4, st3, bm3, BillingConfigResponseListener, pv, uy, pv3, vz, uz, SubtitleParserFactory {
+public class ContextHelper implements Configurator, TimeMarkSource, BitmapCreator, bg5, ByteArrayConverter, ResourceTranscoder, bm3, BillingConfigResponseListener, pv, TaskEndListener, pv3, StateValueListener, ByteRangeCopier, SubtitleParserFactory {
 
     public static final ContextHelper VARIANT_1;
     public static final ContextHelper VARIANT_2;
@@ -92,7 +92,7 @@ public class ContextHelper implements Configurator, TimeMarkSource, y55, bg5, so
 
     @Override
     public ag5 q() {
-        long l = uv3.a();
+        long l = MonotonicTimeSource.read();
         return new ag5(l);
     }
 
@@ -248,9 +248,9 @@ public class ContextHelper implements Configurator, TimeMarkSource, y55, bg5, so
     public void configure(EncoderConfig builder) {
         builder.registerEncoder(BatchedLogRequest.class, BatchedLogRequestEncoder.a);
         builder.registerEncoder(BatchedLogRequestValues.class, BatchedLogRequestEncoder.a);
-        builder.registerEncoder(wl3.class, LogRequestEncoder.INSTANCE);
-        builder.registerEncoder(rp.class, LogRequestEncoder.INSTANCE);
-        builder.registerEncoder(u60.class, ClientInfoEncoder.INSTANCE);
+        builder.registerEncoder(LogRequest.class, LogRequestEncoder.INSTANCE);
+        builder.registerEncoder(LogRequestValues.class, LogRequestEncoder.INSTANCE);
+        builder.registerEncoder(ClientInfo.class, ClientInfoEncoder.INSTANCE);
         builder.registerEncoder(ClientInfoValues.class, ClientInfoEncoder.INSTANCE);
         builder.registerEncoder(re.class, AndroidClientInfoEncoder.a);
         builder.registerEncoder(cp.class, AndroidClientInfoEncoder.a);
@@ -263,7 +263,7 @@ public class ContextHelper implements Configurator, TimeMarkSource, y55, bg5, so
         builder.registerEncoder(EncodedMessage.class, OriginAssociatedProductIdEncoder.INSTANCE);
         builder.registerEncoder(EncodedMessageHolder.class, OriginAssociatedProductIdEncoder.INSTANCE);
         builder.registerEncoder(NetworkConnectionInfo.class, NetworkConnectionInfoEncoder.INSTANCE);
-        builder.registerEncoder(tp.class, NetworkConnectionInfoEncoder.INSTANCE);
+        builder.registerEncoder(NetworkConnectionInfoValues.class, NetworkConnectionInfoEncoder.INSTANCE);
         builder.registerEncoder(ExperimentIds.class, ExperimentIdsEncoder.INSTANCE);
         builder.registerEncoder(mp.class, ExperimentIdsEncoder.INSTANCE);
     }
@@ -289,7 +289,7 @@ public class ContextHelper implements Configurator, TimeMarkSource, y55, bg5, so
         boolean userOptedOutOfAds = !ObjectUtils.nullSafeEquals(ConsentPrefs.getAdsConsent(context), Boolean.TRUE);
         boolean enableChildDirectedTreatment = context.getResources().getBoolean(R.bool.global__is_for_all_ages);
         final AdSettings adSettings = new AdSettings(productMapsEnabled, userOptedOutOfAds, enableChildDirectedTreatment);
-        FragmentNavUtils.runOnMainAndWait(new u7(1, context, adSettings));
+        FragmentNavUtils.runOnMainAndWait(new AdSettingsApplier(1, context, adSettings));
     }
 
     @Override
@@ -438,7 +438,7 @@ public class ContextHelper implements Configurator, TimeMarkSource, y55, bg5, so
                 case "application/dvbsubs":
                     // DVB subtitles need the initialization data; index 0 is read without a check,
                     // so empty data throws.
-                    v72 dvbSubsDecoder = new v72();
+                    DvbSubtitleParser dvbSubsDecoder = new DvbSubtitleParser();
                     byte[] initializationData0 = (byte[]) initializationData.get(0);
                     ByteBuffer2 data = new ByteBuffer2(initializationData0);
                     int dstX1 = data.G();
@@ -457,10 +457,10 @@ public class ContextHelper implements Configurator, TimeMarkSource, y55, bg5, so
                     dvbSubsDecoder.c.setPathEffect(null);
                     dvbSubsDecoder.d = new Canvas();
                     // Default display of 720x576 given as inclusive bounds 0..719 and 0..575.
-                    dvbSubsDecoder.e = new vd(719, 575, 0, 719, 0, 575);
+                    dvbSubsDecoder.e = new DvbDisplayDefinition(719, 575, 0, 719, 0, 575);
                     int[] iArr = {0, -1, -16777216, -8421505};
-                    dvbSubsDecoder.f = new p72(0, iArr, v72.g(), v72.h());
-                    dvbSubsDecoder.g = new u72(dstX1, dstY1);
+                    dvbSubsDecoder.f = new p72(0, iArr, DvbSubtitleParser.g(), DvbSubtitleParser.h());
+                    dvbSubsDecoder.g = new DvbSubtitleService(dstX1, dstY1);
                     return dvbSubsDecoder;
                 case "application/ttml+xml":
                     return new TtmlParser();
@@ -535,7 +535,7 @@ public class ContextHelper implements Configurator, TimeMarkSource, y55, bg5, so
             case 7:
                 return "NoDeclaredBrand";
             case 10:
-                int timeSourceId = uv3.c;
+                int timeSourceId = MonotonicTimeSource.c;
                 return "TimeSource(System.nanoTime())";
             default:
                 return super.toString();
