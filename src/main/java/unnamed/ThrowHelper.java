@@ -68,7 +68,7 @@ public final class ThrowHelper implements yads.ap0, yads.cq, yads.br, yads.dk0 {
      */
     public static void throwWrappedException(String str, Exception exc) {
         try {
-            throw new yads.ia2(str, exc, true, 1);
+            throw androidx.media3.common.ParserException.createForMalformedContainer(str, exc);
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }
