@@ -82,19 +82,21 @@ abstract class AbstractAdRenderer(
                 }
                 span.a(e)
                 if (e is TimeoutCancellationException) {
-                    throw it0(e)
+                    throw RenderTimeoutException(e)
                 }
                 // TimeoutCancellationException is a CancellationException, so the timeout check
-                // must stay above this one or timeouts would be wrapped as hr0 instead of it0.
+                // must stay above this one or timeouts would be wrapped as RenderCancelledException
+                // instead of RenderTimeoutException.
                 if (e is CancellationException) {
-                    throw hr0(e)
+                    throw RenderCancelledException(e)
                 }
                 if (e is es0) {
                     throw e
                 }
-                // Any other failure, including a plain exception from doRender, leaves as mr0, so
-                // callers only ever see lq6, it0, hr0, es0 or mr0.
-                throw mr0(e)
+                // Any other failure, including a plain exception from doRender, leaves as
+                // RenderFailedException, so callers only ever see lq6, RenderTimeoutException,
+                // RenderCancelledException, es0 or RenderFailedException.
+                throw RenderFailedException(e)
             }
         }
     }
