@@ -28,7 +28,7 @@ public final class FunctionComparator implements Comparator {
          break;
       }
       default:
-         result = yads.hj1.a((yads.gj1)this.target, p0, p1);
+         result = ((Comparator) this.target).compare(p0, p1);
       }
       return result;
    }
