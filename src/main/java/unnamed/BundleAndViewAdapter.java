@@ -10,7 +10,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.security.GeneralSecurityException;
 import java.util.ConcurrentModificationException;
 
-public final class BundleAndViewAdapter implements yads.cq, yads.tc0, yads.uz, yads.fe1, yads.v01, NavigationStateListener, yads.ny, yads.ge1, yads.zi1, StateHandler {
+public final class BundleAndViewAdapter implements yads.cq, yads.tc0, androidx.media3.extractor.metadata.id3.Id3Decoder.FramePredicate, androidx.media3.common.util.ListenerSet.Event, yads.v01, NavigationStateListener, yads.ny, yads.ge1, yads.zi1, StateHandler {
 
    public final int caseId;
 
@@ -138,7 +138,7 @@ public final class BundleAndViewAdapter implements yads.cq, yads.tc0, yads.uz, y
    }
 
    @Override
-   public boolean a(int first, int second, int third, int fourth, int fifth) {
+   public boolean evaluate(int first, int second, int third, int fourth, int fifth) {
       return yads.x01.b(first, second, third, fourth, fifth);
    }
 

@@ -21,7 +21,7 @@ import java.util.HashMap;
  * One class implements several callback interfaces; each callback reads target and extra as
  * different types, so only the one matching the constructor used may be called.
  */
-public final class CallbackAdapter implements Continuation, GuardedSection, OnCompleteListener, DatabaseFunction, yads.fe1 {
+public final class CallbackAdapter implements Continuation, GuardedSection, OnCompleteListener, DatabaseFunction, androidx.media3.common.util.ListenerSet.Event {
     public final Object target;
     public final Object extra;
     public final long startTime;

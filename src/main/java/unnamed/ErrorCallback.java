@@ -4,7 +4,7 @@ package unnamed;
  * Holds a request target, an exception and a type code, and forwards all three with the invoke
  * argument to one of three za0 handlers.
  */
-public final class ErrorCallback implements yads.fe1 {
+public final class ErrorCallback implements androidx.media3.common.util.ListenerSet.Event {
     public final yads.id requestTarget;
     public final Exception cause;
     public final int type;
