@@ -11,18 +11,18 @@ import com.yandex.div.serialization.TemplateResolver;
 
 import org.json.JSONObject;
 
-public final class DivTemplateResolver3 implements TemplateResolver
+public final class GalleryTemplateResolver implements TemplateResolver
 {
     public final DependencyHolder templateRegistry;
     
-    public DivTemplateResolver3(final DependencyHolder templateRegistry) {
+    public GalleryTemplateResolver(final DependencyHolder templateRegistry) {
         this.templateRegistry = templateRegistry;
     }
     
     @Override
     public final Object resolve(final ParsingContext parsingContext, final EntityTemplate entityTemplate, final Object o) {
-        final GalleryTemplate divTemplateResolver2 = (GalleryTemplate)entityTemplate;
-        return this.parse(parsingContext, divTemplateResolver2, (JSONObject)o);
+        final GalleryTemplate galleryTemplate = (GalleryTemplate)entityTemplate;
+        return this.parse(parsingContext, galleryTemplate, (JSONObject)o);
     }
     
     public final GalleryInfo parse(final ParsingContext parsingContext, final GalleryTemplate template, final JSONObject jsonObject) {
