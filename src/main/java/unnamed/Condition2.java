@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A filter of an input's text: a regex (RegexCondition2) or an expression (ExpressionCondition2).
+ * A filter of an input's text: a regex (RegexCondition2) or an expression (ExpressionCondition).
  */
 public abstract class Condition2 {
 }

@@ -31,9 +31,9 @@ public final class ConditionJsonConverter implements Serializer, Deserializer {
             component.getClass();
             return RegexConditionParser.toJson(context, v);
         }
-        if (value instanceof ExpressionCondition2) {
+        if (value instanceof ExpressionCondition) {
             ExpressionConditionParser component = (ExpressionConditionParser) parsers.expressionParser.getValue();
-            ExpressionConditionValue v = ((ExpressionCondition2) value).value;
+            ExpressionConditionValue v = ((ExpressionCondition) value).value;
             component.getClass();
             return ExpressionConditionParser.toJson(context, v);
         }
@@ -65,7 +65,7 @@ public final class ConditionJsonConverter implements Serializer, Deserializer {
             // boolean.
             Expression expression = JsonExpressionParser.readExpression(context, data, "condition", TypeHelpersKt.TYPE_HELPER_BOOLEAN, ParsingConvertersKt.ANY_TO_BOOLEAN);
             ExpressionConditionValue v = new ExpressionConditionValue(expression);
-            parsed = new ExpressionCondition2(v);
+            parsed = new ExpressionCondition(v);
         } else {
             EntityTemplate entityTemplate = context.getTemplates().getOrThrow(typeValue, data);
             // A template registered under this name but for another entity kind gives a

@@ -39,7 +39,7 @@ public final class ExpressionTemplateResolver implements TemplateResolver {
             final Expression condition = JsonFieldResolver.resolveExpression(parsingContext,
                     ((ExpressionFilterTemplate) template).value.condition, data, "condition",
                     TypeHelpersKt.TYPE_HELPER_BOOLEAN, ParsingConvertersKt.ANY_TO_BOOLEAN);
-            return new ExpressionCondition2(new ExpressionConditionValue(condition));
+            return new ExpressionCondition(new ExpressionConditionValue(condition));
         }
         // Any other template type reaches this point. The method returns null only if this call
         // returns normally.
