@@ -7,7 +7,7 @@ import java.util.ArrayDeque;
  * available to current to queued, then back to available. Decoding waits until dequeueOutputBuffer
  * and is held back by positionUs.
  */
-public abstract class BufferedDecoder implements Decoder2 {
+public abstract class BufferedDecoder implements MediaDecoder {
 
     public final ArrayDeque availableInputBuffers;
     public final ArrayDeque availableOutputBuffers;

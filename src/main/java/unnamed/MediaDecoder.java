@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A decoder fed input buffers and read for output buffers, told the playback position.
  */
-public interface Decoder2 {
+public interface MediaDecoder {
     void setPositionUs(long positionUs);
 
     /** An empty input buffer to fill, or null when none is free. */
