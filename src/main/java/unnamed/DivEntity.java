@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 /**
  * Each subclass carries one payload, and methods pick the kind with instanceof in a fixed order:
- * ArrayEntity, ExpressionHolder3, DictEntity, IntegerEntity, MarginsEntity. Any other subclass
+ * ArrayEntity, RadialGradientEntity, DictEntity, IntegerEntity, MarginsEntity. Any other subclass
  * goes to AdStateReset.reportUnreachable().
  */
 public abstract class DivEntity implements JSONSerializable, Hashable {
@@ -32,7 +32,7 @@ public abstract class DivEntity implements JSONSerializable, Hashable {
         IntegerValue otherInteger;
         MarginsValue otherMargins;
         ArrayValue otherArray;
-        ExpressionValue otherExpression;
+        RadialGradientValue otherExpression;
         if (other == null) {
             return false;
         }
@@ -47,15 +47,15 @@ public abstract class DivEntity implements JSONSerializable, Hashable {
             // For the array and expression kinds, a payload of another kind is passed on as null,
             // and the payload's own isEquivalentTo decides the result.
             return arrayEntity.value.isEquivalentTo(otherArray, resolver, otherResolver);
-        } else if (this instanceof ExpressionHolder3) {
-            ExpressionHolder3 expressionEntity = (ExpressionHolder3) this;
+        } else if (this instanceof RadialGradientEntity) {
+            RadialGradientEntity expressionEntity = (RadialGradientEntity) this;
             Object payload = other.getPayload();
-            if (payload instanceof ExpressionValue) {
-                otherExpression = (ExpressionValue) payload;
+            if (payload instanceof RadialGradientValue) {
+                otherExpression = (RadialGradientValue) payload;
             } else {
                 otherExpression = null;
             }
-            return expressionEntity.expression.isEquivalentTo(otherExpression, resolver, otherResolver);
+            return expressionEntity.value.isEquivalentTo(otherExpression, resolver, otherResolver);
         } else if (this instanceof DictEntity) {
             DictEntity dictEntity = (DictEntity) this;
             Object payload = other.getPayload();
@@ -178,8 +178,8 @@ public abstract class DivEntity implements JSONSerializable, Hashable {
         int classHash = Reflection.getOrCreateKotlinClass(getClass()).hashCode();
         if (this instanceof ArrayEntity) {
             hash = ((ArrayEntity) this).value.hash();
-        } else if (this instanceof ExpressionHolder3) {
-            hash = ((ExpressionHolder3) this).expression.hash();
+        } else if (this instanceof RadialGradientEntity) {
+            hash = ((RadialGradientEntity) this).value.hash();
         } else if (this instanceof DictEntity) {
             hash = ((DictEntity) this).value.hash();
         } else if (this instanceof IntegerEntity) {
@@ -210,8 +210,8 @@ public abstract class DivEntity implements JSONSerializable, Hashable {
         if (this instanceof ArrayEntity) {
             return ((ArrayEntity) this).value;
         }
-        if (this instanceof ExpressionHolder3) {
-            return ((ExpressionHolder3) this).expression;
+        if (this instanceof RadialGradientEntity) {
+            return ((RadialGradientEntity) this).value;
         }
         if (this instanceof DictEntity) {
             return ((DictEntity) this).value;

@@ -18,7 +18,7 @@ public final class DivEntitySerializer {
         JSONObject json = new JSONObject();
         if (entity instanceof ArrayEntity) {
             JsonPropertyParser.write(context, json, "type", "gradient");
-        } else if (entity instanceof ExpressionHolder3) {
+        } else if (entity instanceof RadialGradientEntity) {
             JsonPropertyParser.write(context, json, "type", "radial_gradient");
         } else if (entity instanceof DictEntity) {
             DictValue image = ((DictEntity) entity).value;

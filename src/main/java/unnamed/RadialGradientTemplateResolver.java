@@ -26,7 +26,7 @@ public final class RadialGradientTemplateResolver implements TemplateResolver {
         return resolveRadialGradient(parsingContext, template, (JSONObject) o);
     }
 
-    public final ExpressionValue resolveRadialGradient(ParsingContext parsingContext, RadialGradientTemplate rawValue, JSONObject json) {
+    public final RadialGradientValue resolveRadialGradient(ParsingContext parsingContext, RadialGradientTemplate rawValue, JSONObject json) {
         DependencyHolder parsers = this.parsers;
         // A missing center_x falls back to the default. center_y and radius do the same below.
         Value centerX = (Value) JsonFieldResolver.resolveOptional(parsingContext, rawValue.centerX, json, "center_x", parsers.radialGradientCenterTemplateResolver, parsers.radialGradientCenterEntityParser);
@@ -41,6 +41,6 @@ public final class RadialGradientTemplateResolver implements TemplateResolver {
         // Arguments are resolved left to right: centers, color_map, colors, then radius. Both
         // lists pass through their validators and get no default here. The constructor expects
         // centerX, centerY, colorMap, colors, radius in that order.
-        return new ExpressionValue(centerX, centerY, JsonFieldResolver.resolveOptionalList(parsingContext, rawValue.colorMap, json, "color_map", parsers.colorPointTemplateResolver, parsers.colorPointEntityParser, RadialGradientDefaults.COLOR_MAP_VALIDATOR), JsonFieldResolver.resolveOptionalExpressionList(parsingContext, rawValue.colors, json, "colors", TypeHelpersKt.TYPE_HELPER_COLOR, ParsingConvertersKt.STRING_TO_COLOR_INT, RadialGradientDefaults.COLORS_VALIDATOR), (radius = (RadialGradientRadius) JsonFieldResolver.resolveOptional(parsingContext, rawValue.radius, json, "radius", parsers.radialGradientRadiusTemplateResolver, parsers.radialGradientRadiusEntityParser)) == null ? RadialGradientDefaults.RADIUS_DEFAULT : radius);
+        return new RadialGradientValue(centerX, centerY, JsonFieldResolver.resolveOptionalList(parsingContext, rawValue.colorMap, json, "color_map", parsers.colorPointTemplateResolver, parsers.colorPointEntityParser, RadialGradientDefaults.COLOR_MAP_VALIDATOR), JsonFieldResolver.resolveOptionalExpressionList(parsingContext, rawValue.colors, json, "colors", TypeHelpersKt.TYPE_HELPER_COLOR, ParsingConvertersKt.STRING_TO_COLOR_INT, RadialGradientDefaults.COLORS_VALIDATOR), (radius = (RadialGradientRadius) JsonFieldResolver.resolveOptional(parsingContext, rawValue.radius, json, "radius", parsers.radialGradientRadiusTemplateResolver, parsers.radialGradientRadiusEntityParser)) == null ? RadialGradientDefaults.RADIUS_DEFAULT : radius);
     }
 }
