@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 /**
  * Each subclass carries one payload, and methods pick the kind with instanceof in a fixed order:
- * ArrayEntity, RadialGradientEntity, DictEntity, IntegerEntity, MarginsEntity. Any other subclass
+ * ArrayEntity, RadialGradientEntity, ImageBackgroundEntity, IntegerEntity, MarginsEntity. Any other subclass
  * goes to AdStateReset.reportUnreachable().
  */
 public abstract class DivEntity implements JSONSerializable, Hashable {
@@ -28,7 +28,7 @@ public abstract class DivEntity implements JSONSerializable, Hashable {
      * equivalent under different variable values. A null other gives false.
      */
     public final boolean isEquivalentTo(DivEntity other, ExpressionResolver resolver, ExpressionResolver otherResolver) {
-        DictValue otherDict;
+        ImageBackgroundValue otherDict;
         IntegerValue otherInteger;
         MarginsValue otherMargins;
         ArrayValue otherArray;
@@ -56,11 +56,11 @@ public abstract class DivEntity implements JSONSerializable, Hashable {
                 otherExpression = null;
             }
             return expressionEntity.value.isEquivalentTo(otherExpression, resolver, otherResolver);
-        } else if (this instanceof DictEntity) {
-            DictEntity dictEntity = (DictEntity) this;
+        } else if (this instanceof ImageBackgroundEntity) {
+            ImageBackgroundEntity dictEntity = (ImageBackgroundEntity) this;
             Object payload = other.getPayload();
-            if (payload instanceof DictValue) {
-                otherDict = (DictValue) payload;
+            if (payload instanceof ImageBackgroundValue) {
+                otherDict = (ImageBackgroundValue) payload;
             } else {
                 otherDict = null;
             }
@@ -69,7 +69,7 @@ public abstract class DivEntity implements JSONSerializable, Hashable {
             if (otherDict == null) {
                 return false;
             }
-            DictValue dict = dictEntity.value;
+            ImageBackgroundValue dict = dictEntity.value;
             // x is compared as a double. The remaining fields are checked one by one, and the
             // first mismatch returns false.
             if (((Number) dict.x.evaluate(resolver)).doubleValue() != ((Number) otherDict.x.evaluate(otherResolver)).doubleValue() || dict.y.evaluate(resolver) != otherDict.y.evaluate(otherResolver)) {
@@ -180,8 +180,8 @@ public abstract class DivEntity implements JSONSerializable, Hashable {
             hash = ((ArrayEntity) this).value.hash();
         } else if (this instanceof RadialGradientEntity) {
             hash = ((RadialGradientEntity) this).value.hash();
-        } else if (this instanceof DictEntity) {
-            hash = ((DictEntity) this).value.hash();
+        } else if (this instanceof ImageBackgroundEntity) {
+            hash = ((ImageBackgroundEntity) this).value.hash();
         } else if (this instanceof IntegerEntity) {
             hash = ((IntegerEntity) this).value.hash();
         } else if (this instanceof MarginsEntity) {
@@ -213,8 +213,8 @@ public abstract class DivEntity implements JSONSerializable, Hashable {
         if (this instanceof RadialGradientEntity) {
             return ((RadialGradientEntity) this).value;
         }
-        if (this instanceof DictEntity) {
-            return ((DictEntity) this).value;
+        if (this instanceof ImageBackgroundEntity) {
+            return ((ImageBackgroundEntity) this).value;
         }
         if (this instanceof IntegerEntity) {
             return ((IntegerEntity) this).value;

@@ -20,8 +20,8 @@ public final class DivEntitySerializer {
             JsonPropertyParser.write(context, json, "type", "gradient");
         } else if (entity instanceof RadialGradientEntity) {
             JsonPropertyParser.write(context, json, "type", "radial_gradient");
-        } else if (entity instanceof DictEntity) {
-            DictValue image = ((DictEntity) entity).value;
+        } else if (entity instanceof ImageBackgroundEntity) {
+            ImageBackgroundValue image = ((ImageBackgroundEntity) entity).value;
             JsonPropertyParser.write(context, json, "type", "image");
             JsonExpressionParser.writeExpression(context, json, "alpha", image.x);
             JsonExpressionParser.writeExpression(context, json, "content_alignment_horizontal", image.y,

@@ -10,7 +10,7 @@ import java.util.List;
  * filters (items, may be null), image url (label), whether it is preloaded (flag) and its scale
  * (mode). The hash is cached after the first call.
  */
-public final class DictValue implements Hashable {
+public final class ImageBackgroundValue implements Hashable {
     public final Expression x;
     public final Expression y;
     public final Expression z;
@@ -20,7 +20,7 @@ public final class DictValue implements Hashable {
     public final Expression mode;
     public Integer cachedHash;
 
-    public DictValue(Expression x, Expression y, Expression z, List items, Expression label, Expression flag,
+    public ImageBackgroundValue(Expression x, Expression y, Expression z, List items, Expression label, Expression flag,
             Expression mode) {
         this.x = x;
         this.y = y;
@@ -36,7 +36,7 @@ public final class DictValue implements Hashable {
         if (this.cachedHash != null) {
             return this.cachedHash;
         }
-        int hash = Reflection.getOrCreateKotlinClass(DictValue.class).hashCode() + this.x.hashCode() + this.y.hashCode()
+        int hash = Reflection.getOrCreateKotlinClass(ImageBackgroundValue.class).hashCode() + this.x.hashCode() + this.y.hashCode()
                 + this.z.hashCode() + this.label.hashCode() + this.flag.hashCode() + this.mode.hashCode();
         if (this.items != null) {
             for (Object item : this.items) {
