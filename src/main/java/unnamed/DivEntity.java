@@ -70,12 +70,12 @@ public abstract class DivEntity implements JSONSerializable, Hashable {
                 return false;
             }
             ImageBackgroundValue dict = dictEntity.value;
-            // x is compared as a double. The remaining fields are checked one by one, and the
+            // alpha is compared as a double. The remaining fields are checked one by one, and the
             // first mismatch returns false.
-            if (((Number) dict.x.evaluate(resolver)).doubleValue() != ((Number) otherDict.x.evaluate(otherResolver)).doubleValue() || dict.y.evaluate(resolver) != otherDict.y.evaluate(otherResolver)) {
+            if (((Number) dict.alpha.evaluate(resolver)).doubleValue() != ((Number) otherDict.alpha.evaluate(otherResolver)).doubleValue() || dict.contentAlignmentHorizontal.evaluate(resolver) != otherDict.contentAlignmentHorizontal.evaluate(otherResolver)) {
                 return false;
             }
-            if (dict.z.evaluate(resolver) != otherDict.z.evaluate(otherResolver)) {
+            if (dict.contentAlignmentVertical.evaluate(resolver) != otherDict.contentAlignmentVertical.evaluate(otherResolver)) {
                 return false;
             }
             List items = dict.items;
@@ -104,13 +104,13 @@ public abstract class DivEntity implements JSONSerializable, Hashable {
             } else if (otherItems != null) {
                 return false;
             }
-            if (!ObjectUtils.equal(dict.label.evaluate(resolver), otherDict.label.evaluate(otherResolver))) {
+            if (!ObjectUtils.equal(dict.imageUrl.evaluate(resolver), otherDict.imageUrl.evaluate(otherResolver))) {
                 return false;
             }
-            if (((Boolean) dict.flag.evaluate(resolver)).booleanValue() != ((Boolean) otherDict.flag.evaluate(otherResolver)).booleanValue()) {
+            if (((Boolean) dict.preloadRequired.evaluate(resolver)).booleanValue() != ((Boolean) otherDict.preloadRequired.evaluate(otherResolver)).booleanValue()) {
                 return false;
             }
-            if (dict.mode.evaluate(resolver) != otherDict.mode.evaluate(otherResolver)) {
+            if (dict.scale.evaluate(resolver) != otherDict.scale.evaluate(otherResolver)) {
                 return false;
             }
         } else {

@@ -23,14 +23,14 @@ public final class DivEntitySerializer {
         } else if (entity instanceof ImageBackgroundEntity) {
             ImageBackgroundValue image = ((ImageBackgroundEntity) entity).value;
             JsonPropertyParser.write(context, json, "type", "image");
-            JsonExpressionParser.writeExpression(context, json, "alpha", image.x);
-            JsonExpressionParser.writeExpression(context, json, "content_alignment_horizontal", image.y,
+            JsonExpressionParser.writeExpression(context, json, "alpha", image.alpha);
+            JsonExpressionParser.writeExpression(context, json, "content_alignment_horizontal", image.contentAlignmentHorizontal,
                     value -> ((InterpolatorEnum) value).value);
-            JsonExpressionParser.writeExpression(context, json, "content_alignment_vertical", image.z,
+            JsonExpressionParser.writeExpression(context, json, "content_alignment_vertical", image.contentAlignmentVertical,
                     value -> ((Alignment) value).value);
-            JsonExpressionParser.writeExpression(context, json, "image_url", image.label, ParsingConvertersKt.URI_TO_STRING);
-            JsonExpressionParser.writeExpression(context, json, "preload_required", image.flag);
-            JsonExpressionParser.writeExpression(context, json, "scale", image.mode, value -> ((ImageScaleMode) value).value);
+            JsonExpressionParser.writeExpression(context, json, "image_url", image.imageUrl, ParsingConvertersKt.URI_TO_STRING);
+            JsonExpressionParser.writeExpression(context, json, "preload_required", image.preloadRequired);
+            JsonExpressionParser.writeExpression(context, json, "scale", image.scale, value -> ((ImageScaleMode) value).value);
         } else if (entity instanceof IntegerEntity) {
             JsonPropertyParser.write(context, json, "type", "solid");
             JsonExpressionParser.writeExpression(context, json, "color", ((IntegerEntity) entity).value.value,

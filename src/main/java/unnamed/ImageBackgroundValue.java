@@ -6,29 +6,29 @@ import com.yandex.div.json.expressions.Expression;
 import java.util.List;
 
 /**
- * An image background: its alpha (x), horizontal and vertical alignment of the image (y, z), its
- * filters (items, may be null), image url (label), whether it is preloaded (flag) and its scale
- * (mode). The hash is cached after the first call.
+ * An image background: its alpha, horizontal and vertical alignment of the image, its filters
+ * (items, may be null), image url, whether it is preloaded and its scale. The hash is cached after
+ * the first call.
  */
 public final class ImageBackgroundValue implements Hashable {
-    public final Expression x;
-    public final Expression y;
-    public final Expression z;
+    public final Expression alpha;
+    public final Expression contentAlignmentHorizontal;
+    public final Expression contentAlignmentVertical;
     public final List items;
-    public final Expression label;
-    public final Expression flag;
-    public final Expression mode;
+    public final Expression imageUrl;
+    public final Expression preloadRequired;
+    public final Expression scale;
     public Integer cachedHash;
 
-    public ImageBackgroundValue(Expression x, Expression y, Expression z, List items, Expression label, Expression flag,
-            Expression mode) {
-        this.x = x;
-        this.y = y;
-        this.z = z;
+    public ImageBackgroundValue(Expression alpha, Expression contentAlignmentHorizontal, Expression contentAlignmentVertical,
+            List items, Expression imageUrl, Expression preloadRequired, Expression scale) {
+        this.alpha = alpha;
+        this.contentAlignmentHorizontal = contentAlignmentHorizontal;
+        this.contentAlignmentVertical = contentAlignmentVertical;
         this.items = items;
-        this.label = label;
-        this.flag = flag;
-        this.mode = mode;
+        this.imageUrl = imageUrl;
+        this.preloadRequired = preloadRequired;
+        this.scale = scale;
     }
 
     @Override
@@ -36,8 +36,9 @@ public final class ImageBackgroundValue implements Hashable {
         if (this.cachedHash != null) {
             return this.cachedHash;
         }
-        int hash = Reflection.getOrCreateKotlinClass(ImageBackgroundValue.class).hashCode() + this.x.hashCode() + this.y.hashCode()
-                + this.z.hashCode() + this.label.hashCode() + this.flag.hashCode() + this.mode.hashCode();
+        int hash = Reflection.getOrCreateKotlinClass(ImageBackgroundValue.class).hashCode() + this.alpha.hashCode()
+                + this.contentAlignmentHorizontal.hashCode() + this.contentAlignmentVertical.hashCode()
+                + this.imageUrl.hashCode() + this.preloadRequired.hashCode() + this.scale.hashCode();
         if (this.items != null) {
             for (Object item : this.items) {
                 hash += ((ItemValue) item).hash();
