@@ -5,5 +5,5 @@ package unnamed
  * render's result.
  */
 interface AdRenderer {
-    suspend fun render(creativeId: String, impressionId: Int): uq6
+    suspend fun render(creativeId: String, impressionId: Int): AdRenderResult
 }
