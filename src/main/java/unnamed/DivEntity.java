@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 /**
  * Each subclass carries one payload, and methods pick the kind with instanceof in a fixed order:
- * ArrayEntity, ExpressionHolder3, DictEntity, IntegerEntity, MarginsEntity. Any other subclass
+ * ArrayEntity, RadialGradientEntity, ImageBackgroundEntity, IntegerEntity, MarginsEntity. Any other subclass
  * goes to AdStateReset.reportUnreachable().
  */
 public abstract class DivEntity implements JSONSerializable, Hashable {
@@ -28,11 +28,11 @@ public abstract class DivEntity implements JSONSerializable, Hashable {
      * equivalent under different variable values. A null other gives false.
      */
     public final boolean isEquivalentTo(DivEntity other, ExpressionResolver resolver, ExpressionResolver otherResolver) {
-        DictValue otherDict;
+        ImageBackgroundValue otherDict;
         IntegerValue otherInteger;
         MarginsValue otherMargins;
         ArrayValue otherArray;
-        ExpressionValue otherExpression;
+        RadialGradientValue otherExpression;
         if (other == null) {
             return false;
         }
@@ -47,20 +47,20 @@ public abstract class DivEntity implements JSONSerializable, Hashable {
             // For the array and expression kinds, a payload of another kind is passed on as null,
             // and the payload's own isEquivalentTo decides the result.
             return arrayEntity.value.isEquivalentTo(otherArray, resolver, otherResolver);
-        } else if (this instanceof ExpressionHolder3) {
-            ExpressionHolder3 expressionEntity = (ExpressionHolder3) this;
+        } else if (this instanceof RadialGradientEntity) {
+            RadialGradientEntity expressionEntity = (RadialGradientEntity) this;
             Object payload = other.getPayload();
-            if (payload instanceof ExpressionValue) {
-                otherExpression = (ExpressionValue) payload;
+            if (payload instanceof RadialGradientValue) {
+                otherExpression = (RadialGradientValue) payload;
             } else {
                 otherExpression = null;
             }
-            return expressionEntity.expression.isEquivalentTo(otherExpression, resolver, otherResolver);
-        } else if (this instanceof DictEntity) {
-            DictEntity dictEntity = (DictEntity) this;
+            return expressionEntity.value.isEquivalentTo(otherExpression, resolver, otherResolver);
+        } else if (this instanceof ImageBackgroundEntity) {
+            ImageBackgroundEntity dictEntity = (ImageBackgroundEntity) this;
             Object payload = other.getPayload();
-            if (payload instanceof DictValue) {
-                otherDict = (DictValue) payload;
+            if (payload instanceof ImageBackgroundValue) {
+                otherDict = (ImageBackgroundValue) payload;
             } else {
                 otherDict = null;
             }
@@ -69,13 +69,13 @@ public abstract class DivEntity implements JSONSerializable, Hashable {
             if (otherDict == null) {
                 return false;
             }
-            DictValue dict = dictEntity.value;
-            // x is compared as a double. The remaining fields are checked one by one, and the
+            ImageBackgroundValue dict = dictEntity.value;
+            // alpha is compared as a double. The remaining fields are checked one by one, and the
             // first mismatch returns false.
-            if (((Number) dict.x.evaluate(resolver)).doubleValue() != ((Number) otherDict.x.evaluate(otherResolver)).doubleValue() || dict.y.evaluate(resolver) != otherDict.y.evaluate(otherResolver)) {
+            if (((Number) dict.alpha.evaluate(resolver)).doubleValue() != ((Number) otherDict.alpha.evaluate(otherResolver)).doubleValue() || dict.contentAlignmentHorizontal.evaluate(resolver) != otherDict.contentAlignmentHorizontal.evaluate(otherResolver)) {
                 return false;
             }
-            if (dict.z.evaluate(resolver) != otherDict.z.evaluate(otherResolver)) {
+            if (dict.contentAlignmentVertical.evaluate(resolver) != otherDict.contentAlignmentVertical.evaluate(otherResolver)) {
                 return false;
             }
             List items = dict.items;
@@ -104,13 +104,13 @@ public abstract class DivEntity implements JSONSerializable, Hashable {
             } else if (otherItems != null) {
                 return false;
             }
-            if (!ObjectUtils.equal(dict.label.evaluate(resolver), otherDict.label.evaluate(otherResolver))) {
+            if (!ObjectUtils.equal(dict.imageUrl.evaluate(resolver), otherDict.imageUrl.evaluate(otherResolver))) {
                 return false;
             }
-            if (((Boolean) dict.flag.evaluate(resolver)).booleanValue() != ((Boolean) otherDict.flag.evaluate(otherResolver)).booleanValue()) {
+            if (((Boolean) dict.preloadRequired.evaluate(resolver)).booleanValue() != ((Boolean) otherDict.preloadRequired.evaluate(otherResolver)).booleanValue()) {
                 return false;
             }
-            if (dict.mode.evaluate(resolver) != otherDict.mode.evaluate(otherResolver)) {
+            if (dict.scale.evaluate(resolver) != otherDict.scale.evaluate(otherResolver)) {
                 return false;
             }
         } else {
@@ -178,10 +178,10 @@ public abstract class DivEntity implements JSONSerializable, Hashable {
         int classHash = Reflection.getOrCreateKotlinClass(getClass()).hashCode();
         if (this instanceof ArrayEntity) {
             hash = ((ArrayEntity) this).value.hash();
-        } else if (this instanceof ExpressionHolder3) {
-            hash = ((ExpressionHolder3) this).expression.hash();
-        } else if (this instanceof DictEntity) {
-            hash = ((DictEntity) this).value.hash();
+        } else if (this instanceof RadialGradientEntity) {
+            hash = ((RadialGradientEntity) this).value.hash();
+        } else if (this instanceof ImageBackgroundEntity) {
+            hash = ((ImageBackgroundEntity) this).value.hash();
         } else if (this instanceof IntegerEntity) {
             hash = ((IntegerEntity) this).value.hash();
         } else if (this instanceof MarginsEntity) {
@@ -210,11 +210,11 @@ public abstract class DivEntity implements JSONSerializable, Hashable {
         if (this instanceof ArrayEntity) {
             return ((ArrayEntity) this).value;
         }
-        if (this instanceof ExpressionHolder3) {
-            return ((ExpressionHolder3) this).expression;
+        if (this instanceof RadialGradientEntity) {
+            return ((RadialGradientEntity) this).value;
         }
-        if (this instanceof DictEntity) {
-            return ((DictEntity) this).value;
+        if (this instanceof ImageBackgroundEntity) {
+            return ((ImageBackgroundEntity) this).value;
         }
         if (this instanceof IntegerEntity) {
             return ((IntegerEntity) this).value;

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Turns a loaded resource into the one asked for.
+ */
+public interface ResourceTranscoder {
+
+    DeferredTask i(DeferredTask resource, d74 options);
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A node of an SVG document that a container can hold.
- */
-public interface fu4 {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The result of rendering an ad: the rendered ad, or why there is none.
- */
-public abstract class uq6 {
-}

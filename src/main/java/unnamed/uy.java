@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Told when a task ends.
- */
-public interface uy {
-
-    void k();
-}
