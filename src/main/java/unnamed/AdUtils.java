@@ -38,6 +38,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.BufferOverflow;
 
@@ -173,7 +174,7 @@ public abstract class AdUtils {
                             return null;
                         }
                     } while (!unsafe.compareAndSwapInt(dispatching, offset, 0, 1));
-                    return CoroutineIntrinsics.COROUTINE_SUSPENDED;
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 InlineCoroutine inline = new InlineCoroutine(continuation, newContext);
                 CoroutineContext context = inline.coroutineContext;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ProducerScope;
@@ -22,7 +23,7 @@ public abstract class FlowBlock {
 
     public abstract FlowBlock createCopy(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow);
 
-    public abstract Object invokeBlock(ProducerScope scope, Continuation3 continuation);
+    public abstract Object invokeBlock(ProducerScope scope, Continuation continuation);
 
     @Override
     public String toString() {
