@@ -1,14 +1,16 @@
 package unnamed;
 
+import android.app.Dialog;
+
 /**
  * Runs one of three actions on the dialog chosen by mode; any mode other than 0 or 1 takes the
  * last branch.
  */
 public final class DispatchRunnable2 implements Runnable {
     public final int mode;
-    public final yads.dj2 target;
+    public final Dialog target;
 
-    public DispatchRunnable2(yads.dj2 dialog, int i) {
+    public DispatchRunnable2(Dialog dialog, int i) {
         this.mode = i;
         this.target = dialog;
     }
@@ -16,16 +18,16 @@ public final class DispatchRunnable2 implements Runnable {
     @Override
     public final void run() {
         int i = this.mode;
-        yads.dj2 dialog = this.target;
+        Dialog dialog = this.target;
         switch (i) {
             case 0:
-                yads.dj2.a(dialog);
+                dialog.show();
                 return;
             case 1:
-                yads.dj2.c(dialog);
+                dialog.cancel();
                 return;
             default:
-                yads.dj2.b(dialog);
+                dialog.dismiss();
                 return;
         }
     }
