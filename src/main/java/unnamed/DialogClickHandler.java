@@ -17,10 +17,10 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialog, int which) {
         switch (this.mode) {
             case 0:
-                yads.e90.a(dialog, which);
+                dialog.dismiss();
                 return;
             default:
-                yads.e90.b(dialog, which);
+                dialog.cancel();
                 return;
         }
     }
