@@ -18,7 +18,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import unnamed.ActivityCallbacks;
 import unnamed.ActivityTracker;
@@ -95,8 +94,6 @@ public final class App extends Application {
 	@Override
 	public final void onConfigurationChanged(final Configuration newConfig) {
 		super.onConfigurationChanged(newConfig);
-		// Read and left unused here.
-		AtomicBoolean enabled = DeviceDiagnostics.enabled;
 		DeviceDiagnostics.log("App onConfigurationChanged newConfig: " + newConfig);
 	}
 

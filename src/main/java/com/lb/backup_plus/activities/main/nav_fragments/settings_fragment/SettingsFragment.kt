@@ -60,8 +60,6 @@ class SettingsFragment : PreferenceFragmentCompatEx(0) {
                 val appLaunchingIntent = appLaunchingIntents.getOrNull(0)
                 if (appLaunchingIntent !== null) {
                     val packageManager = activity!!.packageManager
-                    val packageName = appLaunchingIntent.activityInfo.packageName
-                    val activityName = appLaunchingIntent.activityInfo.name
                     val label = appLaunchingIntent.activityInfo.loadLabel(packageManager).toString()
                     // A blank label keeps the summary defined in the preferences XML.
                     if (!label.isBlank()) {
