@@ -5,6 +5,7 @@ import android.content.DialogInterface
 import android.content.res.Configuration
 import android.os.Bundle
 import androidx.fragment.app.DialogFragment
+import com.google.firebase.analytics.FirebaseAnalytics
 import unnamed.AnalyticsUtils
 import unnamed.BundleUtils
 import unnamed.LogUtils
@@ -59,10 +60,10 @@ open class DialogFragmentEx : DialogFragment() {
             val dialogClass = this@DialogFragmentEx::class.java
             AnalyticsUtils.logEvent(
                 fragmentActivity,
-                "screen_view",
+                FirebaseAnalytics.Event.SCREEN_VIEW,
                 BundleUtils.bundleOf(
-                    "screen_name" to dialogClass.simpleName,
-                    "screen_class" to (dialogClass.canonicalName ?: dialogClass.name)
+                    FirebaseAnalytics.Param.SCREEN_NAME to dialogClass.simpleName,
+                    FirebaseAnalytics.Param.SCREEN_CLASS to (dialogClass.canonicalName ?: dialogClass.name)
                 )
             )
         }

@@ -17,7 +17,7 @@ public final class OnUpgradeReceiver extends BroadcastReceiver {
 	@Override
 	public final void onReceive(final Context context, final Intent intent) {
 		// Any other action is ignored.
-		if (!"android.intent.action.MY_PACKAGE_REPLACED".equals(intent.getAction()))
+		if (!Intent.ACTION_MY_PACKAGE_REPLACED.equals(intent.getAction()))
 			return;
 		// goAsync keeps the broadcast alive while the thread works; the task receives the pending
 		// result to finish it.

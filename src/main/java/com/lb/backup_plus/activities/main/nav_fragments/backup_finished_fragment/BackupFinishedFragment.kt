@@ -1,5 +1,6 @@
 package com.lb.backup_plus.activities.main.nav_fragments.backup_finished_fragment
 
+import android.Manifest
 import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -126,7 +127,7 @@ class BackupFinishedFragment : Fragment(R.layout.fragment_backup_finished) {
             val requestedPermissions = info.requestedPermissions
             // Apps that declare no permissions report a null array, so that case is checked before
             // searching it.
-            if (requestedPermissions != null && requestedPermissions.contains("android.permission.MANAGE_EXTERNAL_STORAGE"))
+            if (requestedPermissions != null && requestedPermissions.contains(Manifest.permission.MANAGE_EXTERNAL_STORAGE))
                 // A package-only intent is added here; resolving it to a launchable activity is
                 // left to the dialog, which drops anything that does not resolve to exactly one
                 // activity.
