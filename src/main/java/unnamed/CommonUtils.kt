@@ -15,7 +15,12 @@ import androidx.fragment.app.FragmentActivity
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.lb.backup_plus.R
 import com.lb.backup_plus.utils.crashlytics.AnalyticsInitException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.markers.KMappedMarker
+import kotlin.jvm.internal.markers.KMutableCollection
+import kotlin.jvm.internal.markers.KMutableMap
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.serialization.SerializationException
 import java.io.IOException
@@ -202,7 +207,7 @@ abstract class CommonUtils {
         }
 
         fun isReadOnlyMap(map: Map<*, *>?): Boolean {
-            return map is Map<*, *> && (map !is MappedMarker || map is MutableMapMarker)
+            return map is Map<*, *> && (map !is KMappedMarker || map is KMutableMap)
         }
 
         fun log2Rounded(i: Int): Int {
@@ -231,7 +236,7 @@ abstract class CommonUtils {
             return 0
         }
 
-        fun updateThreadContextElement(qf: Continuation3, hg: CoroutineContext, o: Any?): UndispatchedTask? {
+        fun updateThreadContextElement(qf: Continuation<Any?>, hg: CoroutineContext, o: Any?): UndispatchedTask? {
             var pn: UndispatchedTask? = null
             if (qf is StackFrameLink && hg.get(UndispatchedMarker.key) != null) {
                 var frame: StackFrameLink = qf
@@ -462,7 +467,7 @@ abstract class CommonUtils {
             return result
         }
 
-        fun resolveContext(scope: CoroutineScopeHolder, context: CoroutineContext): CoroutineContext {
+        fun resolveContext(scope: CoroutineScope, context: CoroutineContext): CoroutineContext {
             val mergeContexts = mergeContexts(scope.coroutineContext, context, true)
             val defaultDispatcher = DispatcherDefaults.defaultDispatcher
             return if (mergeContexts !== defaultDispatcher && mergeContexts.get(AnyStateHolder.interceptorKey) == null) mergeContexts.plus(
@@ -683,7 +688,7 @@ abstract class CommonUtils {
         }
 
         fun asMutableCollection(obj: Any?): Collection<*>? {
-            if (obj is MappedMarker && obj !is MutableCollectionMarker) {
+            if (obj is KMappedMarker && obj !is KMutableCollection) {
                 throwClassCast(obj, "kotlin.collections.MutableCollection")
             }
             try {
@@ -695,7 +700,7 @@ abstract class CommonUtils {
         }
 
         fun asMutableMap(abstractMap: AbstractMap<*, *>?): Map<*, *>? {
-            if (abstractMap is MappedMarker) {
+            if (abstractMap is KMappedMarker) {
                 throwClassCast(
                     abstractMap,
                     "kotlin.collections.MutableMap"
