@@ -99,7 +99,7 @@ public final class DependencyHolder {
     public final Lazy elementResolver = LazyKt.lazy(() -> (TemplateResolver) (context, template, data) -> new ElementValue());
     /** Radial gradients: centers (fixed or relative), color points and radius. */
     public final Lazy radialGradientCenterTemplateResolver = LazyKt.lazy(() -> new ValueTemplateResolver(this));
-    public final Lazy radialGradientCenterEntityParser = LazyKt.lazy(() -> new ValueSerializer2(this));
+    public final Lazy radialGradientCenterEntityParser = LazyKt.lazy(() -> new RadialGradientCenterSerializer(this));
     public final Lazy valueResolver = this.radialGradientCenterTemplateResolver;
     public final Lazy relativeSerializer = LazyKt.lazy(RelativeValueSerializer::new);
     public final Lazy numberValueTemplateResolver = this.relativeSerializer;

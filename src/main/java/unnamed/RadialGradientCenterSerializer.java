@@ -17,11 +17,11 @@ import org.json.JSONObject;
  * Reads and writes a Value as JSON. The "type" field selects "fixed", "relative", or the name of a
  * template.
  */
-public final class ValueSerializer2 implements Serializer, Deserializer {
+public final class RadialGradientCenterSerializer implements Serializer, Deserializer {
 
     public final DependencyHolder component;
 
-    public ValueSerializer2(DependencyHolder component) {
+    public RadialGradientCenterSerializer(DependencyHolder component) {
         this.component = component;
     }
 
