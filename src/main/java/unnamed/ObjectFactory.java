@@ -64,7 +64,7 @@ public final class ObjectFactory extends kotlin.jvm.internal.Lambda implements N
             case 22:
                 return new SerializerComponent();
             case 23:
-                return new ValueTemplateResolver2();
+                return new ValueEntityTemplateResolver();
             case 24:
                 return new NinthEntityParser();
             case 25:

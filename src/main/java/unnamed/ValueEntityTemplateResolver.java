@@ -10,7 +10,7 @@ import org.json.JSONObject;
 /**
  * Resolves a template into a ValueEntity whose required "value" field is an expression.
  */
-public final class ValueTemplateResolver2 implements TemplateResolver {
+public final class ValueEntityTemplateResolver implements TemplateResolver {
     @Override
     public Object resolve(ParsingContext context, EntityTemplate template, Object obj) {
         ValueTemplate valueTemplate = (ValueTemplate) template;
