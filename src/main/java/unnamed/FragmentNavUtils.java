@@ -250,7 +250,7 @@ public abstract class FragmentNavUtils {
             // The task is expected to count the latch down after running, releasing the waiting
             // thread.
             CountDownLatch countDownLatch = new CountDownLatch(1);
-            TaskRunnable2 task = new TaskRunnable2(10, runnable, countDownLatch);
+            MultiPurposeRunnable task = new MultiPurposeRunnable(10, runnable, countDownLatch);
             mainHandler.post(task);
             try {
                 countDownLatch.await();

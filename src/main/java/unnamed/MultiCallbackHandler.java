@@ -321,7 +321,7 @@ public final class MultiCallbackHandler implements FunctionWithThrowable, Throwi
         WebViewCompat.WebViewStartUpCallback webViewStartUpCallback = (WebViewCompat.WebViewStartUpCallback) target;
         // The start-up result is handed to the main looper, so the wrapped callback always runs on
         // the main thread, whatever thread called this.
-        new Handler(Looper.getMainLooper()).post(new TaskRunnable2(18, webViewStartUpCallback, webViewStartUpResult));
+        new Handler(Looper.getMainLooper()).post(new MultiPurposeRunnable(18, webViewStartUpCallback, webViewStartUpResult));
     }
 
     @Override

@@ -171,7 +171,7 @@ public final class SwitchTask implements Runnable {
                         if (onMainThread) {
                             adsState.update(allowed);
                         } else {
-                            FragmentNavUtils.runOnMainAndWait(new TaskRunnable2(12, adsState, allowed));
+                            FragmentNavUtils.runOnMainAndWait(new MultiPurposeRunnable(12, adsState, allowed));
                         }
                         // Once ads are allowed and the privacy status is known, no new consent
                         // request is sent.

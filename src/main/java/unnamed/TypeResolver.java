@@ -503,7 +503,7 @@ public final class TypeResolver implements NodeMatcher, TypeMarker, WebViewStart
      * entry.
      */
     public void scheduleDelayedTask(ScheduledTask task) {
-        final var runnable = new TaskRunnable2(6, this, task);
+        final var runnable = new MultiPurposeRunnable(6, this, task);
         final Runnable previousRunnable;
         synchronized (hashOrModelLoaders) {
             previousRunnable = (Runnable) ((LinkedHashMap)variantOrCachedList).put(task, runnable);

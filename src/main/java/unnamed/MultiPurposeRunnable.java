@@ -32,7 +32,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * One runnable type for many small tasks; opcode picks the action, and first and second are its
  * two arguments, cast to the types that action expects.
  */
-public final class TaskRunnable2 implements Runnable {
+public final class MultiPurposeRunnable implements Runnable {
     public final int opcode;
     public final Object first;
     public final Object second;
@@ -40,14 +40,14 @@ public final class TaskRunnable2 implements Runnable {
     /**
      * The ValueProvider argument is not stored; case 11 calls the static obtain instead.
      */
-    public TaskRunnable2(AtomicReference arg0, ValueProvider provider, CountDownLatch arg1) {
+    public MultiPurposeRunnable(AtomicReference arg0, ValueProvider provider, CountDownLatch arg1) {
         this.opcode = 11;
         this.first = arg0;
         this.second = arg1;
     }
 
-    public TaskRunnable2(int i, Object arg0, Object arg1) {
-        this.opcode = i;this.first = arg0;
+    public MultiPurposeRunnable(int opcode, Object arg0, Object arg1) {
+        this.opcode = opcode;this.first = arg0;
         this.second = arg1;
     }
 
@@ -176,7 +176,7 @@ public final class TaskRunnable2 implements Runnable {
                 WakeLockHolder holder = (WakeLockHolder) controller.holder;
                 if (shouldRelease.get()) {
                     // releases the wake lock on a background thread
-                    new Thread(new TaskRunnable2(17, holder, shouldRelease), "ExoPlayer:WakeLockManager").start();
+                    new Thread(new MultiPurposeRunnable(17, holder, shouldRelease), "ExoPlayer:WakeLockManager").start();
                 }
                 return;
             }
