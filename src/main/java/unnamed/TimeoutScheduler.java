@@ -458,24 +458,24 @@ public abstract class TimeoutScheduler {
 
     public static final float squaredDistanceBetweenCenters(ShapeFeature first, ShapeFeature second) {
         first.getClass();
-        List list = first.segments;
+        List segments = first.segments;
         second.getClass();
-        List list2 = second.segments;
+        List otherSegments = second.segments;
         if ((first instanceof CornerFeature) && (second instanceof CornerFeature)
                 && ((CornerFeature) first).convex != ((CornerFeature) second).convex) {
             return Float.MAX_VALUE;
         }
-        float startX = ((CubicSegment) ListHelpers.first(list)).points[0];
-        float f = (((CubicSegment) ListHelpers.last(list)).anchorEndX() + startX) / 2.0f;
-        float startY = ((CubicSegment) ListHelpers.first(list)).points[1];
-        float f2 = (((CubicSegment) ListHelpers.last(list)).anchorEndY() + startY) / 2.0f;
-        float otherStartX = ((CubicSegment) ListHelpers.first(list2)).points[0];
-        float f3 = (((CubicSegment) ListHelpers.last(list2)).anchorEndX() + otherStartX) / 2.0f;
-        float otherStartY = ((CubicSegment) ListHelpers.first(list2)).points[1];
-        float f4 = (((CubicSegment) ListHelpers.last(list2)).anchorEndY() + otherStartY) / 2.0f;
-        float f5 = f - f3;
-        float f6 = f2 - f4;
-        return (f6 * f6) + (f5 * f5);
+        float startX = ((CubicSegment) ListHelpers.first(segments)).points[0];
+        float centerX = (((CubicSegment) ListHelpers.last(segments)).anchorEndX() + startX) / 2.0f;
+        float startY = ((CubicSegment) ListHelpers.first(segments)).points[1];
+        float centerY = (((CubicSegment) ListHelpers.last(segments)).anchorEndY() + startY) / 2.0f;
+        float otherStartX = ((CubicSegment) ListHelpers.first(otherSegments)).points[0];
+        float otherCenterX = (((CubicSegment) ListHelpers.last(otherSegments)).anchorEndX() + otherStartX) / 2.0f;
+        float otherStartY = ((CubicSegment) ListHelpers.first(otherSegments)).points[1];
+        float otherCenterY = (((CubicSegment) ListHelpers.last(otherSegments)).anchorEndY() + otherStartY) / 2.0f;
+        float dx = centerX - otherCenterX;
+        float dy = centerY - otherCenterY;
+        return (dy * dy) + (dx * dx);
     }
 
     public static final ArrayList buildMatchedList(MatchList startMatches, MatchList endMatches) {
