@@ -431,8 +431,8 @@ public final class FiveAdHelper extends AbstractClassResolver {
         String key = decryptName(doubleTapSeed, "",
                 "",
                 (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1).intern();
-        BannerFactory banner = new BannerFactory();
-        map.put(key, banner);
+        FiveSlotIdGetter slotIdGetter = new FiveSlotIdGetter();
+        map.put(key, slotIdGetter);
         key = decryptName((char) (ViewConfiguration.getScrollDefaultDelay() >> 16), "",
                 "",
                 View.resolveSizeAndState(0, 0, 0)).intern();
@@ -463,8 +463,8 @@ public final class FiveAdHelper extends AbstractClassResolver {
         key = decryptName((char) (TextUtils.indexOf("", '0') + 41631), "",
                 "",
                 TextUtils.getCapsMode("", 0, 0)).intern();
-        ConfigFactory config = new ConfigFactory();
-        map.put(key, config);
+        FiveAppIdGetter appIdGetter = new FiveAppIdGetter();
+        map.put(key, appIdGetter);
         long elapsedCpuTimeAgain = android.os.Process.getElapsedCpuTime();
         int placementLength = (elapsedCpuTimeAgain < 0L ? -1 : elapsedCpuTimeAgain == 0L ? 0 : 1) + 17;
         key = unscramble("",
@@ -474,8 +474,8 @@ public final class FiveAdHelper extends AbstractClassResolver {
         int bidLength = 35 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
         key = unscramble("",
                 (byte) (TextUtils.indexOf("", '0', 0) + 88), bidLength).intern();
-        BidFactory bid = new BidFactory();
-        map.put(key, bid);
+        FiveLoadListenerSetter loadListenerSetter = new FiveLoadListenerSetter();
+        map.put(key, loadListenerSetter);
         key = decryptName((char) (49250 - TextUtils.indexOf("", "", 0, 0)), "",
                 "",
                 TextUtils.lastIndexOf("", '0', 0) + 2108200072).intern();

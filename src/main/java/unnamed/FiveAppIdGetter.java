@@ -7,7 +7,7 @@ import java.util.ArrayList;
 /**
  * The app id of a Five SDK configuration (args[0], a FiveAdConfig).
  */
-public final class ConfigFactory implements ResultHandler {
+public final class FiveAppIdGetter implements ResultHandler {
     @Override
     public final Object handle(ArrayList args, CallbackBridge bridge) {
         return FiveAdHelper.getAppId((FiveAdConfig) args.get(0));
