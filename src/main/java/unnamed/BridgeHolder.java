@@ -36,7 +36,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class BridgeHolder implements DefaultsHolder, AdCallback, ChannelOpener, AdListener, InterstitialAdListener, StartUpLocation, StatusReporter {
+public final class BridgeHolder implements DefaultsHolder, AdCallback, ChannelOpener, NextPageAction, InterstitialAdListener, StartUpLocation, StatusReporter {
     public Object target;
     public static int sequence = 0;
     public static int phase = 1;

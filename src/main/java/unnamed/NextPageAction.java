@@ -5,6 +5,6 @@ import android.view.View;
 /**
  * An accessibility action on a pager: moves it to its next page; true when handled.
  */
-public interface AdListener {
+public interface NextPageAction {
     boolean onNextPage(View view);
 }
