@@ -285,7 +285,7 @@ public final class DeferredAction
                 ((AdListenerHolder) target).onResult(null);
                 return;
             case 25:
-                ((AdListenerHolder2) target).onResult(null);
+                ((AdListenerHolder) target).onResult(null);
                 return;
             case 26:
                 SearchView.SearchAutoComplete searchAutoComplete = (SearchView.SearchAutoComplete) target;

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Told the result of an ad request; a deferred call passes null when there is none.
- */
-public interface AdListenerHolder2 {
-    void onResult(Object result);
-}
