@@ -470,14 +470,14 @@ public final class DispatchRunnable3 implements Runnable {
                 return;
             case 23: {
                 WorkProcessor workProcessor = (WorkProcessor) this.first;
-                ChannelHolder channelHolder = (ChannelHolder) this.second;
+                WorkRunResult runResult = (WorkRunResult) this.second;
                 WorkerWrapper workWrapper = (WorkerWrapper) this.third;
                 workProcessor.getClass();
                 // If the future is interrupted or fails, the default of true is kept and reported
                 // to the listeners.
                 boolean z = true;
                 try {
-                    z = ((Boolean) channelHolder.future.get()).booleanValue();
+                    z = ((Boolean) runResult.future.get()).booleanValue();
                 } catch (InterruptedException | ExecutionException unused) {
                 }
                 synchronized (workProcessor.lock) {
