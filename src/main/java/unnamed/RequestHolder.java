@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class RequestHolder extends RequestBase {
-    public final AdRequest2 request;
+    public final DefaultIndicatorItemPlacement request;
 
-    public RequestHolder(AdRequest2 adRequest2) {
-        this.request = adRequest2;
+    public RequestHolder(DefaultIndicatorItemPlacement placement) {
+        this.request = placement;
     }
 }

@@ -18,17 +18,17 @@ public final class SpaceBetweenCentersSerializer implements Serializer, Deserial
      * A missing "space_between_centers" falls back to the default value, so reading never yields
      * null for that field.
      */
-    public final AdRequest2 readValue(ParsingContext context, JSONObject json) {
+    public final DefaultIndicatorItemPlacement readValue(ParsingContext context, JSONObject json) {
         FixedSize spaceBetweenCenters = (FixedSize) JsonPropertyParser.readOptional(context, json, "space_between_centers", dependencies.w3);
         if (spaceBetweenCenters == null) {
-            spaceBetweenCenters = AdRequest2.SPACE_BETWEEN_CENTERS_DEFAULT;
+            spaceBetweenCenters = DefaultIndicatorItemPlacement.SPACE_BETWEEN_CENTERS_DEFAULT;
         }
-        return new AdRequest2(spaceBetweenCenters);
+        return new DefaultIndicatorItemPlacement(spaceBetweenCenters);
     }
 
-    public final JSONObject writeJson(ParsingContext context, AdRequest2 value) {
+    public final JSONObject writeJson(ParsingContext context, DefaultIndicatorItemPlacement value) {
         JSONObject json = new JSONObject();
-        JsonPropertyParser.write(context, json, "space_between_centers", value.a, dependencies.w3);
+        JsonPropertyParser.write(context, json, "space_between_centers", value.spaceBetweenCenters, dependencies.w3);
         // The type tag is always written as "default" so readers can pick this variant.
         JsonPropertyParser.write(context, json, "type", "default");
         return json;
@@ -41,6 +41,6 @@ public final class SpaceBetweenCentersSerializer implements Serializer, Deserial
 
     @Override
     public final Object serialize(ParsingContext context, Object value) {
-        return writeJson(context, (AdRequest2) value);
+        return writeJson(context, (DefaultIndicatorItemPlacement) value);
     }
 }
