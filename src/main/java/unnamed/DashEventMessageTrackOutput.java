@@ -2,8 +2,10 @@ package unnamed;
 
 import android.os.Handler;
 
+import androidx.media3.common.Metadata;
 import androidx.media3.common.ParserException;
 import androidx.media3.extractor.TrackOutput;
+import androidx.media3.extractor.metadata.emsg.EventMessage;
 
 /**
  * Feeds samples into a queue, decodes DASH event messages as they arrive, and reports their times
@@ -59,13 +61,13 @@ public final class DashEventMessageTrackOutput implements SampleOutput {
                 continue;
             }
             long eventTimeUs = buffer.h;
-            mu3 metadata = owner.d.k(buffer);
+            Metadata metadata = owner.d.k(buffer);
             if (metadata == null) {
                 continue;
             }
-            rd2 eventMessage = (rd2) metadata.a[0];
-            String schemeIdUri = eventMessage.a;
-            String value = eventMessage.b;
+            EventMessage eventMessage = (EventMessage) metadata.get(0);
+            String schemeIdUri = eventMessage.schemeIdUri;
+            String value = eventMessage.value;
             // Only the 2012 DASH event scheme with values 1, 2 or 3 is handled; others are dropped
             // silently.
             if (!"urn:mpeg:dash:event:2012".equals(schemeIdUri)
@@ -73,7 +75,7 @@ public final class DashEventMessageTrackOutput implements SampleOutput {
                 continue;
             }
             long internalTimeMs = -9223372036854775807L;
-            byte[] messageData = eventMessage.e;
+            byte[] messageData = eventMessage.messageData;
             try {
                 long scaledEmsgTimeMs = LogTags.M(LogTags.p(messageData));
                 internalTimeMs = scaledEmsgTimeMs;

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.media3.common.Metadata;
 import androidx.media3.extractor.metadata.MetadataInputBuffer;
-import androidx.media3.extractor.metadata.emsg.EventMessage;
 import androidx.media3.extractor.metadata.emsg.EventMessageDecoder;
 
 import java.nio.ByteBuffer;
@@ -13,8 +12,8 @@ import java.nio.ByteBuffer;
 public final class EmsgDecoder {
     private final EventMessageDecoder decoder = new EventMessageDecoder();
 
-    /** The message of the sample in the buffer, as metadata of one entry; null when it holds none. */
-    public mu3 k(pu3 buffer) {
+    /** The message of the sample in the buffer, as metadata whose first entry is the EventMessage; null when it holds none. */
+    public Metadata k(pu3 buffer) {
         ByteBuffer data = buffer.data;
         if (data == null || !data.hasRemaining()) {
             return null;
@@ -28,7 +27,6 @@ public final class EmsgDecoder {
         if (metadata == null || metadata.length() == 0) {
             return null;
         }
-        EventMessage message = (EventMessage) metadata.get(0);
-        return new mu3(new Object[]{new rd2(message.schemeIdUri, message.value, message.messageData)});
+        return metadata;
     }
 }
