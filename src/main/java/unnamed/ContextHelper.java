@@ -459,7 +459,7 @@ public class ContextHelper implements Configurator, TimeMarkSource, BitmapCreato
                     // Default display of 720x576 given as inclusive bounds 0..719 and 0..575.
                     dvbSubsDecoder.e = new DvbDisplayDefinition(719, 575, 0, 719, 0, 575);
                     int[] iArr = {0, -1, -16777216, -8421505};
-                    dvbSubsDecoder.f = new p72(0, iArr, DvbSubtitleParser.g(), DvbSubtitleParser.h());
+                    dvbSubsDecoder.f = new ClutDefinition(0, iArr, DvbSubtitleParser.g(), DvbSubtitleParser.h());
                     dvbSubsDecoder.g = new DvbSubtitleService(dstX1, dstY1);
                     return dvbSubsDecoder;
                 case "application/ttml+xml":
@@ -467,7 +467,7 @@ public class ContextHelper implements Configurator, TimeMarkSource, BitmapCreato
                 case "application/x-quicktime-tx3g":
                     return new Tx3gParser(initializationData);
                 case "application/vobsub":
-                    return new qw5(initializationData);
+                    return new VobsubParser(initializationData);
                 default:
                     break;
             }

@@ -20,7 +20,7 @@ public final class DvbSubtitleParser implements SubtitleParser {
     public Paint c;
     public Canvas d;
     public DvbDisplayDefinition e;
-    public p72 f;
+    public ClutDefinition f;
     public DvbSubtitleService g;
     public DvbParser delegate;
 

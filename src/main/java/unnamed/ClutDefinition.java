@@ -3,13 +3,13 @@ package unnamed;
 /**
  * A DVB colour lookup table: its id and its 2-, 4- and 8-bit entries as ARGB colours.
  */
-public final class p72 {
+public final class ClutDefinition {
     public final int id;
     public final int[] clutEntries2Bit;
     public final int[] clutEntries4Bit;
     public final int[] clutEntries8Bit;
 
-    public p72(int id, int[] clutEntries2Bit, int[] clutEntries4Bit, int[] clutEntries8Bit) {
+    public ClutDefinition(int id, int[] clutEntries2Bit, int[] clutEntries4Bit, int[] clutEntries8Bit) {
         this.id = id;
         this.clutEntries2Bit = clutEntries2Bit;
         this.clutEntries4Bit = clutEntries4Bit;

@@ -10,10 +10,10 @@ import java.util.List;
  * The VobSub subtitle parser, made with the track's initialization data (the .idx header with
  * the size and palette). media3 1.4.1 has no VobSub parser to hand on to, so parse refuses.
  */
-public final class qw5 implements SubtitleParser {
+public final class VobsubParser implements SubtitleParser {
     public final List initializationData;
 
-    public qw5(List initializationData) {
+    public VobsubParser(List initializationData) {
         this.initializationData = initializationData;
     }
 
