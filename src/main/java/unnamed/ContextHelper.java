@@ -265,7 +265,7 @@ public class ContextHelper implements Configurator, TimeMarkSource, BitmapCreato
         builder.registerEncoder(NetworkConnectionInfo.class, NetworkConnectionInfoEncoder.INSTANCE);
         builder.registerEncoder(NetworkConnectionInfoValues.class, NetworkConnectionInfoEncoder.INSTANCE);
         builder.registerEncoder(ExperimentIds.class, ExperimentIdsEncoder.INSTANCE);
-        builder.registerEncoder(mp.class, ExperimentIdsEncoder.INSTANCE);
+        builder.registerEncoder(ExperimentIdsValues.class, ExperimentIdsEncoder.INSTANCE);
     }
 
     @Override

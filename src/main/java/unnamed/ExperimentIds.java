@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The experiment ids of a log upload; mp holds its values.
+ * The experiment ids of a log upload; ExperimentIdsValues holds its values.
  */
 public abstract class ExperimentIds {
 }

@@ -16,7 +16,7 @@ public final class ExperimentIdsEncoder implements ObjectEncoder {
 
     @Override
     public void encode(Object object, Object target) throws IOException {
-        mp value = (mp) object;
+        ExperimentIdsValues value = (ExperimentIdsValues) object;
         ObjectEncoderContext context = (ObjectEncoderContext) target;
         context.add(CLEARBLOB_DESCRIPTOR, value.clearBlob);
         context.add(ENCRYPTEDBLOB_DESCRIPTOR, value.encryptedBlob);
