@@ -259,7 +259,7 @@ public class ContextHelper implements Configurator, TimeMarkSource, BitmapCreato
         builder.registerEncoder(ComplianceData.class, ComplianceDataEncoder.INSTANCE);
         builder.registerEncoder(ComplianceDataValues.class, ComplianceDataEncoder.INSTANCE);
         builder.registerEncoder(ah2.class, ExternalPrivacyContextEncoder.INSTANCE);
-        builder.registerEncoder(op.class, ExternalPrivacyContextEncoder.INSTANCE);
+        builder.registerEncoder(ExternalPrivacyContextValues.class, ExternalPrivacyContextEncoder.INSTANCE);
         builder.registerEncoder(EncodedMessage.class, OriginAssociatedProductIdEncoder.INSTANCE);
         builder.registerEncoder(EncodedMessageHolder.class, OriginAssociatedProductIdEncoder.INSTANCE);
         builder.registerEncoder(NetworkConnectionInfo.class, NetworkConnectionInfoEncoder.INSTANCE);

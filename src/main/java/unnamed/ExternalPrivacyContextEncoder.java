@@ -15,7 +15,7 @@ public final class ExternalPrivacyContextEncoder implements ObjectEncoder {
 
     @Override
     public void encode(Object object, Object target) throws IOException {
-        op value = (op) object;
+        ExternalPrivacyContextValues value = (ExternalPrivacyContextValues) object;
         ObjectEncoderContext context = (ObjectEncoderContext) target;
         context.add(PREQUEST_DESCRIPTOR, value.prequest);
     }

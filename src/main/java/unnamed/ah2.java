@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The external privacy context of a log upload; op holds its values.
+ * The external privacy context of a log upload; ExternalPrivacyContextValues holds its values.
  */
 public abstract class ah2 {
 }

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * The values of a external privacy context.
  */
-public final class op extends ah2 {
+public final class ExternalPrivacyContextValues extends ah2 {
     public final EncodedMessage prequest;
 
-    public op(EncodedMessage prequest) {
+    public ExternalPrivacyContextValues(EncodedMessage prequest) {
         this.prequest = prequest;
     }
 }
