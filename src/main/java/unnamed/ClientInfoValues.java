@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ClientInfoValues extends ClientInfo {
     public final Integer clientType;
-    public final re androidClientInfo;
+    public final AndroidClientInfo androidClientInfo;
 
-    public ClientInfoValues(Integer clientType, re androidClientInfo) {
+    public ClientInfoValues(Integer clientType, AndroidClientInfo androidClientInfo) {
         this.clientType = clientType;
         this.androidClientInfo = androidClientInfo;
     }

@@ -252,7 +252,7 @@ public class ContextHelper implements Configurator, TimeMarkSource, BitmapCreato
         builder.registerEncoder(LogRequestValues.class, LogRequestEncoder.INSTANCE);
         builder.registerEncoder(ClientInfo.class, ClientInfoEncoder.INSTANCE);
         builder.registerEncoder(ClientInfoValues.class, ClientInfoEncoder.INSTANCE);
-        builder.registerEncoder(re.class, AndroidClientInfoEncoder.a);
+        builder.registerEncoder(AndroidClientInfo.class, AndroidClientInfoEncoder.a);
         builder.registerEncoder(cp.class, AndroidClientInfoEncoder.a);
         builder.registerEncoder(AbstractLogEvent.class, LogEventEncoder.INSTANCE);
         builder.registerEncoder(LogEvent.class, LogEventEncoder.INSTANCE);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The values of a Android client info.
  */
-public final class cp extends re {
+public final class cp extends AndroidClientInfo {
     public final Integer sdkVersion;
     public final String model;
     public final String hardware;

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The Android client info of a log upload; cp holds its values.
  */
-public abstract class re {
+public abstract class AndroidClientInfo {
 }
