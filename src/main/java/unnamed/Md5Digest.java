@@ -19,7 +19,7 @@ public abstract class Md5Digest {
             messageDigest = MessageDigest.getInstance("MD5");
         } catch (NoSuchAlgorithmException unused) {
             // The result is discarded; nothing is logged.
-            Log.isLoggable(tag, 3);
+            Log.isLoggable(tag, Log.DEBUG);
             messageDigest = null;
         }
         md5Digest = messageDigest;

@@ -131,7 +131,7 @@ public final class MultiPurposeCallback implements IoCallable, InsetsListener, C
         EventDatabase store = helper.eventStore;
         store.getClass();
         Priority priority = record.priority;
-        if (Log.isLoggable("TRuntime.".concat("SQLiteEventStore"), 3)) {
+        if (Log.isLoggable("TRuntime.".concat("SQLiteEventStore"), Log.DEBUG)) {
             new StringBuilder("Storing event with priority=").append(priority);
         }
         // Kind 18 reads its slots as store, event, request, which matches this argument order.

@@ -14,14 +14,14 @@ public abstract class PackageComponentHelper {
       String name = cls.getName();
       int state = context.getPackageManager()
                       .getComponentEnabledSetting(new ComponentName(context, name));
-      boolean currentEnabled = (state != 0) && (state == 1);
+      boolean currentEnabled = (state != PackageManager.COMPONENT_ENABLED_STATE_DEFAULT) && (state == PackageManager.COMPONENT_ENABLED_STATE_ENABLED);
       if (enabled == currentEnabled) {
         WorkManagerInstance.logger().getClass();
         return;
       }
       context.getPackageManager().setComponentEnabledSetting(
           new ComponentName(context, cls.getName()),
-          enabled ? 1 : 2,
+          enabled ? PackageManager.COMPONENT_ENABLED_STATE_ENABLED : PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
           PackageManager.DONT_KILL_APP);
       WorkManagerInstance.logger().getClass();
     } catch (Exception e) {
