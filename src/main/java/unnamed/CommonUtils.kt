@@ -15,9 +15,15 @@ import androidx.fragment.app.FragmentActivity
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.lb.backup_plus.R
 import com.lb.backup_plus.utils.crashlytics.AnalyticsInitException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.markers.KMappedMarker
+import kotlin.jvm.internal.markers.KMutableCollection
+import kotlin.jvm.internal.markers.KMutableMap
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.serialization.SerializationException
+import okhttp3.TlsVersion
 import java.io.IOException
 import java.math.RoundingMode
 import java.nio.ByteBuffer
@@ -202,7 +208,7 @@ abstract class CommonUtils {
         }
 
         fun isReadOnlyMap(map: Map<*, *>?): Boolean {
-            return map is Map<*, *> && (map !is MappedMarker || map is MutableMapMarker)
+            return map is Map<*, *> && (map !is KMappedMarker || map is KMutableMap)
         }
 
         fun log2Rounded(i: Int): Int {
@@ -231,7 +237,7 @@ abstract class CommonUtils {
             return 0
         }
 
-        fun updateThreadContextElement(qf: Continuation3, hg: CoroutineContext, o: Any?): UndispatchedTask? {
+        fun updateThreadContextElement(qf: Continuation<Any?>, hg: CoroutineContext, o: Any?): UndispatchedTask? {
             var pn: UndispatchedTask? = null
             if (qf is StackFrameLink && hg.get(UndispatchedMarker.key) != null) {
                 var frame: StackFrameLink = qf
@@ -462,7 +468,7 @@ abstract class CommonUtils {
             return result
         }
 
-        fun resolveContext(scope: CoroutineScopeHolder, context: CoroutineContext): CoroutineContext {
+        fun resolveContext(scope: CoroutineScope, context: CoroutineContext): CoroutineContext {
             val mergeContexts = mergeContexts(scope.coroutineContext, context, true)
             val defaultDispatcher = DispatcherDefaults.defaultDispatcher
             return if (mergeContexts !== defaultDispatcher && mergeContexts.get(AnyStateHolder.interceptorKey) == null) mergeContexts.plus(
@@ -496,26 +502,26 @@ abstract class CommonUtils {
             throw AbortFlowException(owner)
         }
 
-        fun parseTlsVersion(s: String): TlsProtocol? {
+        fun parseTlsVersion(s: String): TlsVersion? {
             val hashCode = s.hashCode()
             if (hashCode != 79201641) {
                 if (hashCode != 79923350) {
                     when (hashCode) {
                         -503070503 -> if (s == "") {
-                            return TlsProtocol.TLS_1_1
+                            return TlsVersion.TLS_1_1
                         }
                         -503070502 -> if (s == "") {
-                            return TlsProtocol.TLS_1_2
+                            return TlsVersion.TLS_1_2
                         }
                         -503070501 -> if (s == "") {
-                            return TlsProtocol.TLS_1_3
+                            return TlsVersion.TLS_1_3
                         }
                     }
                 } else if (s == "") {
-                    return TlsProtocol.TLS_1_0
+                    return TlsVersion.TLS_1_0
                 }
             } else if (s == "") {
-                return TlsProtocol.SSL_3_0
+                return TlsVersion.SSL_3_0
             }
             Arguments.reject("Unexpected TLS version: " + s)
             return null
@@ -683,7 +689,7 @@ abstract class CommonUtils {
         }
 
         fun asMutableCollection(obj: Any?): Collection<*>? {
-            if (obj is MappedMarker && obj !is MutableCollectionMarker) {
+            if (obj is KMappedMarker && obj !is KMutableCollection) {
                 throwClassCast(obj, "kotlin.collections.MutableCollection")
             }
             try {
@@ -695,7 +701,7 @@ abstract class CommonUtils {
         }
 
         fun asMutableMap(abstractMap: AbstractMap<*, *>?): Map<*, *>? {
-            if (abstractMap is MappedMarker) {
+            if (abstractMap is KMappedMarker) {
                 throwClassCast(
                     abstractMap,
                     "kotlin.collections.MutableMap"
