@@ -12,26 +12,26 @@ import java.util.NoSuchElementException;
 public final class ThrowHelper implements yads.ap0, yads.cq, yads.br, yads.dk0 {
     public final int kind;
 
-    public ThrowHelper(int i) {
-        this.kind = i;
+    public ThrowHelper(int kind) {
+        this.kind = kind;
     }
 
-    public static ApplicationExitInfo asApplicationExitInfo(Object obj) {
-        return (ApplicationExitInfo) obj;
+    public static ApplicationExitInfo asApplicationExitInfo(Object value) {
+        return (ApplicationExitInfo) value;
     }
 
     public static void throwUnsupported() {
         throw new UnsupportedOperationException();
     }
 
-    public static void throwLengthTooLarge(int i, int i2) {
+    public static void throwLengthTooLarge(int first, int second) {
         // The two numbers are concatenated with no separator, so 12 and 34 read as "Length too
         // large: 1234".
-        throw new IllegalArgumentException("Length too large: " + i + i2);
+        throw new IllegalArgumentException("Length too large: " + first + second);
     }
 
-    public static void throwIllegalArgumentWithInt(int i, StringBuilder sb) {
-        sb.append(i);
+    public static void throwIllegalArgumentWithInt(int value, StringBuilder sb) {
+        sb.append(value);
         throw new IllegalArgumentException(sb.toString());
     }
 
@@ -39,51 +39,51 @@ public final class ThrowHelper implements yads.ap0, yads.cq, yads.br, yads.dk0 {
      * Every helper here always throws; the void return only lets callers end a branch with a
      * single call.
      */
-    public static void throwAssertion(Object obj) {
-        throw new AssertionError(obj);
+    public static void throwAssertion(Object detail) {
+        throw new AssertionError(detail);
     }
 
-    public static void throwRuntimeWithValue(Object obj, String str) {
-        throw new RuntimeException(new StringBuilder(str).append(obj).toString());
+    public static void throwRuntimeWithValue(Object value, String prefix) {
+        throw new RuntimeException(new StringBuilder(prefix).append(value).toString());
     }
 
-    public static void throwIllegalArgument(String str) {
-        throw new IllegalArgumentException(str);
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
     }
 
-    public static void throwIllegalArgumentException(String str) {
-        throw new IllegalArgumentException(str);
+    public static void throwIllegalArgumentException(String message) {
+        throw new IllegalArgumentException(message);
     }
 
     /**
      * The argument check of a view-model lookup: a class that can't be keyed by its name.
      */
-    public static void throwWithMessage(String str) {
-        throw new IllegalArgumentException(str);
+    public static void throwWithMessage(String message) {
+        throw new IllegalArgumentException(message);
     }
 
     /**
      * The wrapper exception is rethrown unchecked through sneakyThrow, so callers need no throws
      * clause.
      */
-    public static void throwWrappedException(String str, Exception exc) {
+    public static void throwWrappedException(String message, Exception cause) {
         try {
-            throw androidx.media3.common.ParserException.createForMalformedContainer(str, exc);
+            throw androidx.media3.common.ParserException.createForMalformedContainer(message, cause);
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }
     }
 
-    public static void throwIllegalStateWithValues(String str, Object obj, Object obj2, Object obj3) {
-        throw new IllegalStateException(new StringBuilder(str).append(obj).append(obj2).append(obj3).toString());
+    public static void throwIllegalStateWithValues(String prefix, Object first, Object second, Object third) {
+        throw new IllegalStateException(new StringBuilder(prefix).append(first).append(second).append(third).toString());
     }
 
-    public static void throwIllegalStateWithCause(String str, Throwable th) {
-        throw new IllegalStateException(str, th);
+    public static void throwIllegalStateWithCause(String message, Throwable cause) {
+        throw new IllegalStateException(message, cause);
     }
 
-    public static void throwRuntimeWithCause(Throwable th) {
-        throw new RuntimeException(th);
+    public static void throwRuntimeWithCause(Throwable cause) {
+        throw new RuntimeException(cause);
     }
 
     public static void throwSdkException() throws dramerex.qd1 {
@@ -93,28 +93,28 @@ public final class ThrowHelper implements yads.ap0, yads.cq, yads.br, yads.dk0 {
     /**
      * Same pattern: the exception escapes without being declared on this method.
      */
-    public static void throwSdkMessageException(String str) {
+    public static void throwSdkMessageException(String message) {
         try {
-            throw new dramerex.rd1(str);
+            throw new dramerex.rd1(message);
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }
     }
 
-    public static void throwRuntimeWithMessageAndCause(String str, Throwable th) {
-        throw new RuntimeException(str, th);
+    public static void throwRuntimeWithMessageAndCause(String message, Throwable cause) {
+        throw new RuntimeException(message, cause);
     }
 
     public static void throwNoSuchElement() {
         throw new NoSuchElementException();
     }
 
-    public static void throwRuntime(String str) {
-        throw new RuntimeException(str);
+    public static void throwRuntime(String message) {
+        throw new RuntimeException(message);
     }
 
-    public static void throwAssertionWithCause(String str, Throwable th) {
-        throw new AssertionError(str, th);
+    public static void throwAssertionWithCause(String message, Throwable cause) {
+        throw new AssertionError(message, cause);
     }
 
     @Override // yads.ap0
