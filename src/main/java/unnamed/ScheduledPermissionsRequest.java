@@ -26,7 +26,7 @@ public final class ScheduledPermissionsRequest implements Handler2 {
         for (String permission : this.permissions) {
             boolean isStoragePermission = "android.permission.READ_EXTERNAL_STORAGE".equals(permission)
                     || "android.permission.WRITE_EXTERNAL_STORAGE".equals(permission);
-            if (isStoragePermission && Build.VERSION.SDK_INT >= 30 && Environment.isExternalStorageManager()) {
+            if (isStoragePermission && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && Environment.isExternalStorageManager()) {
                 continue;
             }
             if (ContextCompat.checkSelfPermission(context, permission) != 0) {

@@ -277,7 +277,7 @@ public final class SwitchTask implements Runnable {
                         int weight = 6;
                         switch (packageName) {
                             case "com.lb.lwp_plus":
-                                if (Build.VERSION.SDK_INT < 31) {
+                                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
                                     base = 1;
                                 }
                                 if (developerMode) {

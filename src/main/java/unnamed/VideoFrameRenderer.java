@@ -40,7 +40,7 @@ public final class VideoFrameRenderer {
 
     private void setSurfaceFrameRate(float rate) {
         this.surfaceFrameRate = rate;
-        if (Build.VERSION.SDK_INT < 30 || this.surface == null || !this.surface.isValid()) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R || this.surface == null || !this.surface.isValid()) {
             return;
         }
         try {
