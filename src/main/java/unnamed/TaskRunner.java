@@ -351,7 +351,7 @@ public final class TaskRunner implements Runnable {
                 }
             case 26:
                 View view = (View) this.target;
-                ((InputMethodManager) view.getContext().getSystemService("input_method")).showSoftInput(view, 0);
+                ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(view, 0);
                 return;
             case 27:
                 VideoSurfaceHolder videoSurfaceHolder = (VideoSurfaceHolder) this.target;
@@ -502,7 +502,7 @@ public final class TaskRunner implements Runnable {
                     String countryCode;
                     TelephonyManager telephonyManager;
                     String networkCountryIso;
-                    if (context != null && (telephonyManager = (TelephonyManager) context.getSystemService("phone")) != null
+                    if (context != null && (telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)) != null
                             && !TextUtils.isEmpty(networkCountryIso = telephonyManager.getNetworkCountryIso())) {
                         countryCode = AndroidUtils.normalizeCountryCode(networkCountryIso);
                     } else {
