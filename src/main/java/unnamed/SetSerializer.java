@@ -36,13 +36,11 @@ public final class SetSerializer implements Serializer, Deserializer {
     @Override
     public final Object deserialize(ParsingContext context, Object data) {
         // data must be a JSONObject, or the cast throws ClassCastException.
-        SetValue value = readItems(context, (JSONObject)data);
-        return value;
+        return readItems(context, (JSONObject)data);
     }
     
     @Override
     public final Object serialize(ParsingContext context, Object value) {
-        JSONObject data = writeItems(context, (SetValue)value);
-        return data;
+        return writeItems(context, (SetValue)value);
     }
 }

@@ -445,8 +445,7 @@ public abstract class TimeoutScheduler {
                         pairIndex += 2;
                     }
                 }
-                HeaderList headers = new HeaderList(namesAndValuesCopy);
-                return headers;
+                return new HeaderList(namesAndValuesCopy);
             } else {
                 ThrowHelper.throwIllegalArgument("Expected alternating header names and values");
                 return null;
