@@ -221,7 +221,7 @@ public final class SwitchingCallback implements OnCompleteListener, PreferenceCl
                         continue;
                     }
 
-                    EventInternal.Builder buildMetadata = ((StoredEvent)batch).event.toBuilder();
+                    EventInternal.Builder buildMetadata = batch.event.toBuilder();
                     for (MetadataEntry entry : (Set<MetadataEntry>)metadata.get(eventId)) {
                         buildMetadata.addMetadata(entry.name, entry.value);
                     }

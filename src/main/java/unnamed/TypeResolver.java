@@ -398,7 +398,7 @@ public final class TypeResolver implements NodeMatcher, TypeMarker, WebViewStart
                 // recursion, and absent records that something was skipped.
                 if (((HashSet)hashOrModelLoaders).contains(modelEntry)) {
                     absent = true;
-                } else if (modelEntry.modelClass.isAssignableFrom((Class)modelClass) && modelEntry.dataClass.isAssignableFrom((Class)dataClass)) {
+                } else if (modelEntry.modelClass.isAssignableFrom(modelClass) && modelEntry.dataClass.isAssignableFrom(dataClass)) {
                     ((HashSet)hashOrModelLoaders).add(modelEntry);
                     // The entry stays in the set only while its factory builds. It is removed
                     // afterwards so later lookups can use it again.
@@ -434,7 +434,7 @@ public final class TypeResolver implements NodeMatcher, TypeMarker, WebViewStart
         final var result = new ArrayList();
         try {
             for (final var entry : (ArrayList<ModelEntry>) intentOrParams) {
-                if (!((HashSet)hashOrModelLoaders).contains(entry) && entry.modelClass.isAssignableFrom((Class)modelClass)) {
+                if (!((HashSet)hashOrModelLoaders).contains(entry) && entry.modelClass.isAssignableFrom(modelClass)) {
                     ((HashSet)hashOrModelLoaders).add(entry);
                     result.add(entry.factory.createAssetSource(this));
                     ((HashSet)hashOrModelLoaders).remove(entry);
@@ -469,7 +469,7 @@ public final class TypeResolver implements NodeMatcher, TypeMarker, WebViewStart
     public synchronized ArrayList getDataClasses(Class modelClass) {
         final var result = new ArrayList();
         for (final var entry : (ArrayList<ModelEntry>)intentOrParams) {
-            if (!result.contains(entry.dataClass) && entry.modelClass.isAssignableFrom((Class)modelClass)) {
+            if (!result.contains(entry.dataClass) && entry.modelClass.isAssignableFrom(modelClass)) {
                 result.add(entry.dataClass);
             }
         }
