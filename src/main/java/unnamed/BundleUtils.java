@@ -13,10 +13,6 @@ public final class BundleUtils {
     private BundleUtils() {
     }
 
-    public static Bundle bundleOf(Pair<String, ?>... pairs) {
-        return BundleKt.bundleOf(pairs);
-    }
-
     /** A bundle holding each pair's second value under its first, a String key. */
     public static Bundle bundleOf(PathPair... pairs) {
         return toBundle(pairs);

@@ -4,10 +4,10 @@ import android.content.Context
 import android.content.DialogInterface
 import android.content.res.Configuration
 import android.os.Bundle
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import com.google.firebase.analytics.FirebaseAnalytics
 import unnamed.AnalyticsUtils
-import unnamed.BundleUtils
 import unnamed.LogUtils
 
 /**
@@ -61,7 +61,7 @@ open class DialogFragmentEx : DialogFragment() {
             AnalyticsUtils.logEvent(
                 fragmentActivity,
                 FirebaseAnalytics.Event.SCREEN_VIEW,
-                BundleUtils.bundleOf(
+                bundleOf(
                     FirebaseAnalytics.Param.SCREEN_NAME to dialogClass.simpleName,
                     FirebaseAnalytics.Param.SCREEN_CLASS to (dialogClass.canonicalName ?: dialogClass.name)
                 )
