@@ -92,7 +92,7 @@ abstract class CommonUtils {
                     val myTriedActivity =
                         Intent(viewIntent).setPackage(activityPackageName)
                     if (DecodeState2.tryStartActivity(activity, myTriedActivity, false)) {
-                        val parameters = BundleBuilder.of(
+                        val parameters = BundleUtils.bundleOf(
                             PathPair(
                                 "stringValue",
                                 "chrome"
@@ -133,7 +133,7 @@ abstract class CommonUtils {
                     builder
                 )
             ) {
-                val parameters = BundleBuilder.of(
+                val parameters = BundleUtils.bundleOf(
                     PathPair(
                         "stringValue",
                         "custom_tab"
