@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Argument and state checks, handed on to media3's {@link androidx.media3.common.util.Assertions};
- * and whether a window's content fits inside the system bars.
+ * Argument and state checks, handed on to media3's {@link androidx.media3.common.util.Assertions}.
  */
 public class Assertions {
 
@@ -51,10 +50,5 @@ public class Assertions {
         if (start < 0 || end < start || end > size) {
             throw new IndexOutOfBoundsException("range [" + start + ", " + end + ") must be within [0, " + size + "]");
         }
-    }
-
-    // Whether the window's content is laid out inside the system bars (true) or edge to edge.
-    public static void setDecorFitsSystemWindows(android.view.Window window, boolean decorFitsSystemWindows) {
-        androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
     }
 }

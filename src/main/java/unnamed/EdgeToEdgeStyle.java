@@ -4,6 +4,8 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
+import androidx.core.view.WindowCompat;
+
 public class EdgeToEdgeStyle {
     public void onAttachWindow(Window window) {
     }
@@ -13,7 +15,7 @@ public class EdgeToEdgeStyle {
         navigationBarStyle.getClass();
         window.getClass();
         view.getClass();
-        Assertions.setDecorFitsSystemWindows(window, false);
+        WindowCompat.setDecorFitsSystemWindows(window, false);
         window.setStatusBarColor(statusBarDark ? statusBarStyle.darkColor : statusBarStyle.lightColor);
         window.setNavigationBarColor(navigationBarDark ? navigationBarStyle.darkColor : navigationBarStyle.lightColor);
         BridgeHolder bridge = new BridgeHolder(view);
