@@ -394,7 +394,7 @@ public abstract class AdUtils {
     }
 
     public static final ExecutorService newThreadPool(boolean asDaemon) {
-        CustomThreadFactory2 threadFactory = new CustomThreadFactory2(asDaemon);
+        NumberedThreadFactory threadFactory = new NumberedThreadFactory(asDaemon);
         return Executors.newFixedThreadPool(Math.max(2, Math.min(Runtime.getRuntime().availableProcessors() - 1, 4)), threadFactory);
     }
 

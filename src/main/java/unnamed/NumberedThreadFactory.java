@@ -6,11 +6,11 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * Makes the numbered worker threads of a pool, daemon threads when asked.
  */
-public final class CustomThreadFactory2 implements ThreadFactory {
+public final class NumberedThreadFactory implements ThreadFactory {
     public final boolean asDaemon;
     public final AtomicInteger count = new AtomicInteger();
 
-    public CustomThreadFactory2(boolean asDaemon) {
+    public NumberedThreadFactory(boolean asDaemon) {
         this.asDaemon = asDaemon;
     }
 
