@@ -369,7 +369,7 @@ public abstract class AdUtils {
     }
 
     public static SegmentHandle getOrEmpty(SegmentHandle handle) {
-        ChannelSegment2 segment = handle.segment;
+        ChannelSegment segment = handle.segment;
         segment.refresh();
         if (segment.size > 0) {
             return handle;

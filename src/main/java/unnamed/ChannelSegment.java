@@ -3,11 +3,11 @@ package unnamed;
 /**
  * A segment of a channel's buffer: its slots and how many of them hold an element.
  */
-public final class ChannelSegment2 {
+public final class ChannelSegment {
     public final Object[] slots;
     public int size;
 
-    public ChannelSegment2(int capacity) {
+    public ChannelSegment(int capacity) {
         this.slots = new Object[capacity];
     }
 
