@@ -24,7 +24,7 @@ public final class MultiIterable implements IterableSource {
             case 1:
                 return ((Iterable) obj).iterator();
             case 2:
-                return new ContainerIterator(this);
+                return new ReaderLineIterator(this);
             case 3:
                 return new ArrayIterator((PreferenceGroup) obj, 2);
             case 4:

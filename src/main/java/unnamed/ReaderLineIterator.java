@@ -9,12 +9,12 @@ import java.util.NoSuchElementException;
 /**
  * Iterates the lines of the BufferedReader a MultiIterable holds, reading one line ahead.
  */
-public final class ContainerIterator implements Iterator {
+public final class ReaderLineIterator implements Iterator {
     public final MultiIterable owner;
     public String nextLine;
     public boolean done;
 
-    public ContainerIterator(MultiIterable owner) {
+    public ReaderLineIterator(MultiIterable owner) {
         this.owner = owner;
     }
 
