@@ -63,7 +63,7 @@ public final class BackupTask implements NoArgFunction {
             switch (this.switching_field) {
                 // Full backup run. The result becomes SuccessResult only if the timestamped folder
                 // was created and the wallpaper, boot animation (when enabled), fonts, ringtone
-                // and BackupStep3 steps all returned true. Every other path stores noOpResult.
+                // and AppsBackupStep steps all returned true. Every other path stores noOpResult.
                 case 0: {
                     Uri uri = (Uri) this.first;
                     MutableDataHolder mutableDataHolder = (BooleanState) this.second;
@@ -384,7 +384,7 @@ public final class BackupTask implements NoArgFunction {
                         // failure. Only the final flag is affected.
                         boolean z6 = FontsBackup.backup(context2, createDirectory, booleanState) && z4;
                         boolean z7 = RingtoneBackup.backup(context2, createDirectory, booleanState) && z6;
-                        if (BackupStep3.backup(context2, createDirectory, booleanState) && z7) {
+                        if (AppsBackupStep.backup(context2, createDirectory, booleanState) && z7) {
                             mutableDataHolder.setResult(SuccessResult.INSTANCE);
                             return Unit.INSTANCE;
                         }

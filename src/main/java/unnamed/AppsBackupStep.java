@@ -23,8 +23,8 @@ import java.util.Set;
  * user apps from outside the Play Store, or those picked on the specific-apps screen) to an "apps"
  * folder, and writes the list of every installed app to a text file, as the settings say.
  */
-public final class BackupStep3 {
-    private BackupStep3() {
+public final class AppsBackupStep {
+    private AppsBackupStep() {
     }
 
     /** Returns false when a folder, file or copy fails; true when everything chosen was saved. */
@@ -38,7 +38,7 @@ public final class BackupStep3 {
         try {
             specificApps = BackupSettingsStore.readBackupSpecificApps(BackupSettingsStore.getSettingsDataStore(context));
         } catch (RuntimeException e) {
-            DeviceDiagnostics.recordError("BackupStep3 could not read the specific apps", e);
+            DeviceDiagnostics.recordError("AppsBackupStep could not read the specific apps", e);
         }
         if (!userApps && !systemApps && !outsidePlayStore && !appsList && (specificApps == null || specificApps.isEmpty())) {
             return true;
@@ -82,7 +82,7 @@ public final class BackupStep3 {
                     try (FileInputStream input = new FileInputStream(apkPaths.get(part))) {
                         success &= target != null && write(context, target, input.readAllBytes());
                     } catch (IOException e) {
-                        DeviceDiagnostics.recordError("BackupStep3 failed to copy " + apkPaths.get(part), e);
+                        DeviceDiagnostics.recordError("AppsBackupStep failed to copy " + apkPaths.get(part), e);
                         success = false;
                     }
                 }
