@@ -13,11 +13,11 @@ public final class DivActionBundle implements JSONSerializable, Hashable {
     public Integer cachedHash;
     public final List items;
     public final Border animation;
-    public final BundleTriggers triggers;
+    public final NextFocusIds triggers;
     public final List secondaryItems;
     public final List tertiaryItems;
 
-    public DivActionBundle(List list, Border bundleAnimation, BundleTriggers bundleTriggers, List list2, List list3) {
+    public DivActionBundle(List list, Border bundleAnimation, NextFocusIds bundleTriggers, List list2, List list3) {
         this.items = list;
         this.animation = bundleAnimation;
         this.triggers = bundleTriggers;
@@ -57,8 +57,8 @@ public final class DivActionBundle implements JSONSerializable, Hashable {
         if (!(animation != null ? animation.isEquivalentTo(divActionBundle.animation, expressionResolver, expressionResolver2) : divActionBundle.animation == null)) {
             return false;
         }
-        BundleTriggers triggers = this.triggers;
-        BundleTriggers triggers2 = divActionBundle.triggers;
+        NextFocusIds triggers = this.triggers;
+        NextFocusIds triggers2 = divActionBundle.triggers;
         if (triggers != null) {
             if (triggers2 == null) {
                 return false;
@@ -162,7 +162,7 @@ public final class DivActionBundle implements JSONSerializable, Hashable {
         int i2 = hash + i;
         Border animation = this.animation;
         int i3 = i2 + (animation != null ? animation.hash() : 0);
-        BundleTriggers triggers = this.triggers;
+        NextFocusIds triggers = this.triggers;
         i3 += triggers != null ? triggers.hash() : 0;
 
         List<KeptJson> secondaryItems = this.secondaryItems;

@@ -19,7 +19,7 @@ public final class DivActionBundleSerializer {
         JSONObject json = new JSONObject();
         JsonPropertyParser.write(context, json, "background", array(focus.items));
         JsonPropertyParser.write(context, json, "border", focus.animation != null ? focus.animation.json : null);
-        BundleTriggers ids = focus.triggers;
+        NextFocusIds ids = focus.triggers;
         if (ids != null) {
             JSONObject next = new JSONObject();
             JsonExpressionParser.writeExpression(context, next, "down", ids.first);

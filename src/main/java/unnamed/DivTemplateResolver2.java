@@ -363,7 +363,7 @@ public final class DivTemplateResolver2 implements TemplateResolver {
           )
         );
       case 9:
-        return new BundleTriggers(
+        return new NextFocusIds(
           JsonFieldResolver.resolveOptionalExpression(
             parsingContext,
             ((FocusNavigationTemplate) parent).down,

@@ -9,14 +9,14 @@ import java.util.Objects;
  * The ids of the divs that take focus next (string expressions, each may be null): down (first),
  * forward (second), left (third), right (fourth) and up (fifth).
  */
-public final class BundleTriggers implements Hashable {
+public final class NextFocusIds implements Hashable {
     public final Expression first;
     public final Expression second;
     public final Expression third;
     public final Expression fourth;
     public final Expression fifth;
 
-    public BundleTriggers(Expression first, Expression second, Expression third, Expression fourth,
+    public NextFocusIds(Expression first, Expression second, Expression third, Expression fourth,
             Expression fifth) {
         this.first = first;
         this.second = second;
@@ -27,7 +27,7 @@ public final class BundleTriggers implements Hashable {
 
     @Override
     public final int hash() {
-        return Reflection.getOrCreateKotlinClass(BundleTriggers.class).hashCode()
+        return Reflection.getOrCreateKotlinClass(NextFocusIds.class).hashCode()
                 + Objects.hashCode(this.first) + Objects.hashCode(this.second) + Objects.hashCode(this.third)
                 + Objects.hashCode(this.fourth) + Objects.hashCode(this.fifth);
     }
