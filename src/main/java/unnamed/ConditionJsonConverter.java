@@ -14,7 +14,7 @@ import com.yandex.div.serialization.Serializer;
 import org.json.JSONObject;
 
 /**
- * Converts Condition2 to and from JSON, picking the variant by the "type" field; any "type" other
+ * Converts InputFilterCondition to and from JSON, picking the variant by the "type" field; any "type" other
  * than "regex" or "expression" is looked up as a template name.
  */
 public final class ConditionJsonConverter implements Serializer, Deserializer {
@@ -24,7 +24,7 @@ public final class ConditionJsonConverter implements Serializer, Deserializer {
         this.parsers = parsers;
     }
 
-    public final JSONObject serializeValue(ParsingContext context, Condition2 value) {
+    public final JSONObject serializeValue(ParsingContext context, InputFilterCondition value) {
         if (value instanceof RegexCondition2) {
             RegexConditionParser component = (RegexConditionParser) parsers.regexParser.getValue();
             RegexConditionValue v = ((RegexCondition2) value).value;
@@ -37,7 +37,7 @@ public final class ConditionJsonConverter implements Serializer, Deserializer {
             component.getClass();
             return ExpressionConditionParser.toJson(context, v);
         }
-        // Reached for any other Condition2 subclass, and for a null value, since instanceof is
+        // Reached for any other InputFilterCondition subclass, and for a null value, since instanceof is
         // false for null.
         ErrorHandler.unreachable();
         return null;
@@ -46,7 +46,7 @@ public final class ConditionJsonConverter implements Serializer, Deserializer {
     @Override
     public final Object deserialize(ParsingContext context, Object o) {
         JSONObject data = (JSONObject) o;
-        Condition2 parsed;
+        InputFilterCondition parsed;
         // The read type decides the branch, so a template cannot reuse the names "regex" or
         // "expression".
         String typeValue = JsonPropertyParser.readString(context, data, "type");
@@ -82,6 +82,6 @@ public final class ConditionJsonConverter implements Serializer, Deserializer {
 
     @Override
     public final Object serialize(ParsingContext context, Object o) {
-        return serializeValue(context, (Condition2) o);
+        return serializeValue(context, (InputFilterCondition) o);
     }
 }

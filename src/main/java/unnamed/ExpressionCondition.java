@@ -3,7 +3,7 @@ package unnamed;
 /**
  * An input filter by a boolean expression.
  */
-public final class ExpressionCondition extends Condition2 {
+public final class ExpressionCondition extends InputFilterCondition {
     public final ExpressionConditionValue value;
 
     public ExpressionCondition(ExpressionConditionValue value) {

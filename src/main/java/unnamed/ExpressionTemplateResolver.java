@@ -25,7 +25,7 @@ public final class ExpressionTemplateResolver implements TemplateResolver {
      * Each template field is resolved against the data under its JSON name: "pattern" as a string,
      * and "condition" converted to a boolean.
      */
-    public final Condition2 resolveTemplate(final ParsingContext parsingContext, final InputFilterTemplate template, final JSONObject data) {
+    public final InputFilterCondition resolveTemplate(final ParsingContext parsingContext, final InputFilterTemplate template, final JSONObject data) {
         if (template instanceof RegexFilterTemplate) {
             // Initializes the lazy parser; the field itself is resolved right here.
             DependencyHolder.regexValidatorParser.getValue();

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A filter of an input's text: a regex (RegexCondition2) or an expression (ExpressionCondition).
  */
-public abstract class Condition2 {
+public abstract class InputFilterCondition {
 }
