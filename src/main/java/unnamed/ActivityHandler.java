@@ -452,7 +452,7 @@ public final class ActivityHandler extends ActivityHandlerBase implements Lifecy
 
     @Override
     public final void onActivityPreCreated(Activity activity) {
-        ActivityEvent2 activityEvent = new ActivityEvent2(2);
+        ActivityLifecycleStep activityEvent = new ActivityLifecycleStep(2);
         activityEvent.handler = this;
         activityEvent.activity = activity;
         AdScheduler.enqueue(activityEvent);
@@ -471,7 +471,7 @@ public final class ActivityHandler extends ActivityHandlerBase implements Lifecy
 
     @Override
     public final void onActivityPreDestroy(Activity activity) {
-        ActivityEvent2 activityEvent = new ActivityEvent2(3);
+        ActivityLifecycleStep activityEvent = new ActivityLifecycleStep(3);
         activityEvent.handler = this;
         activityEvent.activity = activity;
         AdScheduler.enqueue(activityEvent);
@@ -490,7 +490,7 @@ public final class ActivityHandler extends ActivityHandlerBase implements Lifecy
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
-        dispatchEvent(new ActivityEvent2(this, activity, 1));
+        dispatchEvent(new ActivityLifecycleStep(this, activity, 1));
         int i = sIndex + 51;
         sRotor = i % 128;
         if (i % 2 == 0) {
@@ -500,7 +500,7 @@ public final class ActivityHandler extends ActivityHandlerBase implements Lifecy
 
     @Override
     public final void onActivityPaused(Activity activity) {
-        ActivityEvent2 activityEvent = new ActivityEvent2(0);
+        ActivityLifecycleStep activityEvent = new ActivityLifecycleStep(0);
         activityEvent.handler = this;
         activityEvent.activity = activity;
         AdScheduler.enqueue(activityEvent);
@@ -513,7 +513,7 @@ public final class ActivityHandler extends ActivityHandlerBase implements Lifecy
 
     @Override
     public final void onActivityResumed(Activity activity) {
-        dispatchEvent(new ActivityEvent2(this, activity, 6));
+        dispatchEvent(new ActivityLifecycleStep(this, activity, 6));
         sRotor = (sIndex + 67) % 128;
     }
 
@@ -529,7 +529,7 @@ public final class ActivityHandler extends ActivityHandlerBase implements Lifecy
 
     @Override
     public final void onActivityStarted(Activity activity) {
-        ActivityEvent2 activityEvent = new ActivityEvent2(5);
+        ActivityLifecycleStep activityEvent = new ActivityLifecycleStep(5);
         activityEvent.handler = this;
         activityEvent.activity = activity;
         AdScheduler.enqueue(activityEvent);
@@ -542,7 +542,7 @@ public final class ActivityHandler extends ActivityHandlerBase implements Lifecy
 
     @Override
     public final void onActivityStopped(Activity activity) {
-        dispatchEvent(new ActivityEvent2(this, activity, 4));
+        dispatchEvent(new ActivityLifecycleStep(this, activity, 4));
         sRotor = (sIndex + 19) % 128;
     }
 

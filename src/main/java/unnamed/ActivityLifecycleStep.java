@@ -8,16 +8,16 @@ import android.app.Activity;
  * listener. kind: 0 paused, 1 destroyed, 2 about to be created, 3 about to be destroyed, 4
  * stopped, 5 started, 6 resumed.
  */
-public final class ActivityEvent2 extends AdEvent {
+public final class ActivityLifecycleStep extends AdEvent {
     public final int kind;
     public ActivityHandler handler;
     public Activity activity;
 
-    public ActivityEvent2(int kind) {
+    public ActivityLifecycleStep(int kind) {
         this.kind = kind;
     }
 
-    public ActivityEvent2(ActivityHandler handler, Activity activity, int kind) {
+    public ActivityLifecycleStep(ActivityHandler handler, Activity activity, int kind) {
         this.kind = kind;
         this.handler = handler;
         this.activity = activity;
