@@ -10,13 +10,13 @@ import java.nio.ByteBuffer;
 import java.nio.InvalidMarkException;
 
 /**
- * Kind 0 reads from a Buffer2. Kind 1 reads from a slice of the holder's ByteBuffer.
+ * Kind 0 reads from a Buffer. Kind 1 reads from a slice of the holder's ByteBuffer.
  */
 public final class ByteStreamAdapter extends InputStream implements InputStreamRetargetInterface {
    public final int kind;
    public final Object source;
 
-   public ByteStreamAdapter(Buffer2 buffer) {
+   public ByteStreamAdapter(Buffer buffer) {
       this.kind = 0;
       this.source = buffer;
    }
@@ -36,7 +36,7 @@ public final class ByteStreamAdapter extends InputStream implements InputStreamR
       switch (this.kind) {
          case 0:
             // The size is capped at Integer.MAX_VALUE because available returns an int.
-            return (int) Math.min(((Buffer2) this.source).size, 2147483647L);
+            return (int) Math.min(((Buffer) this.source).size, 2147483647L);
          default:
             return ((ByteBuffer) this.source).remaining();
       }
@@ -54,7 +54,7 @@ public final class ByteStreamAdapter extends InputStream implements InputStreamR
    public void close() throws IOException {
       switch (this.kind) {
          case 0:
-            // Closing a Buffer2-backed stream does nothing.
+            // Closing a Buffer-backed stream does nothing.
             break;
          default:
             super.close();
@@ -90,7 +90,7 @@ public final class ByteStreamAdapter extends InputStream implements InputStreamR
    public final int read() {
       switch (this.kind) {
          case 0: {
-            Buffer2 buffer = (Buffer2) this.source;
+            Buffer buffer = (Buffer) this.source;
             // Masking with 0xff keeps bytes in 0 to 255, so -1 can only mean end of data.
             return buffer.size > 0L ? buffer.readByte() & 0xff : -1;
          }
@@ -105,7 +105,7 @@ public final class ByteStreamAdapter extends InputStream implements InputStreamR
    public final int read(byte[] bytes, int offset, int length) {
       switch (this.kind) {
          case 0:
-            return ((Buffer2) this.source).read(bytes, offset, length);
+            return ((Buffer) this.source).read(bytes, offset, length);
          default: {
             ByteBuffer buffer = (ByteBuffer) this.source;
             int count;
@@ -143,7 +143,7 @@ public final class ByteStreamAdapter extends InputStream implements InputStreamR
       String text;
       switch (this.kind) {
          case 0:
-            text = (Buffer2) this.source + ".inputStream()";
+            text = (Buffer) this.source + ".inputStream()";
             break;
          default:
             text = super.toString();
