@@ -12,6 +12,8 @@ import android.os.Handler
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
+import androidx.media3.common.Metadata
+import androidx.media3.extractor.metadata.MetadataInputBuffer
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.lb.backup_plus.R
 import com.lb.backup_plus.utils.crashlytics.AnalyticsInitException
@@ -32,12 +34,12 @@ abstract class CommonUtils {
     open fun postOnMainThread(i: Int) {
         Handler(Looper.getMainLooper()).post(MainThreadTask(i, 5, this))
     }
-    open fun parseFromBuffer(request: DecodeRequest): DecodeResult {
+    open fun parseFromBuffer(request: MetadataInputBuffer): Metadata {
         val data = request.data!!
         Assertions.checkArgument(data.position() == 0 && data.hasArray() && data.arrayOffset() == 0)
         return decodeWithBuffer(request, data)
     }
-    abstract fun decodeWithBuffer(request: DecodeRequest, buffer: ByteBuffer): DecodeResult
+    abstract fun decodeWithBuffer(request: MetadataInputBuffer, buffer: ByteBuffer): Metadata
 
     companion object {
 

@@ -1,6 +1,0 @@
-package unnamed
-
-import androidx.media3.extractor.metadata.MetadataInputBuffer
-
-/** A buffer of encoded metadata to decode: media3's MetadataInputBuffer. */
-typealias DecodeRequest = MetadataInputBuffer

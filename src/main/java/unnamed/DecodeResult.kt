@@ -1,6 +1,0 @@
-package unnamed
-
-import androidx.media3.common.Metadata
-
-/** The metadata entries decoded from a DecodeRequest: media3's Metadata. */
-typealias DecodeResult = Metadata
