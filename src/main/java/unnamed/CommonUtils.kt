@@ -18,6 +18,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.lb.backup_plus.R
 import com.lb.backup_plus.utils.crashlytics.AnalyticsInitException
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.serialization.SerializationException
 import java.io.IOException
@@ -466,7 +467,7 @@ abstract class CommonUtils {
 
         fun resolveContext(scope: CoroutineScopeHolder, context: CoroutineContext): CoroutineContext {
             val mergeContexts = mergeContexts(scope.coroutineContext, context, true)
-            val defaultDispatcher = DispatcherDefaults.defaultDispatcher
+            val defaultDispatcher = Dispatchers.Default
             return if (mergeContexts !== defaultDispatcher && mergeContexts.get(AnyStateHolder.interceptorKey) == null) mergeContexts.plus(
                 defaultDispatcher
             ) else mergeContexts
