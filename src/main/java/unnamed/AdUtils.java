@@ -37,6 +37,7 @@ import java.util.concurrent.Executors;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -281,7 +282,7 @@ public abstract class AdUtils {
 
     public static AsyncCoroutine asyncDefault(CoroutineScope scope, CoroutineContext context, StartMode start, SuspendFunction block, int mask) {
         if ((mask & 1) != 0) {
-            context = EmptyContext.INSTANCE;
+            context = EmptyCoroutineContext.INSTANCE;
         }
         if ((mask & 2) != 0) {
             start = StartMode.DEFAULT;
@@ -377,11 +378,11 @@ public abstract class AdUtils {
     }
 
     public static final CallbackChannelFlow createSuspendChannel(SuspendFunction block) {
-        return new CallbackChannelFlow(block, EmptyContext.INSTANCE, -2, BufferOverflow.SUSPEND);
+        return new CallbackChannelFlow(block, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
     }
 
     public static final SuspendBlockNode createSuspendFlow(SuspendFunction block) {
-        return new SuspendBlockNode(block, EmptyContext.INSTANCE, -2, BufferOverflow.SUSPEND);
+        return new SuspendBlockNode(block, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
     }
 
     public static AdError createPangleError(int code, String message) {
@@ -453,7 +454,7 @@ public abstract class AdUtils {
     }
 
     public static LaunchedCoroutine launchAsyncDefault(CoroutineScope scope, CoroutineContext context, StartMode start, SuspendFunction block, int mask) {
-        return AdUtils.launchAsync(scope, (mask & 1) != 0 ? EmptyContext.INSTANCE : context, (mask & 2) != 0 ? StartMode.DEFAULT : start, block);
+        return AdUtils.launchAsync(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? StartMode.DEFAULT : start, block);
     }
 
     public static final String readAll(Reader reader) throws IOException {

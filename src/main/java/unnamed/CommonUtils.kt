@@ -18,6 +18,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.lb.backup_plus.R
 import com.lb.backup_plus.utils.crashlytics.AnalyticsInitException
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.serialization.SerializationException
@@ -484,7 +485,7 @@ abstract class CommonUtils {
             val ref = FileRef()
             ref.value = other
             val folder = ContextMergeFolder(ref, z)
-            val empty = EmptyContext.instance
+            val empty: CoroutineContext = EmptyCoroutineContext
             val merged = context.fold(empty, folder) as CoroutineContext
             if (fold2) {
                 ref.value = (ref.value as CoroutineContext)
