@@ -270,7 +270,7 @@ abstract class CommonUtils {
                 }
             }
             if (set == null) {
-                return EmptySetObject.instance
+                return emptySet<Any>()
             }
             return set
         }
