@@ -5,6 +5,7 @@ import java.security.cert.CertificateParsingException;
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -53,7 +54,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
             }
         } catch (CertificateParsingException unused) {
         }
-        return EmptyLists.EMPTY;
+        return Collections.emptyList();
     }
 
     public static boolean isAscii(String str) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
@@ -17,7 +18,7 @@ public final class ElementRegistry {
 
     public ElementRegistry(final String name) {
         this.name = name;
-        defaults = EmptyLists.EMPTY;
+        defaults = Collections.emptyList();
         names = new ArrayList();
         nameSet = new HashSet();
         elements = new ArrayList();
@@ -35,7 +36,7 @@ public final class ElementRegistry {
         }
         group.names.add(type);
         group.elements.add(descriptor);
-        group.valueList.add(EmptyLists.EMPTY);
+        group.valueList.add(Collections.emptyList());
         group.optionalFlags.add(Boolean.FALSE);
     }
 }

@@ -29,6 +29,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedList;
@@ -350,7 +351,7 @@ public abstract class FileUtil{
 				final String docId=DocumentsContract.getDocumentId(uri);
 				//split by ':' and drop the trailing empty parts
 				final List<String> parts=(List<String>)StringSearchKt.split(docId,new char[]{':'});
-				List<String> nonEmptyParts=(List<String>)EmptyListKt.EMPTY;
+				List<String> nonEmptyParts=Collections.emptyList();
 				for(final ListIterator<String> it=parts.listIterator(parts.size());it.hasPrevious();){
 					if(it.previous().length()!=0){
 						nonEmptyParts=(List<String>)IterableKt.take(parts,it.nextIndex()+1);
