@@ -193,7 +193,7 @@ public final class SmallSortedMap<K extends Comparable<K>, V> extends AbstractMa
 
     public final Iterable getOverflowEntries() {
         if (overflowEntries.isEmpty()) {
-            return EmptyIterable.INSTANCE;
+            return Collections.emptySet();
         }
         return overflowEntries.entrySet();
     }
