@@ -2,16 +2,17 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 class CatchingFlow(
     @JvmField val upstream: Flow<Any?>,
-    @JvmField val transform: suspend (FlowValueCollector, Throwable?) -> Unit
+    @JvmField val transform: suspend (FlowCollector<Any?>, Throwable?) -> Unit
 ) : Flow<Any?> {
     /**
      * transform runs once: with the upstream failure, which is then rethrown, or with null after
      * normal completion.
      */
-    override suspend fun collect(collector: FlowValueCollector) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         try {
             upstream.collect(collector)
         } catch (failure: Throwable) {

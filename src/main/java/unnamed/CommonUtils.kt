@@ -20,6 +20,7 @@ import com.lb.backup_plus.utils.crashlytics.AnalyticsInitException
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.serialization.SerializationException
 import java.io.IOException
@@ -495,7 +496,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic @JvmName("emitOnceAndAbort")
-        suspend fun emitAndAbort(collector: FlowValueCollector, value: Any?, owner: Any) {
+        suspend fun emitAndAbort(collector: FlowCollector<Any?>, value: Any?, owner: Any) {
             collector.emit(value)
             throw AbortFlowException(owner)
         }

@@ -33,6 +33,7 @@ import java.util.concurrent.TimeUnit
 import java.util.regex.Matcher
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.flow.FlowCollector
 import org.json.JSONObject
 
 /**
@@ -179,7 +180,7 @@ abstract class ViewBridgeBase : AdHost {
         @JvmStatic
         suspend fun invokeCatching(
             collector: FailedCollector,
-            action: suspend (FlowValueCollector, Throwable?) -> Unit,
+            action: suspend (FlowCollector<Any?>, Throwable?) -> Unit,
             cause: Throwable?
         ) {
             // If the action throws, that exception propagates with the incoming cause attached as
