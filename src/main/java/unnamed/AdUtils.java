@@ -39,6 +39,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.BufferOverflow;
 
@@ -174,7 +175,7 @@ public abstract class AdUtils {
                             return null;
                         }
                     } while (!unsafe.compareAndSwapInt(dispatching, offset, 0, 1));
-                    return CoroutineIntrinsics.COROUTINE_SUSPENDED;
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 InlineCoroutine inline = new InlineCoroutine(continuation, newContext);
                 CoroutineContext context = inline.coroutineContext;

@@ -248,24 +248,24 @@ public class ContextHelper implements Configurator, TimeMarkSource, BitmapCreato
     public void configure(EncoderConfig builder) {
         builder.registerEncoder(BatchedLogRequest.class, BatchedLogRequestEncoder.a);
         builder.registerEncoder(BatchedLogRequestValues.class, BatchedLogRequestEncoder.a);
-        builder.registerEncoder(LogRequest.class, qo.a);
-        builder.registerEncoder(LogRequestValues.class, qo.a);
-        builder.registerEncoder(ClientInfo.class, ko.a);
-        builder.registerEncoder(ClientInfoValues.class, ko.a);
+        builder.registerEncoder(LogRequest.class, LogRequestEncoder.INSTANCE);
+        builder.registerEncoder(LogRequestValues.class, LogRequestEncoder.INSTANCE);
+        builder.registerEncoder(ClientInfo.class, ClientInfoEncoder.INSTANCE);
+        builder.registerEncoder(ClientInfoValues.class, ClientInfoEncoder.INSTANCE);
         builder.registerEncoder(re.class, AndroidClientInfoEncoder.a);
         builder.registerEncoder(cp.class, AndroidClientInfoEncoder.a);
-        builder.registerEncoder(AbstractLogEvent.class, po.a);
-        builder.registerEncoder(LogEvent.class, po.a);
-        builder.registerEncoder(ComplianceData.class, lo.a);
-        builder.registerEncoder(ComplianceDataValues.class, lo.a);
-        builder.registerEncoder(ah2.class, oo.a);
-        builder.registerEncoder(op.class, oo.a);
+        builder.registerEncoder(AbstractLogEvent.class, LogEventEncoder.INSTANCE);
+        builder.registerEncoder(LogEvent.class, LogEventEncoder.INSTANCE);
+        builder.registerEncoder(ComplianceData.class, ComplianceDataEncoder.INSTANCE);
+        builder.registerEncoder(ComplianceDataValues.class, ComplianceDataEncoder.INSTANCE);
+        builder.registerEncoder(ah2.class, ExternalPrivacyContextEncoder.INSTANCE);
+        builder.registerEncoder(op.class, ExternalPrivacyContextEncoder.INSTANCE);
         builder.registerEncoder(EncodedMessage.class, OriginAssociatedProductIdEncoder.INSTANCE);
         builder.registerEncoder(EncodedMessageHolder.class, OriginAssociatedProductIdEncoder.INSTANCE);
-        builder.registerEncoder(NetworkConnectionInfo.class, ro.a);
-        builder.registerEncoder(NetworkConnectionInfoValues.class, ro.a);
-        builder.registerEncoder(ExperimentIds.class, mo.a);
-        builder.registerEncoder(mp.class, mo.a);
+        builder.registerEncoder(NetworkConnectionInfo.class, NetworkConnectionInfoEncoder.INSTANCE);
+        builder.registerEncoder(NetworkConnectionInfoValues.class, NetworkConnectionInfoEncoder.INSTANCE);
+        builder.registerEncoder(ExperimentIds.class, ExperimentIdsEncoder.INSTANCE);
+        builder.registerEncoder(mp.class, ExperimentIdsEncoder.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
@@ -22,11 +24,11 @@ public class SuspendBlockNode extends FlowBlock {
     }
 
     @Override
-    public Object invokeBlock(Scope scope, Continuation3 continuation) {
+    public Object invokeBlock(Scope scope, Continuation continuation) {
         Object obj = block.invoke(scope, continuation);
         // The suspension marker is passed through. Any other result becomes UnitValue.INSTANCE, so
         // the value returned by block is discarded.
-        if (obj == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+        if (obj == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return obj;
         }
         return UnitValue.INSTANCE;

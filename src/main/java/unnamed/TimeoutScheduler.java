@@ -32,6 +32,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import androidx.preference.PreferenceManager;
 import androidx.work.impl.model.WorkGenerationalId;
@@ -111,7 +112,7 @@ public abstract class TimeoutScheduler {
 
     public static Object getListenerInfo(View view) {
         try {
-            synchronized (CheckUtils.class) {
+            synchronized (ListenerFieldLookupLock.class) {
                 if (listenerInfoField == null) {
                     int offset = 127 - TextUtils.getOffsetBefore("", 0);
                     listenerInfoField = findField(View.class, decodeFieldName(offset, "").intern());
@@ -395,7 +396,7 @@ public abstract class TimeoutScheduler {
         Object result = block.invoke(obj);
         if (result instanceof kotlin.coroutines.intrinsics.CoroutineSingletons) {
             BlockingCall call = new BlockingCall(block, obj, null, 2);
-            Object value = ((ValueHolder3) BlockingRunner.run(ContextDefaults.EMPTY, call)).value;
+            Object value = ((ValueHolder3) BlockingRunner.run(EmptyCoroutineContext.INSTANCE, call)).value;
         } else {
             Unit unit = (Unit) result;
         }
@@ -648,7 +649,7 @@ public abstract class TimeoutScheduler {
             if (listenerInfo != null) {
                 Class listenerInfoClass = listenerInfo.getClass();
 
-                synchronized (CheckUtils.class) {
+                synchronized (ListenerFieldLookupLock.class) {
                     if (clickListenerField == null) {
                         int length = KeyEvent.keyCodeFromString("") + 16;
                         long nanos = android.os.Process.getElapsedCpuTime();
@@ -672,7 +673,7 @@ public abstract class TimeoutScheduler {
             if (listenerInfo != null) {
                 Class<?> listenerInfoClass = listenerInfo.getClass();
 
-                synchronized (CheckUtils.class) {
+                synchronized (ListenerFieldLookupLock.class) {
                     if (touchListenerField == null) {
                         int length = 128 + TextUtils.indexOf("", '0', 0, 0);
 
@@ -904,7 +905,7 @@ public abstract class TimeoutScheduler {
             int result = 0;
             char firstChar = input.charAt(0);
             int index;
-            if (Comparisons.compare(firstChar, 48) < 0) {
+            if (Integer.compare(firstChar, 48) < 0) {
                 index = 1;
                 if (length == 1 || firstChar != '+') {
                     return null;
@@ -947,7 +948,7 @@ public abstract class TimeoutScheduler {
         if (length != 0) {
             int index = 0;
             char firstChar = input.charAt(0);
-            if (Comparisons.compare(firstChar, 48) < 0) {
+            if (Integer.compare(firstChar, 48) < 0) {
                 index = 1;
                 if (length == 1 || firstChar != '+') {
                     return null;
