@@ -200,14 +200,14 @@ abstract class CommonUtils {
         }
 
         fun isFunctionOfArity(i: Int, obj: Any?): Boolean {
-            return obj is FunctionType && (if (obj is FunctionWithArity) obj.getArity()
-            else if (obj is ZeroArgFunction) 0
-            else if (obj is OneArgFunction) 1
-            else if (obj is TwoArgFunction) 2
-            else if (obj is ThreeArgFunction) 3
-            else if (obj is FourArgFunction) 4
-            else if (obj is FiveArgFunction) 5
-            else if (obj is SixArgFunction) 6
+            return obj is Function<*> && (if (obj is FunctionWithArity) obj.getArity()
+            else if (obj is Function0<*>) 0
+            else if (obj is Function1<*, *>) 1
+            else if (obj is Function2<*, *, *>) 2
+            else if (obj is Function3<*, *, *, *>) 3
+            else if (obj is Function4<*, *, *, *, *>) 4
+            else if (obj is Function5<*, *, *, *, *, *>) 5
+            else if (obj is Function6<*, *, *, *, *, *, *>) 6
             else -1) == i
         }
 
