@@ -3,6 +3,8 @@ package unnamed;
 import android.media.LoudnessCodecController;
 import android.media.MediaCodec;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import java.util.HashSet;
 import java.util.Iterator;
 
@@ -58,7 +60,7 @@ public final class LoudnessCodecManager {
         LoudnessCallback loudnessCallback = new LoudnessCallback(this);
         LoudnessCodecController controller1 =
                 LoudnessCodecController.create(
-                        i, InlineExecutor.INSTANCE, loudnessCallback);
+                        i, MoreExecutors.directExecutor(), loudnessCallback);
         controller = controller1;
         Iterator it = codecs.iterator();
         while (it.hasNext()) {

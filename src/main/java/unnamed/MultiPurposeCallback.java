@@ -18,6 +18,7 @@ import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.firebase.crashlytics.internal.concurrency.CrashlyticsTasks;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.internal.ConfigContainer;
@@ -420,7 +421,7 @@ public final class MultiPurposeCallback implements IoCallable, InsetsListener, C
     public Object attachCompleter(TagHolder completer) {
         switch (this.kind) {
             case 12:{
-                InlineExecutor inlineExecutor = InlineExecutor.INSTANCE;
+                Executor inlineExecutor = MoreExecutors.directExecutor();
 
                 kotlin.coroutines.CoroutineContext parentBlock = (kotlin.coroutines.CoroutineContext) this.primary;
                 StartMode startMode = (StartMode) this.secondary;
@@ -441,7 +442,7 @@ public final class MultiPurposeCallback implements IoCallable, InsetsListener, C
             }
 
             default:{
-                InlineExecutor inlineExecutor = InlineExecutor.INSTANCE;
+                Executor inlineExecutor = MoreExecutors.directExecutor();
 
                 Executor executor = (Executor) this.primary;
                 String str = (String) this.secondary;

@@ -6,6 +6,8 @@ import androidx.media3.common.util.Size;
 import androidx.media3.exoplayer.ExoPlaybackException;
 import androidx.media3.exoplayer.video.VideoSink;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import java.util.ArrayDeque;
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -104,7 +106,7 @@ public final class SurfaceVideoSink implements RenderSink {
         this.frameListener = listener;
         // The executor is replaced together with the listener, so frame runnables queued after
         // this run on the new executor.
-        this.executor = InlineExecutor.INSTANCE;
+        this.executor = MoreExecutors.directExecutor();
     }
 
     @Override // unnamed.RenderSink

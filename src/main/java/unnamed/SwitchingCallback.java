@@ -34,6 +34,7 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
 import com.google.firebase.remoteconfig.internal.ConfigRealtimeHttpClient;
 import com.lb.backup_plus.activities.main.nav_fragments.settings_fragment.SettingsFragment;
@@ -289,7 +290,7 @@ public final class SwitchingCallback implements OnCompleteListener, PreferenceCl
 
         ListenableFuture future = obj.cancellation;
         // The cancel listener runs inline on whatever thread completes the cancellation future.
-        if (future != null) future.addListener(task, InlineExecutor.INSTANCE);
+        if (future != null) future.addListener(task, MoreExecutors.directExecutor());
 
         executor.execute(new GuardedTaskRunnable(features, obj, sb, 1));
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Log;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import java.net.HttpURLConnection;
 import java.nio.channels.ReadableByteChannel;
 import java.util.concurrent.Executor;
@@ -21,7 +23,7 @@ public final class UrlRequestImpl {
     public int readCount;
     public ResponseDispatcher callbackExecutor;
     // Where the request's own steps run.
-    public Executor executor = InlineExecutor.INSTANCE;
+    public Executor executor = MoreExecutors.directExecutor();
 
     /** Runs a step of the request on its executor; a step that throws is logged, not passed on. */
     public void executeSafely(Runnable step, String name) {
