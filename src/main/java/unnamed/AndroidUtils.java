@@ -165,7 +165,7 @@ public abstract class AndroidUtils {
         FileStorage storage = new FileStorage(PreferencesSerializer.INSTANCE, coordinatorProducer, fileProducer);
         ScopeContext context;
         // Add a job to the scope's context when it has none.
-        if (scope.getCoroutineContext().get(Job.KEY) == null) {
+        if (scope.getCoroutineContext().get(kotlinx.coroutines.Job.Key) == null) {
             context = scope.getCoroutineContext().plus(SaStringDecoderState.createJob());
         } else {
             context = scope.getCoroutineContext();
