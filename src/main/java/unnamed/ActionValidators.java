@@ -10,7 +10,7 @@ public abstract class ActionValidators {
     public static final Function1<Object, Boolean> SIDE = value -> value instanceof Side;
     public static final Function1<Object, Boolean> KIND = value -> value instanceof InterpolatorType;
     public static final Function1<Object, Object> horizontalAlignmentConverter = value -> EnumConverters.byName(
-            InterpolatorEnum.values(), alignment -> ((InterpolatorEnum) alignment).value, value);
+            HorizontalAlignment.values(), alignment -> ((HorizontalAlignment) alignment).value, value);
     public static final Function1<Object, Object> verticalAlignmentConverter =
             value -> EnumConverters.byName(Alignment.values(), alignment -> ((Alignment) alignment).value, value);
     /** Timer actions by name, and back. */

@@ -21,7 +21,7 @@ public abstract class DefaultValues {
     public static final SizeSpec heightDefault = new SizeSpec(JsonBuilder.objectWithType(null, "type", "wrap_content"));
     public static final SizeSpec widthDefault = new SizeSpec(JsonBuilder.objectWithType(null, "type", "match_parent"));
     public static final TypeHelper alignmentHorizontalValidator =
-            TypeHelper.Companion.from(InterpolatorEnum.LEFT, value -> value instanceof InterpolatorEnum);
+            TypeHelper.Companion.from(HorizontalAlignment.LEFT, value -> value instanceof HorizontalAlignment);
     public static final TypeHelper alignmentVerticalValidator =
             TypeHelper.Companion.from(Alignment.TOP, value -> value instanceof Alignment);
     public static final TypeHelper scaleValidator =

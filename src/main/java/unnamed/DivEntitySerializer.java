@@ -25,7 +25,7 @@ public final class DivEntitySerializer {
             JsonPropertyParser.write(context, json, "type", "image");
             JsonExpressionParser.writeExpression(context, json, "alpha", image.alpha);
             JsonExpressionParser.writeExpression(context, json, "content_alignment_horizontal", image.contentAlignmentHorizontal,
-                    value -> ((InterpolatorEnum) value).value);
+                    value -> ((HorizontalAlignment) value).value);
             JsonExpressionParser.writeExpression(context, json, "content_alignment_vertical", image.contentAlignmentVertical,
                     value -> ((Alignment) value).value);
             JsonExpressionParser.writeExpression(context, json, "image_url", image.imageUrl, ParsingConvertersKt.URI_TO_STRING);

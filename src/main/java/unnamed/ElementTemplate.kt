@@ -31,7 +31,7 @@ class ElementTemplate(
     companion object {
         init {
             Expression.constant(1.0)
-            Expression.constant(InterpolatorEnum.CENTER)
+            Expression.constant(HorizontalAlignment.CENTER)
             Expression.constant(Alignment.CENTER)
             Expression.constant(false)
             Expression.constant(ImageScaleMode.FILL)

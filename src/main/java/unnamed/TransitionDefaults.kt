@@ -25,8 +25,8 @@ object TransitionDefaults {
     @JvmField
     val defaultSlide: ChangeBoundsTemplate = ChangeBoundsTemplate(VisibilityValue(null, null, null))
     @JvmField
-    val interpolatorHelper: TypeHelper<InterpolatorEnum> =
-        TypeHelper.from(InterpolatorEnum.values().first()) { it is InterpolatorEnum }
+    val interpolatorHelper: TypeHelper<HorizontalAlignment> =
+        TypeHelper.from(HorizontalAlignment.values().first()) { it is HorizontalAlignment }
     @JvmField
     val directionHelper: TypeHelper<Alignment> =
         TypeHelper.from(Alignment.values().first()) { it is Alignment }

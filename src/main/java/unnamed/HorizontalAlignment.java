@@ -4,7 +4,7 @@ package unnamed;
  * The horizontal alignment of a div or its content, as named in div JSON (left, center, right,
  * start, end).
  */
-public enum InterpolatorEnum {
+public enum HorizontalAlignment {
     LEFT("left"),
     CENTER("center"),
     RIGHT("right"),
@@ -13,7 +13,7 @@ public enum InterpolatorEnum {
 
     public final String value;
 
-    private InterpolatorEnum(String str) {
+    private HorizontalAlignment(String str) {
         value = str;
     }
 }
