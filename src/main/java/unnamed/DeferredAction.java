@@ -69,7 +69,7 @@ public final class DeferredAction
                 return;
             case 2:
                 ScrollAnimator scrollAnimator = (ScrollAnimator) target;
-                HostView hostView = scrollAnimator.targetView;
+                DropDownListView hostView = scrollAnimator.targetView;
                 ScrollState state = scrollAnimator.scrollState;
                 if (!scrollAnimator.animating) {
                     return;
@@ -138,7 +138,7 @@ public final class DeferredAction
                 if (dialogFragment.getDialog() != null) dialogFragment.onDismiss(dialogFragment.getDialog());
                 return;
             case 5:
-                HostView hostView2 = (HostView) target;
+                DropDownListView hostView2 = (DropDownListView) target;
                 // hoverTask is cleared before the drawable state refreshes.
                 hostView2.hoverTask = null;
                 hostView2.drawableStateChanged();

@@ -5,14 +5,14 @@ package unnamed;
  * scrollState times the target velocity, until stopped or until shouldAnimate declines.
  */
 public final class ScrollAnimator {
-    public final HostView targetView;
-    public final HostView listView;
+    public final DropDownListView targetView;
+    public final DropDownListView listView;
     public final ScrollState scrollState = new ScrollState();
     public boolean animating;
     public boolean needsReset;
     public boolean needsCancel;
 
-    public ScrollAnimator(HostView listView) {
+    public ScrollAnimator(DropDownListView listView) {
         this.targetView = listView;
         this.listView = listView;
     }

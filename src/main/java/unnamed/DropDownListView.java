@@ -7,10 +7,10 @@ import android.widget.ListView;
  * The list of a drop-down: hoverTask is the pending task that resolves the hovered item, cleared
  * when it has run.
  */
-public class HostView extends ListView {
+public class DropDownListView extends ListView {
     public Runnable hoverTask;
 
-    public HostView(Context context) {
+    public DropDownListView(Context context) {
         super(context);
     }
 
