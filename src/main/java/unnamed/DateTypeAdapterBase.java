@@ -7,9 +7,9 @@ import java.util.Date;
  * fromMillis makes the date of its type.
  */
 public abstract class DateTypeAdapterBase {
-    public final GsonContext context;
+    public final DateType context;
 
-    public DateTypeAdapterBase(GsonContext context) {
+    public DateTypeAdapterBase(DateType context) {
         this.context = context;
     }
 

@@ -16,7 +16,7 @@ public final class MillisDateAdapter extends DateTypeAdapterBase {
         return new Date(millis);
     }
 
-    public MillisDateAdapter(GsonContext context) {
+    public MillisDateAdapter(DateType context) {
         super(context);
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The type a date adapter is made for: which Date class it hands out.
  */
-public class GsonContext {
+public class DateType {
 }
