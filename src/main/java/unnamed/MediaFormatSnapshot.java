@@ -18,8 +18,8 @@ public final class MediaFormatSnapshot {
     this.values = Collections.unmodifiableMap(values);
   }
 
-  public static HttpFlags fromFormat(MediaFormat format, Set<String> allowList) {
-    HttpFlags builder = new HttpFlags();
+  public static MediaFormatValues fromFormat(MediaFormat format, Set<String> allowList) {
+    MediaFormatValues builder = new MediaFormatValues();
     builder.values = new HashMap<>();
 
     for (String key : allowList) {

@@ -5,6 +5,6 @@ import java.util.HashMap;
 /**
  * Collects the values of a {@link MediaFormatSnapshot}, by key, while they are read.
  */
-public final class HttpFlags {
+public final class MediaFormatValues {
     public HashMap<String, Object> values;
 }
