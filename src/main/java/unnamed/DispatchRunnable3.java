@@ -214,7 +214,7 @@ public final class DispatchRunnable3 implements Runnable {
             case 4: {
                 AudioTrack audioTrack = (AudioTrack) this.first;
                 Handler handler = (Handler) this.second;
-                DispatchTarget releaseListener = (DispatchTarget) this.third;
+                AudioTrackReleaseListener releaseListener = (AudioTrackReleaseListener) this.third;
                 try {
                     // Flush and release are in try, so the listener and the use-count drop happen
                     // even if release throws.

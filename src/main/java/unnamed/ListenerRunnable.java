@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Tells a DispatchTarget, on the thread it is posted to, that its audio track is released. kind
+ * Tells an AudioTrackReleaseListener, on the thread it is posted to, that its audio track is released. kind
  * tells the call sites apart.
  */
 public final class ListenerRunnable implements Runnable {
-    public final DispatchTarget target;
+    public final AudioTrackReleaseListener target;
     public final int kind;
 
-    public ListenerRunnable(DispatchTarget target, int kind) {
+    public ListenerRunnable(AudioTrackReleaseListener target, int kind) {
         this.target = target;
         this.kind = kind;
     }

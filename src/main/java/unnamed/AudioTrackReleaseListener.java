@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Hears that an audio track has been flushed and released off the playback thread.
  */
-public interface DispatchTarget {
+public interface AudioTrackReleaseListener {
     void onAudioTrackReleased();
 }
