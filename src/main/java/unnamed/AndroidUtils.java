@@ -170,7 +170,7 @@ public abstract class AndroidUtils {
         } else {
             context = scope.getCoroutineContext();
         }
-        DispatchHandler defaultHandler = new DispatchHandler(25);
+        NoOpCorruptionHandler defaultHandler = new NoOpCorruptionHandler(25);
         FileCorruptionHandler activeHandler = handler == null ? defaultHandler : corruptionHandler;
         ArrayList allMigrations = CollectionUtils.plus((Iterable) migrations, DefaultMigration.INSTANCE);
         List initTasks = ListUtils.listOf(new MigrationTask(allMigrations, null, 5));

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * The corruption handler used when none is given: it leaves the read failure to the caller.
  */
-public final class DispatchHandler extends FileCorruptionHandler {
+public final class NoOpCorruptionHandler extends FileCorruptionHandler {
     public final int variant;
 
-    public DispatchHandler(int variant) {
+    public NoOpCorruptionHandler(int variant) {
         super(null);
         this.variant = variant;
     }
