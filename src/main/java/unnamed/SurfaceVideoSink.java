@@ -37,8 +37,8 @@ public final class SurfaceVideoSink implements RenderSink {
         // -9223372036854775807L, one above Long.MIN_VALUE, marks a timestamp as unset throughout
         // this class.
         this.lastInputTimestampUs = -9223372036854775807L;
-        this.frameListener = FrameListenerHolder.INSTANCE;
-        this.executor = new ExecutorFactory(1);
+        this.frameListener = NoOpFrameListener.INSTANCE;
+        this.executor = new NoOpExecutor(1);
         this.frameProcessor = new DefaultFrameProcessor();
     }
 

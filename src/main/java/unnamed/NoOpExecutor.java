@@ -6,10 +6,10 @@ import java.util.concurrent.Executor;
  * The executor of a video sink's listener before one is set (kind 1, the only kind made): the
  * tasks handed to it are dropped, as no one listens.
  */
-public final class ExecutorFactory implements Executor {
+public final class NoOpExecutor implements Executor {
     public final int kind;
 
-    public ExecutorFactory(int kind) {
+    public NoOpExecutor(int kind) {
         this.kind = kind;
     }
 
