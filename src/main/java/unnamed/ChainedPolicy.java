@@ -66,7 +66,7 @@ public final class ChainedPolicy extends Policy {
                     HashMap hashMap = new HashMap();
                     ErrorFilter errorFilter = this.policy;
                     if (errorFilter != null) {
-                        hashMap.put(ErrorKeys.of(errorFilter.getName()), th);
+                        hashMap.put(ScopeVariableKeys.of(errorFilter.getName()), th);
                         flowSeed = (fieldSignaturesField + 111) % 128;
                     }
                     BridgeResponder fallbackResponder = new BridgeResponder(hashMap, responder, false);

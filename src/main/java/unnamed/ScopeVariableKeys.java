@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Keys of script scope variables.
  */
-public final class ErrorKeys {
-    private ErrorKeys() {
+public final class ScopeVariableKeys {
+    private ScopeVariableKeys() {
     }
 
     // The key a variable of that name is stored under.
