@@ -436,7 +436,7 @@ public final class FiveAdHelper extends AbstractClassResolver {
         key = decryptName((char) (ViewConfiguration.getScrollDefaultDelay() >> 16), "",
                 "",
                 View.resolveSizeAndState(0, 0, 0)).intern();
-        InterstitialFactory interstitial = new InterstitialFactory();
+        FiveAdListenerSetter interstitial = new FiveAdListenerSetter();
         map.put(key, interstitial);
         int nativeLength = View.MeasureSpec.getSize(0) + 21;
         key = unscramble("",
@@ -486,7 +486,7 @@ public final class FiveAdHelper extends AbstractClassResolver {
         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
         key = unscramble("",
                 (byte) (45 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)), errorLength).intern();
-        ErrorFactory error = new ErrorFactory();
+        FiveAdListenerGetter error = new FiveAdListenerGetter();
         map.put(key, error);
         lastCursor = (cursor + 69) % 128;
         return map;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 /**
  * The listener of a Five ad (args[0], a FiveAdInterface).
  */
-public final class ErrorFactory implements ResultHandler {
+public final class FiveAdListenerGetter implements ResultHandler {
     @Override
     public final Object handle(ArrayList args, CallbackBridge bridge) {
         return FiveAdHelper.getListener((FiveAdInterface) args.get(0));
