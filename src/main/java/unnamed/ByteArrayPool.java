@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Util;
+
 import java.util.Arrays;
 
 public final class ByteArrayPool {
@@ -65,7 +67,7 @@ public final class ByteArrayPool {
     }
 
     public final synchronized void trim() {
-        int keepCount = Math.max(0, LogTags.ceilDivide(this.targetSize, this.allocationSize) - this.allocatedCount);
+        int keepCount = Math.max(0, Util.ceilDivide(this.targetSize, this.allocationSize) - this.allocatedCount);
         int i = this.availableCount;
         if (keepCount >= i) {
             return;

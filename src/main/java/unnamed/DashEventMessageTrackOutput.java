@@ -4,6 +4,7 @@ import android.os.Handler;
 
 import androidx.media3.common.Metadata;
 import androidx.media3.common.ParserException;
+import androidx.media3.common.util.Util;
 import androidx.media3.extractor.TrackOutput;
 import androidx.media3.extractor.metadata.emsg.EventMessage;
 
@@ -77,7 +78,7 @@ public final class DashEventMessageTrackOutput implements SampleOutput {
             long internalTimeMs = -9223372036854775807L;
             byte[] messageData = eventMessage.messageData;
             try {
-                long scaledEmsgTimeMs = LogTags.M(LogTags.p(messageData));
+                long scaledEmsgTimeMs = Util.parseXsDateTime(Util.fromUtf8Bytes(messageData));
                 internalTimeMs = scaledEmsgTimeMs;
             } catch (ParserException ignored) {
             }

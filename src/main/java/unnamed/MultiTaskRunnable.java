@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.SystemClock;
 
+import androidx.media3.common.util.Util;
+
 import com.bytedance.sdk.component.bcc.uef.ivm;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.crashlytics.internal.common.CrashlyticsCore;
@@ -180,7 +182,7 @@ public final class MultiTaskRunnable implements Runnable {
             }
             case 6: {
                 PlayerComponentListener listener = (PlayerComponentListener) ((VideoEventDispatcher) target).listener;
-                String tag = LogTags.deviceInfo;
+                String tag = Util.DEVICE_DEBUG_INFO;
                 MediaPlayerImpl player = listener.player;
                 AnalyticsDispatcher analytics = player.analyticsCollector;
                 EventTimeInfo eventTime = analytics.createEventTime();

@@ -6,6 +6,7 @@ import android.os.SystemClock;
 import android.view.Surface;
 
 import androidx.media3.common.VideoSize;
+import androidx.media3.common.util.Util;
 import androidx.media3.exoplayer.ExoPlaybackException;
 
 public final class PlayerMessageHandler implements Handler.Callback {
@@ -16,7 +17,7 @@ public final class PlayerMessageHandler implements Handler.Callback {
 
     public PlayerMessageHandler(VideoRendererCore renderer, CodecAdapter codecAdapter) {
         this.renderer = renderer;
-        Handler w = LogTags.createHandler(this);
+        Handler w = Util.createHandlerForCurrentOrMainLooper(this);
         this.handler = w;
         codecAdapter.setFrameRenderedListener(this, w);
     }
@@ -47,7 +48,7 @@ public final class PlayerMessageHandler implements Handler.Callback {
             boolean z = releaseControl.state != 3;
             releaseControl.state = 3;
             releaseControl.clock.getClass();
-            releaseControl.lastReleaseRealtimeUs = LogTags.msToUs(SystemClock.elapsedRealtime());
+            releaseControl.lastReleaseRealtimeUs = Util.msToUs(SystemClock.elapsedRealtime());
             if (z) {
                 Surface surface = core.displaySurface;
                 if (surface != null) {
@@ -72,7 +73,7 @@ public final class PlayerMessageHandler implements Handler.Callback {
         // The timestamp arrives split into high (arg1) and low (arg2) 32 bits.
         long j = message.arg1;
         int i = message.arg2;
-        String str = LogTags.deviceInfo;
+        String str = Util.DEVICE_DEBUG_INFO;
         onFrameRendered((j << 32) | (i & 4294967295L));
         return true;
     }
