@@ -6,6 +6,8 @@ import android.content.pm.ActivityInfo;
 import android.graphics.Point;
 import android.view.Surface;
 
+import androidx.lifecycle.Transformations;
+
 import com.google.android.gms.internal.consent_sdk.zza;
 import com.lb.backup_plus.App;
 import com.lb.backup_plus.utils.crashlytics.AdConsentDetectionException;
@@ -174,7 +176,7 @@ public abstract class AdConsentUtils {
         }
         final var consumer = new SwitchConsumer(function, 0);
 
-        final var executor = ResourceIoUtil.of(ProductMaps.consentState);
+        final var executor = Transformations.distinctUntilChanged(ProductMaps.consentState);
         executor.observe(
                 activity,
                 consumer

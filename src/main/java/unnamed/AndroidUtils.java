@@ -173,7 +173,7 @@ public abstract class AndroidUtils {
         DispatchHandler defaultHandler = new DispatchHandler(25);
         FileCorruptionHandler activeHandler = handler == null ? defaultHandler : corruptionHandler;
         ArrayList allMigrations = CollectionUtils.plus((Iterable) migrations, DefaultMigration.INSTANCE);
-        List initTasks = ListUtils.listOf(new MigrationTask(allMigrations, null, 5));
+        List initTasks = Collections.singletonList(new MigrationTask(allMigrations, null, 5));
         DataStoreCore store = new DataStoreCore(storage, initTasks, activeHandler, context);
         DataStoreWrapper wrapper = new DataStoreWrapper(store);
         return new DataStoreWrapper(wrapper);

@@ -15,6 +15,7 @@ import android.os.DeadSystemException;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.core.content.ContextCompat;
 import com.lb.backup_plus.utils.crashlytics.AppInfoUtilException;
 
@@ -424,7 +425,7 @@ public final class AppInfoUtil {
                         boolean stop = false;
                         if (composer == null) {
                             Context context1 = context.createPackageContext(packageName, 0);
-                            composer = ResourceIoUtil.loadDrawable(context1, resIcon);
+                            composer = AppCompatResources.getDrawable(context1, resIcon);
                             if (composer == null) {
                                 stop = true;
                             }

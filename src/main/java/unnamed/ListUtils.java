@@ -2,18 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 /**
  * List helpers.
  */
 public abstract class ListUtils {
-
-    /** An immutable list of the one element. */
-    public static List listOf(Object element) {
-        return Collections.singletonList(element);
-    }
 
     /** A new list of the list's elements followed by the extra ones. */
     public static List concat(List list, Object[] extra) {

@@ -1,19 +1,12 @@
 package unnamed;
 
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Transformations;
-
-import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.widget.ViewAnimator;
-
-import androidx.appcompat.content.res.AppCompatResources;
 
 import java.io.Closeable;
 
 /**
- * Closing streams without failing, loading drawables, stopping a view animator's switch, hiding
- * views, null checks and LiveData that tells each change once.
+ * Closing streams without failing, stopping a view animator's switch, hiding views and null
+ * checks.
  */
 public abstract class ResourceIoUtil {
 
@@ -37,16 +30,6 @@ public abstract class ResourceIoUtil {
 
     public static void close(Closeable closeable) {
         closeQuietly(closeable);
-    }
-
-    /** The drawable of resId in the context's resources and theme, or null. */
-    public static Drawable loadDrawable(Context context, int resId) {
-        return AppCompatResources.getDrawable(context, resId);
-    }
-
-    /** The values of the LiveData, each change told once. */
-    public static LiveData of(LiveData liveData) {
-        return Transformations.distinctUntilChanged(liveData);
     }
 
     /** Throws a NullPointerException when value is null. */
