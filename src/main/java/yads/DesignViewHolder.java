@@ -1,5 +1,6 @@
 package yads;
 
+import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 
 import unnamed.PropertyInfo;
@@ -19,7 +20,7 @@ public final class DesignViewHolder {
     public final ViewTreeObserver.OnPreDrawListener preDrawListener;
     public final ViewDelegate designViewDelegate;
     public final WeakViewRef designViewRef;
-    public DesignViewJob parentDesignView;
+    public ViewGroup parentDesignView;
     public DesignViewHolder(ViewTreeObserver.OnPreDrawListener preDrawListener) {
         this.preDrawListener = preDrawListener;
         this.designViewDelegate = new ViewDelegate();
