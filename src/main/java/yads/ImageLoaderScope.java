@@ -18,7 +18,6 @@ public final class ImageLoaderScope {
     public final ImageLoaderArgs config;
     public final kotlinx.coroutines.CoroutineScope scope;
     public ImageLoaderScope(Context context, ImageLoaderArgs imageArgs) {
-        ImageLoaderSettings defaultSettings = ImageLoaders.defaultSettings;
         // Keeps the application context rather than the caller's, so the loader and scope do not
         // hold an activity.
         Context appContext = context.getApplicationContext();
