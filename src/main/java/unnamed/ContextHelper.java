@@ -252,20 +252,20 @@ public class ContextHelper implements Configurator, TimeMarkSource, BitmapCreato
         builder.registerEncoder(LogRequestValues.class, LogRequestEncoder.INSTANCE);
         builder.registerEncoder(ClientInfo.class, ClientInfoEncoder.INSTANCE);
         builder.registerEncoder(ClientInfoValues.class, ClientInfoEncoder.INSTANCE);
-        builder.registerEncoder(re.class, AndroidClientInfoEncoder.a);
+        builder.registerEncoder(AndroidClientInfo.class, AndroidClientInfoEncoder.a);
         builder.registerEncoder(cp.class, AndroidClientInfoEncoder.a);
         builder.registerEncoder(AbstractLogEvent.class, LogEventEncoder.INSTANCE);
         builder.registerEncoder(LogEvent.class, LogEventEncoder.INSTANCE);
         builder.registerEncoder(ComplianceData.class, ComplianceDataEncoder.INSTANCE);
         builder.registerEncoder(ComplianceDataValues.class, ComplianceDataEncoder.INSTANCE);
         builder.registerEncoder(ah2.class, ExternalPrivacyContextEncoder.INSTANCE);
-        builder.registerEncoder(op.class, ExternalPrivacyContextEncoder.INSTANCE);
+        builder.registerEncoder(ExternalPrivacyContextValues.class, ExternalPrivacyContextEncoder.INSTANCE);
         builder.registerEncoder(EncodedMessage.class, OriginAssociatedProductIdEncoder.INSTANCE);
         builder.registerEncoder(EncodedMessageHolder.class, OriginAssociatedProductIdEncoder.INSTANCE);
         builder.registerEncoder(NetworkConnectionInfo.class, NetworkConnectionInfoEncoder.INSTANCE);
         builder.registerEncoder(NetworkConnectionInfoValues.class, NetworkConnectionInfoEncoder.INSTANCE);
         builder.registerEncoder(ExperimentIds.class, ExperimentIdsEncoder.INSTANCE);
-        builder.registerEncoder(mp.class, ExperimentIdsEncoder.INSTANCE);
+        builder.registerEncoder(ExperimentIdsValues.class, ExperimentIdsEncoder.INSTANCE);
     }
 
     @Override
@@ -459,7 +459,7 @@ public class ContextHelper implements Configurator, TimeMarkSource, BitmapCreato
                     // Default display of 720x576 given as inclusive bounds 0..719 and 0..575.
                     dvbSubsDecoder.e = new DvbDisplayDefinition(719, 575, 0, 719, 0, 575);
                     int[] iArr = {0, -1, -16777216, -8421505};
-                    dvbSubsDecoder.f = new p72(0, iArr, DvbSubtitleParser.g(), DvbSubtitleParser.h());
+                    dvbSubsDecoder.f = new ClutDefinition(0, iArr, DvbSubtitleParser.g(), DvbSubtitleParser.h());
                     dvbSubsDecoder.g = new DvbSubtitleService(dstX1, dstY1);
                     return dvbSubsDecoder;
                 case "application/ttml+xml":
@@ -467,7 +467,7 @@ public class ContextHelper implements Configurator, TimeMarkSource, BitmapCreato
                 case "application/x-quicktime-tx3g":
                     return new Tx3gParser(initializationData);
                 case "application/vobsub":
-                    return new qw5(initializationData);
+                    return new VobsubParser(initializationData);
                 default:
                     break;
             }

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * Runs block as the body. createCopy keeps the same block while swapping the parent, int and
@@ -24,7 +25,7 @@ public class SuspendBlockNode extends FlowBlock {
     }
 
     @Override
-    public Object invokeBlock(Scope scope, Continuation continuation) {
+    public Object invokeBlock(ProducerScope scope, Continuation continuation) {
         Object obj = block.invoke(scope, continuation);
         // The suspension marker is passed through. Any other result becomes UnitValue.INSTANCE, so
         // the value returned by block is discarded.
