@@ -7,5 +7,5 @@ import android.graphics.Bitmap;
  */
 public interface BitmapCreator {
 
-    Bitmap o(int width, int height, Bitmap.Config config);
+    Bitmap createBitmap(int width, int height, Bitmap.Config config);
 }

@@ -5,8 +5,8 @@ package unnamed;
  */
 public interface ByteArrayConverter {
 
-    Object h(byte[] bytes);
+    Object convert(byte[] bytes);
 
-    /** The data type h gives. */
-    Class a();
+    /** The data type convert gives. */
+    Class getDataClass();
 }

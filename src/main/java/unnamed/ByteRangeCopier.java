@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface ByteRangeCopier {
 
-    byte[] b(int offset, int length, byte[] buffer);
+    byte[] copyRange(int offset, int length, byte[] buffer);
 }

@@ -269,8 +269,8 @@ public class ContextHelper implements Configurator, TimeMarkSource, BitmapCreato
     }
 
     @Override
-    public Bitmap o(int i, int i2, Bitmap.Config config) {
-        return Bitmap.createBitmap(i, i2, config);
+    public Bitmap createBitmap(int width, int height, Bitmap.Config config) {
+        return Bitmap.createBitmap(width, height, config);
     }
 
     public static CipherSuite createCipherSuite(String javaName) {
@@ -302,7 +302,7 @@ public class ContextHelper implements Configurator, TimeMarkSource, BitmapCreato
     }
 
     @Override
-    public void k() {
+    public void onTaskEnd() {
     }
 
     @Override
@@ -311,12 +311,12 @@ public class ContextHelper implements Configurator, TimeMarkSource, BitmapCreato
     }
 
     @Override
-    public Object h(byte[] bArr) {
-        return new ByteArrayInputStream(bArr);
+    public Object convert(byte[] bytes) {
+        return new ByteArrayInputStream(bytes);
     }
 
     @Override
-    public Class a() {
+    public Class getDataClass() {
         return InputStream.class;
     }
 
@@ -335,7 +335,7 @@ public class ContextHelper implements Configurator, TimeMarkSource, BitmapCreato
     }
 
     @Override
-    public void j(int i) {
+    public void onStateValue(int state) {
     }
 
     @Override
@@ -355,23 +355,23 @@ public class ContextHelper implements Configurator, TimeMarkSource, BitmapCreato
     }
 
     /**
-     * Both branches copy i2 bytes starting at offset i; the variant 20 branch pads with zeros past
+     * Both branches copy length bytes starting at offset; the variant 20 branch pads with zeros past
      * the end instead of throwing.
      */
     @Override
-    public byte[] b(int i, int i2, byte[] byteBuffer) {
+    public byte[] copyRange(int offset, int length, byte[] byteBuffer) {
         switch (this.variant) {
             case 20:
-                return Arrays.copyOfRange(byteBuffer, i, i2 + i);
+                return Arrays.copyOfRange(byteBuffer, offset, length + offset);
             default:
-                byte[] dst = new byte[i2];
-                System.arraycopy(byteBuffer, i, dst, 0, i2);
+                byte[] dst = new byte[length];
+                System.arraycopy(byteBuffer, offset, dst, 0, length);
                 return dst;
         }
     }
 
     @Override
-    public DeferredTask i(DeferredTask captureRequest, d74 lastSequence) {
+    public DeferredTask transcode(DeferredTask captureRequest, d74 lastSequence) {
         return captureRequest;
     }
 

@@ -18,6 +18,6 @@ public final class ErrorForwardingSubscriber extends BaseSubscriber {
 
     @Override
     public final void onError(final Throwable t) {
-        this.callback.c();
+        this.callback.onError();
     }
 }

@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface ResourceTranscoder {
 
-    DeferredTask i(DeferredTask resource, d74 options);
+    DeferredTask transcode(DeferredTask resource, d74 options);
 }

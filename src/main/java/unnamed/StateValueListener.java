@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface StateValueListener {
 
-    void j(int state);
+    void onStateValue(int state);
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Told when an error reaches a subscriber that keeps running.
  */
 public interface SubscriberErrorListener {
-    void c();
+    void onError();
 }

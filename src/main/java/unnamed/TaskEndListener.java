@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface TaskEndListener {
 
-    void k();
+    void onTaskEnd();
 }
