@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.stream.JsonWriter;
+
 import java.io.IOException;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -10,7 +12,7 @@ public class AtomicBooleanAdapter extends TypeAdapterBase {
     }
 
     @Override
-    public final void write(JsonTokenWriter jsonWriter, Object obj) throws IOException {
+    public final void write(JsonWriter jsonWriter, Object obj) throws IOException {
         jsonWriter.value(((AtomicBoolean) obj).get());
     }
 }

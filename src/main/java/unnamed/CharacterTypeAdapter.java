@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.gson.JsonSyntaxException;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
@@ -21,7 +22,7 @@ public class CharacterTypeAdapter extends TypeAdapterBase {
     }
 
     @Override
-    public final void write(JsonTokenWriter out, Object value) throws IOException {
+    public final void write(JsonWriter out, Object value) throws IOException {
         // A null value is passed through as null.
         out.value(value == null ? null : String.valueOf(((Character) value).charValue()));
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.stream.JsonWriter;
+
 import java.io.IOException;
 
 /**
@@ -18,7 +20,7 @@ public class NumberTypeAdapter extends TypeAdapterBase {
   }
 
   @Override
-  public final void write(JsonTokenWriter out, Object value) throws IOException {
+  public final void write(JsonWriter out, Object value) throws IOException {
     Number number = (Number) value;
     if (number == null) {
       out.nullValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.stream.JsonWriter;
 import com.google.gson.stream.MalformedJsonException;
 
 import java.io.IOException;
@@ -96,7 +97,7 @@ public final class ObjectTypeAdapter extends TypeAdapterBase {
     }
 
     @Override
-    public final void write(JsonTokenWriter jsonWriter, Object obj) throws IOException {
+    public final void write(JsonWriter jsonWriter, Object obj) throws IOException {
         if (obj == null) {
             jsonWriter.nullValue();
             return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.stream.JsonWriter;
+
 import java.io.IOException;
 
 /**
@@ -9,5 +11,5 @@ import java.io.IOException;
 public abstract class TypeAdapterBase {
     public abstract Object read(JsonTokenReader reader) throws IOException;
 
-    public abstract void write(JsonTokenWriter writer, Object value) throws IOException;
+    public abstract void write(JsonWriter writer, Object value) throws IOException;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.stream.JsonWriter;
+
 import java.io.IOException;
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -19,7 +21,7 @@ public class UrlTypeAdapter extends TypeAdapterBase {
     }
 
     @Override // unnamed.TypeAdapterBase
-    public final void write(JsonTokenWriter jsonWriter, Object obj) throws IOException {
+    public final void write(JsonWriter jsonWriter, Object obj) throws IOException {
         URL url = (URL) obj;
         jsonWriter.value(url == null ? null : url.toExternalForm());
     }
