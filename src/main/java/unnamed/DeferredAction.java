@@ -14,6 +14,7 @@ import androidx.appcompat.widget.ListPopupWindow;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.collection.SimpleArrayMap;
+import androidx.customview.widget.ViewDragHelper;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.SpecialEffectsController;
@@ -121,10 +122,10 @@ public final class DeferredAction
                 // posted is cleared first so that settleTo can post this task again.
                 sideSheetTask.posted = false;
                 BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) sideSheetTask.behavior;
-                DragHelper dragTracker = sideSheetTask.dragHelper;
+                ViewDragHelper dragTracker = sideSheetTask.dragHelper;
                 // Keeps settling while the drag tracker reports progress. Otherwise, only when P
                 // is 2, the target state is applied directly.
-                if (dragTracker != null && dragTracker.continueSettling()) {
+                if (dragTracker != null && dragTracker.continueSettling(true)) {
                     sideSheetTask.settleTo(sideSheetTask.targetState);
                     return;
                 } else if (bottomSheetBehavior.getState() == 2) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.customview.widget.ViewDragHelper;
+
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 /**
@@ -12,12 +14,12 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 public final class SideSheetTask {
     public final Object behavior;
     public final View view;
-    public DragHelper dragHelper;
+    public ViewDragHelper dragHelper;
     public int targetState;
     public boolean posted;
     public final Runnable continueSettling;
 
-    public SideSheetTask(Object behavior, View view, DragHelper dragHelper) {
+    public SideSheetTask(Object behavior, View view, ViewDragHelper dragHelper) {
         this.behavior = behavior;
         this.view = view;
         this.dragHelper = dragHelper;

@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.customview.widget.ViewDragHelper;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
@@ -337,10 +338,10 @@ public final class TaskRunner implements Runnable {
                 // dirty is cleared first, so that a later settle can schedule this task again.
                 sideSheetTask.posted = false;
                 SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) sideSheetTask.behavior;
-                DragHelper dragHelper = sideSheetTask.dragHelper;
+                ViewDragHelper dragHelper = sideSheetTask.dragHelper;
                 // While the helper is still settling, the task is re-posted toward the same state.
                 // The final state is applied only when h is 2.
-                if (dragHelper != null && dragHelper.continueSettling()) {
+                if (dragHelper != null && dragHelper.continueSettling(true)) {
                     sideSheetTask.settleTo(sideSheetTask.targetState);
                     return;
                 } else if (sideSheetBehavior.getState() == 2) {
