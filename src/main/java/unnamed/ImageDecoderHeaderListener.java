@@ -6,12 +6,14 @@ import android.os.Build;
 import android.util.Log;
 import android.util.Size;
 
+import com.bumptech.glide.load.resource.bitmap.HardwareConfigState;
+
 /**
  * Configures an ImageDecoder once the image header is known. Allocation, memory policy, target
  * size and color space are all taken from the decode options captured at construction.
  */
 public final class ImageDecoderHeaderListener implements ImageDecoder.OnHeaderDecodedListener {
-    public final HardwareBitmapPolicy allocationPolicy;
+    public final HardwareConfigState allocationPolicy;
     public final ColorSpaceMode colorSpaceMode;
     public final boolean hardwareAllowed;
     public final int requestedWidth;
@@ -20,7 +22,7 @@ public final class ImageDecoderHeaderListener implements ImageDecoder.OnHeaderDe
     public final ScaleStrategy scaler;
 
     public ImageDecoderHeaderListener(int width, int height, DecodeOptions options) {
-        HardwareBitmapPolicy policy = HardwareBitmapPolicy.getInstance();
+        HardwareConfigState policy = HardwareConfigState.getInstance();
         this.allocationPolicy = policy;
         this.requestedWidth = width;
         this.requestedHeight = height;
@@ -36,7 +38,7 @@ public final class ImageDecoderHeaderListener implements ImageDecoder.OnHeaderDe
     public final void onHeaderDecoded(ImageDecoder imageDecoder, ImageDecoder.ImageInfo imageInfo, ImageDecoder.Source source) {
         // ImageDecoder allocator 3 is ALLOCATOR_HARDWARE and 1 is ALLOCATOR_SOFTWARE. Hardware is
         // used only when the policy accepts the requested size.
-        if (this.allocationPolicy.allowsHardware(this.requestedWidth, this.requestedHeight, this.hardwareAllowed, false)) {
+        if (this.allocationPolicy.isHardwareConfigAllowed(this.requestedWidth, this.requestedHeight, this.hardwareAllowed, false)) {
             imageDecoder.setAllocator(3);
         } else {
             imageDecoder.setAllocator(1);
