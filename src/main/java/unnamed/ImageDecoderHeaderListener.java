@@ -36,16 +36,15 @@ public final class ImageDecoderHeaderListener implements ImageDecoder.OnHeaderDe
 
     @Override
     public final void onHeaderDecoded(ImageDecoder imageDecoder, ImageDecoder.ImageInfo imageInfo, ImageDecoder.Source source) {
-        // ImageDecoder allocator 3 is ALLOCATOR_HARDWARE and 1 is ALLOCATOR_SOFTWARE. Hardware is
-        // used only when the policy accepts the requested size.
+        // Hardware is used only when the policy accepts the requested size.
         if (this.allocationPolicy.isHardwareConfigAllowed(this.requestedWidth, this.requestedHeight, this.hardwareAllowed, false)) {
-            imageDecoder.setAllocator(3);
+            imageDecoder.setAllocator(ImageDecoder.ALLOCATOR_HARDWARE);
         } else {
-            imageDecoder.setAllocator(1);
+            imageDecoder.setAllocator(ImageDecoder.ALLOCATOR_SOFTWARE);
         }
             if (this.preferredConfig == PixelFormatPreference.PREFER_RGB_565) {
-                // Policy 0 is MEMORY_POLICY_LOW_RAM, chosen only when RGB_565 is preferred.
-                imageDecoder.setMemorySizePolicy(0);
+                // The low-RAM policy is chosen only when RGB_565 is preferred.
+                imageDecoder.setMemorySizePolicy(ImageDecoder.MEMORY_POLICY_LOW_RAM);
             }
             imageDecoder.setOnPartialImageListener(new PartialImageHandler());
             Size size = imageInfo.getSize();
@@ -64,7 +63,7 @@ public final class ImageDecoderHeaderListener implements ImageDecoder.OnHeaderDe
             // 200x150.
             int scaledWidth = Math.round(size.getWidth() * scale);
             int scaledHeight = Math.round(scale * size.getHeight());
-            if (Log.isLoggable("ImageDecoder", 2)) {
+            if (Log.isLoggable("ImageDecoder", Log.VERBOSE)) {
                 size.getWidth();
                 size.getHeight();
             }
