@@ -27,9 +27,4 @@ public final class MathUtils {
         float length = (float) Math.hypot(x, y);
         return PackedPoint.pack(x / length, y / length);
     }
-
-    // numerator / denominator, rounded up, as media3's Util.ceilDivide computes it
-    public static int divide(int numerator, int denominator) {
-        return androidx.media3.common.util.Util.ceilDivide(numerator, denominator);
-    }
 }

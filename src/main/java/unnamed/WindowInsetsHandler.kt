@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.WindowInsetsCompat
 import androidx.media3.common.TrackGroup
+import androidx.media3.common.util.Util
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 import com.google.common.collect.ImmutableList
 import kotlin.IntArray
@@ -246,9 +247,9 @@ class WindowInsetsHandler(
                     // The cross products show which side bounds the fit. For 1920x1080 against
                     // 1280x720, both come to 1382400, so the fitted size is about 1280x720.
                     val point = if (widthByTargetHeight >= heightByTargetWidth) {
-                        Point(targetWidth, MathUtils.divide(heightByTargetWidth, width))
+                        Point(targetWidth, Util.ceilDivide(heightByTargetWidth, width))
                     } else {
-                        Point(MathUtils.divide(widthByTargetHeight, height), targetHeight)
+                        Point(Util.ceilDivide(widthByTargetHeight, height), targetHeight)
                     }
                     val formatWidth = format.width
                     val pixelCount = formatWidth * height
