@@ -286,8 +286,8 @@ public final class TaskRunner implements Runnable {
                 BackupSettingsStore.writeBackupSpecificApps(App.instance, hashSet);
                 return;
             case 23: {
-                PackageLoadTask packageLoadTask = (PackageLoadTask) this.target;
-                Context context = packageLoadTask.getContext();
+                SpecificAppsViewModel viewModel = (SpecificAppsViewModel) this.target;
+                Context context = viewModel.getContext();
                 ArrayList installedPackages = AppInfoUtil.INSTANCE.getInstalledPackages(context);
                 ArrayList arrayList2 = new ArrayList();
                 for (Object item : installedPackages) {
@@ -326,7 +326,7 @@ public final class TaskRunner implements Runnable {
                     arrayList3.add(new PackageItem(packageInfo2, label));
                 }
                 java.util.Collections.sort(arrayList3, new SortComparator(17));
-                packageLoadTask.getResultHolder().postValue(arrayList3);
+                viewModel.getResultHolder().postValue(arrayList3);
                 return;
             }
             case 24:

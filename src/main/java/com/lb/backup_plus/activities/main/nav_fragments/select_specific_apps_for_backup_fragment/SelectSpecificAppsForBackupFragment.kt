@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 import unnamed.AppsAdapter
 import unnamed.ClickDispatcher
 import unnamed.ExecutorHolder
-import unnamed.PackageLoadTask
+import unnamed.SpecificAppsViewModel
 import unnamed.alignScrollbars
 import unnamed.createInitialOffsets
 import unnamed.fragmentBinding
@@ -47,7 +47,7 @@ class SelectSpecificAppsForBackupFragment : Fragment(R.layout.fragment_select_sp
     }
 
     private val binding by fragmentBinding(FragmentSelectSpecificAppsForBackupBinding::bind)
-    private lateinit var viewModel: PackageLoadTask
+    private lateinit var viewModel: SpecificAppsViewModel
     private var iconSize: Int = 0
     /**
      * One worker thread. It is shut down in onDestroyView.
@@ -129,7 +129,7 @@ class SelectSpecificAppsForBackupFragment : Fragment(R.layout.fragment_select_sp
                 viewModelStore,
                 defaultViewModelProviderFactory,
                 defaultViewModelCreationExtras
-            )[PackageLoadTask::class.java]
+            )[SpecificAppsViewModel::class.java]
             viewModel = packageLoadTask
             // Also skips loading when the view model already has a result, so one fragment
             // lifetime never starts a second load.

@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  * The view model of the specific-apps screen: loads the installed apps that can be backed up, off
  * the main thread, once for the screen's whole life (it outlives recreation).
  */
-class PackageLoadTask(application: Application) : AndroidViewModel(application) {
+class SpecificAppsViewModel(application: Application) : AndroidViewModel(application) {
     val context: Context = application
     /** null while loading, then the apps sorted by label. */
     val resultHolder = MutableLiveData<List<PackageInfo>?>()
