@@ -3,7 +3,7 @@ package unnamed;
 /**
  * An unchanging list over the first size elements of an array.
  */
-public final class ArrayBackedList extends ListFactory2 {
+public final class ArrayBackedList extends ImmutableListBase {
     public static final ArrayBackedList EMPTY = new ArrayBackedList(new Object[0], 0);
 
     public final Object[] array;

@@ -41,7 +41,7 @@ public final class CueList implements CueTimeline {
     }
 
     @Override
-    public ListFactory2 getCuesAt(long time) {
+    public ImmutableListBase getCuesAt(long time) {
         if (segments.isEmpty() || (time < segments.get(0).start)) {
             return ArrayBackedList.EMPTY;
         }
@@ -55,8 +55,8 @@ public final class CueList implements CueTimeline {
                 break;
             }
         }
-        ArrayBackedList sortedSegments = ListFactory2.sortedCopy(DEFAULT_PAIR, segmentsAtTime);
-        ListBuilder cues = ListFactory2.builder();
+        ArrayBackedList sortedSegments = ImmutableListBase.sortedCopy(DEFAULT_PAIR, segmentsAtTime);
+        ListBuilder cues = ImmutableListBase.builder();
         for (int i = 0; i < sortedSegments.size; i++) {
             cues.add(((CueSegment) sortedSegments.get(i)).cue);
         }

@@ -7,7 +7,7 @@ public interface CueTimeline {
     /** Adds the segment; true when it shows at currentTime. */
     boolean addSegment(CueSegment segment, long currentTime);
 
-    ListFactory2 getCuesAt(long time);
+    ImmutableListBase getCuesAt(long time);
 
     /** The latest start or end time not after the time; unset before the first segment. */
     long getEndOfCoveredTime(long time);

@@ -23,13 +23,13 @@ public final class FormatCandidate extends IndexedEntry implements Comparable {
         final int f2 = this.field.flags & ~imageScale.ignoredFlags;
         this.hasFlagBit = ((f2 & 0x1) != 0x0);
         this.hasOtherFlagBit = ((f2 & 0x2) != 0x0);
-        ListFactory2 preferredLocales2;
+        ImmutableListBase preferredLocales2;
         // A requested codec alone overrides the preferences. An empty preference list is replaced
         // by a one-element list, so the loop below scores at least one entry.
         if (requestedCodec != null) {
-            preferredLocales2 = ListFactory2.of(requestedCodec);
+            preferredLocales2 = ImmutableListBase.of(requestedCodec);
         } else if (imageScale.preferredLocales.isEmpty()) {
-            preferredLocales2 = ListFactory2.of("");
+            preferredLocales2 = ImmutableListBase.of("");
         } else {
             preferredLocales2 = imageScale.preferredLocales;
         }

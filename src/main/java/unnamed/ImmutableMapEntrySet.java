@@ -3,7 +3,7 @@ package unnamed;
 import java.util.AbstractMap;
 import java.util.Objects;
 
-public final class ImmutableMapEntrySet extends ListFactory2 {
+public final class ImmutableMapEntrySet extends ImmutableListBase {
     public final ImmutableMapBacking map;
 
     public ImmutableMapEntrySet(ImmutableMapBacking map) {

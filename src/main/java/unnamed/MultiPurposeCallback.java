@@ -465,11 +465,11 @@ public final class MultiPurposeCallback implements IoCallable, InsetsListener, C
     }
 
     @Override
-    public ListFactory2 decode(int groupIndex, ItemTimeline timeline, int[] supportFlags) {
+    public ImmutableListBase decode(int groupIndex, ItemTimeline timeline, int[] supportFlags) {
         TrackInfo trackInfo = (TrackInfo) this.primary;
         String drmSchemeDataMimeType = (String) this.secondary;
         String defaultRendererCapabilitiesIdentifier = (String) this.tertiary;
-        ListBuilder listBuilder = ListFactory2.builder();
+        ListBuilder listBuilder = ImmutableListBase.builder();
 
         for (int trackIndex = 0; trackIndex < timeline.length; ++trackIndex) {
             listBuilder.add(new FormatCandidate(groupIndex, timeline, trackIndex, trackInfo, supportFlags[trackIndex], drmSchemeDataMimeType, defaultRendererCapabilitiesIdentifier));

@@ -21,13 +21,13 @@ public final class SegmentCreatorImpl implements RecordDecoder {
     }
 
     @Override
-    public final ListFactory2 decode(int trackIndex, ItemTimeline entry, int[] segmentLengths) {
+    public final ImmutableListBase decode(int trackIndex, ItemTimeline entry, int[] segmentLengths) {
         final TimelineHolder sourceTrack = this.source;
         final AudioPassthroughPredicate segments = new AudioPassthroughPredicate(sourceTrack, converter);
         // trackIndex must be a valid index into offsets.
         final int adjustment = offsets[trackIndex];
 
-        final ListBuilder result = ListFactory2.builder();
+        final ListBuilder result = ImmutableListBase.builder();
         for (int segmentIndex = 0; segmentIndex < entry.length; segmentIndex++) {
             // segmentLengths must hold at least entry.length values, one for each segment index.
             result.add(new SegmentItem(trackIndex, entry, segmentIndex, converter, segmentLengths[segmentIndex], strict, segments, adjustment));

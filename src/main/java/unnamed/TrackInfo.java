@@ -14,7 +14,7 @@ public final class TrackInfo {
      * whether a track of undetermined language may be picked.
      */
     public int ignoredFlags;
-    public ListFactory2 preferredLocales = ArrayBackedList.EMPTY;
+    public ImmutableListBase preferredLocales = ArrayBackedList.EMPTY;
     public int matchFlags;
     public boolean allowExceeding;
     /**

@@ -8,10 +8,10 @@ import java.util.Comparator;
 /**
  * A list that does not change once made; of, builder and sortedCopy make them.
  */
-public abstract class ListFactory2 extends AbstractList {
+public abstract class ImmutableListBase extends AbstractList {
 
     /** The list of the one element. */
-    public static ListFactory2 of(Object element) {
+    public static ImmutableListBase of(Object element) {
         return new ArrayBackedList(new Object[]{element}, 1);
     }
 
