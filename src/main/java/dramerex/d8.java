@@ -12,7 +12,7 @@ import unnamed.SuspendFunction;
  * that never fills here, so the load ends without a banner.
  */
 public final class d8 implements SuspendFunction {
-    public d8(AdRequest a, Continuation b) {
+    public d8(AdRequest request, Continuation completion) {
     }
 
     @Override

@@ -11,6 +11,6 @@ import kotlinx.coroutines.CoroutineScope;
  * configuration, ad cache and settings, its logger, the placement and the clock.
  */
 public class gn {
-    public gn(Context a, CoroutineScope b, AdSdkConfig c, ch0 d, AdSdkSettings e, oo0 f, tl2 g, x h) {
+    public gn(Context context, CoroutineScope scope, AdSdkConfig config, ch0 adCache, AdSdkSettings settings, oo0 logger, tl2 placement, x clock) {
     }
 }

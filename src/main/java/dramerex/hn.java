@@ -9,6 +9,6 @@ import unnamed.WebViewHandler;
  * logger.
  */
 public class hn {
-    public hn(Context a, WebViewHandler b, oo0 c) {
+    public hn(Context appContext, WebViewHandler webViewDelegate, oo0 deviceSignalsLogger) {
     }
 }

@@ -8,6 +8,6 @@ import unnamed.AdSourceConfig;
  * to run with them.
  */
 public class on1 {
-    public on1(AdSourceConfig a, AdSourceConfig b, Action c) {
+    public on1(AdSourceConfig source, AdSourceConfig config, Action action) {
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
  * Passes every dependency straight to its superclass without adding behavior.
  */
 public final class AdRequestLoader extends dramerex.gn {
-    public AdRequestLoader(Context set, kotlinx.coroutines.CoroutineScope mapping, AdSdkConfig assignableValue, dramerex.ch0 concreteValue, AdSdkSettings boxedValue, dramerex.oo0 runtimeValue, dramerex.tl2 clsValue, dramerex.x intValue) {
-        super(set, mapping, assignableValue, concreteValue, boxedValue, runtimeValue, clsValue, intValue);
+    public AdRequestLoader(Context context, kotlinx.coroutines.CoroutineScope scope, AdSdkConfig config, dramerex.ch0 adCache, AdSdkSettings settings, dramerex.oo0 logger, dramerex.tl2 placement, dramerex.x clock) {
+        super(context, scope, config, adCache, settings, logger, placement, clock);
     }
 }
