@@ -17,7 +17,7 @@ public class yu0 extends WebViewClient {
     public final pu0 b;
     public final CoroutineScope c;
 
-    public yu0(ViewContext viewContext, pu0 resourceLoader, CoroutineScope scope, ot0 errorHandler, u6 clientConfig, oo0 logger) {
+    public yu0(ViewContext viewContext, pu0 resourceLoader, CoroutineScope scope, WebViewErrorHandler errorHandler, WebViewClientConfig clientConfig, oo0 logger) {
         this.b = resourceLoader;
         this.c = scope;
     }

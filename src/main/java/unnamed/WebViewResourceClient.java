@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.webkit.WebView;
 
 public final class WebViewResourceClient extends dramerex.yu0 {
-    public WebViewResourceClient(final ViewContext viewContext, final dramerex.pu0 resourceLoader, final kotlinx.coroutines.CoroutineScope coroutineScopeHolder, final dramerex.ot0 errorHandler, final dramerex.u6 clientConfig, final dramerex.oo0 logger) {
+    public WebViewResourceClient(final ViewContext viewContext, final dramerex.pu0 resourceLoader, final kotlinx.coroutines.CoroutineScope coroutineScopeHolder, final dramerex.WebViewErrorHandler errorHandler, final dramerex.WebViewClientConfig clientConfig, final dramerex.oo0 logger) {
         super(viewContext, resourceLoader, coroutineScopeHolder, errorHandler, clientConfig, logger);
     }
 

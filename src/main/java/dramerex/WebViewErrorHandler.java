@@ -3,5 +3,5 @@ package dramerex;
 /**
  * Where the ads SDK's web view client reports the errors of the pages it loads.
  */
-public interface ot0 {
+public interface WebViewErrorHandler {
 }

@@ -3,5 +3,5 @@ package dramerex;
 /**
  * The settings the ads SDK's web view client is made with.
  */
-public final class u6 {
+public final class WebViewClientConfig {
 }
