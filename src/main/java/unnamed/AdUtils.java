@@ -37,6 +37,7 @@ import java.util.concurrent.Executors;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -282,7 +283,7 @@ public abstract class AdUtils {
 
     public static AsyncCoroutine asyncDefault(CoroutineScope scope, CoroutineContext context, StartMode start, SuspendFunction block, int mask) {
         if ((mask & 1) != 0) {
-            context = EmptyContext.INSTANCE;
+            context = EmptyCoroutineContext.INSTANCE;
         }
         if ((mask & 2) != 0) {
             start = StartMode.DEFAULT;
@@ -369,7 +370,7 @@ public abstract class AdUtils {
     }
 
     public static SegmentHandle getOrEmpty(SegmentHandle handle) {
-        ChannelSegment2 segment = handle.segment;
+        ChannelSegment segment = handle.segment;
         segment.refresh();
         if (segment.size > 0) {
             return handle;
@@ -378,11 +379,11 @@ public abstract class AdUtils {
     }
 
     public static final CallbackChannelFlow createSuspendChannel(SuspendFunction block) {
-        return new CallbackChannelFlow(block, EmptyContext.INSTANCE, -2, BufferOverflow.SUSPEND);
+        return new CallbackChannelFlow(block, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
     }
 
     public static final SuspendBlockNode createSuspendFlow(SuspendFunction block) {
-        return new SuspendBlockNode(block, EmptyContext.INSTANCE, -2, BufferOverflow.SUSPEND);
+        return new SuspendBlockNode(block, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
     }
 
     public static AdError createPangleError(int code, String message) {
@@ -394,7 +395,7 @@ public abstract class AdUtils {
     }
 
     public static final ExecutorService newThreadPool(boolean asDaemon) {
-        CustomThreadFactory2 threadFactory = new CustomThreadFactory2(asDaemon);
+        NumberedThreadFactory threadFactory = new NumberedThreadFactory(asDaemon);
         return Executors.newFixedThreadPool(Math.max(2, Math.min(Runtime.getRuntime().availableProcessors() - 1, 4)), threadFactory);
     }
 
@@ -454,7 +455,7 @@ public abstract class AdUtils {
     }
 
     public static LaunchedCoroutine launchAsyncDefault(CoroutineScope scope, CoroutineContext context, StartMode start, SuspendFunction block, int mask) {
-        return AdUtils.launchAsync(scope, (mask & 1) != 0 ? EmptyContext.INSTANCE : context, (mask & 2) != 0 ? StartMode.DEFAULT : start, block);
+        return AdUtils.launchAsync(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? StartMode.DEFAULT : start, block);
     }
 
     public static final String readAll(Reader reader) throws IOException {

@@ -165,15 +165,15 @@ public abstract class AndroidUtils {
         FileStorage storage = new FileStorage(PreferencesSerializer.INSTANCE, coordinatorProducer, fileProducer);
         ScopeContext context;
         // Add a job to the scope's context when it has none.
-        if (scope.getCoroutineContext().get(Job.KEY) == null) {
+        if (scope.getCoroutineContext().get(kotlinx.coroutines.Job.Key) == null) {
             context = scope.getCoroutineContext().plus(SaStringDecoderState.createJob());
         } else {
             context = scope.getCoroutineContext();
         }
-        DispatchHandler defaultHandler = new DispatchHandler(25);
+        NoOpCorruptionHandler defaultHandler = new NoOpCorruptionHandler(25);
         FileCorruptionHandler activeHandler = handler == null ? defaultHandler : corruptionHandler;
         ArrayList allMigrations = CollectionUtils.plus((Iterable) migrations, DefaultMigration.INSTANCE);
-        List initTasks = ListUtils.listOf(new MigrationTask(allMigrations, null, 5));
+        List initTasks = Collections.singletonList(new MigrationTask(allMigrations, null, 5));
         DataStoreCore store = new DataStoreCore(storage, initTasks, activeHandler, context);
         DataStoreWrapper wrapper = new DataStoreWrapper(store);
         return new DataStoreWrapper(wrapper);

@@ -12,15 +12,20 @@ import android.os.Handler
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
+import androidx.media3.common.Metadata
+import androidx.media3.extractor.metadata.MetadataInputBuffer
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.lb.backup_plus.R
 import com.lb.backup_plus.utils.crashlytics.AnalyticsInitException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.internal.markers.KMappedMarker
 import kotlin.jvm.internal.markers.KMutableCollection
 import kotlin.jvm.internal.markers.KMutableMap
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.serialization.SerializationException
 import okhttp3.TlsVersion
@@ -38,12 +43,12 @@ abstract class CommonUtils {
     open fun postOnMainThread(i: Int) {
         Handler(Looper.getMainLooper()).post(MainThreadTask(i, 5, this))
     }
-    open fun parseFromBuffer(request: DecodeRequest): DecodeResult {
+    open fun parseFromBuffer(request: MetadataInputBuffer): Metadata {
         val data = request.data!!
         Assertions.checkArgument(data.position() == 0 && data.hasArray() && data.arrayOffset() == 0)
         return decodeWithBuffer(request, data)
     }
-    abstract fun decodeWithBuffer(request: DecodeRequest, buffer: ByteBuffer): DecodeResult
+    abstract fun decodeWithBuffer(request: MetadataInputBuffer, buffer: ByteBuffer): Metadata
 
     companion object {
 
@@ -92,7 +97,7 @@ abstract class CommonUtils {
                     val myTriedActivity =
                         Intent(viewIntent).setPackage(activityPackageName)
                     if (DecodeState2.tryStartActivity(activity, myTriedActivity, false)) {
-                        val parameters = BundleBuilder.of(
+                        val parameters = BundleUtils.bundleOf(
                             PathPair(
                                 "stringValue",
                                 "chrome"
@@ -133,7 +138,7 @@ abstract class CommonUtils {
                     builder
                 )
             ) {
-                val parameters = BundleBuilder.of(
+                val parameters = BundleUtils.bundleOf(
                     PathPair(
                         "stringValue",
                         "custom_tab"
@@ -196,14 +201,14 @@ abstract class CommonUtils {
         }
 
         fun isFunctionOfArity(i: Int, obj: Any?): Boolean {
-            return obj is FunctionType && (if (obj is FunctionWithArity) obj.getArity()
-            else if (obj is ZeroArgFunction) 0
-            else if (obj is OneArgFunction) 1
-            else if (obj is TwoArgFunction) 2
-            else if (obj is ThreeArgFunction) 3
-            else if (obj is FourArgFunction) 4
-            else if (obj is FiveArgFunction) 5
-            else if (obj is SixArgFunction) 6
+            return obj is Function<*> && (if (obj is FunctionWithArity) obj.getArity()
+            else if (obj is Function0<*>) 0
+            else if (obj is Function1<*, *>) 1
+            else if (obj is Function2<*, *, *>) 2
+            else if (obj is Function3<*, *, *, *>) 3
+            else if (obj is Function4<*, *, *, *, *>) 4
+            else if (obj is Function5<*, *, *, *, *, *>) 5
+            else if (obj is Function6<*, *, *, *, *, *, *>) 6
             else -1) == i
         }
 
@@ -272,7 +277,7 @@ abstract class CommonUtils {
                 }
             }
             if (set == null) {
-                return EmptySetObject.instance
+                return emptySet<Any>()
             }
             return set
         }
@@ -470,7 +475,7 @@ abstract class CommonUtils {
 
         fun resolveContext(scope: CoroutineScope, context: CoroutineContext): CoroutineContext {
             val mergeContexts = mergeContexts(scope.coroutineContext, context, true)
-            val defaultDispatcher = DispatcherDefaults.defaultDispatcher
+            val defaultDispatcher = Dispatchers.Default
             return if (mergeContexts !== defaultDispatcher && mergeContexts.get(AnyStateHolder.interceptorKey) == null) mergeContexts.plus(
                 defaultDispatcher
             ) else mergeContexts
@@ -487,7 +492,7 @@ abstract class CommonUtils {
             val ref = FileRef()
             ref.value = other
             val folder = ContextMergeFolder(ref, z)
-            val empty = EmptyContext.instance
+            val empty: CoroutineContext = EmptyCoroutineContext
             val merged = context.fold(empty, folder) as CoroutineContext
             if (fold2) {
                 ref.value = (ref.value as CoroutineContext)
@@ -497,7 +502,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic @JvmName("emitOnceAndAbort")
-        suspend fun emitAndAbort(collector: FlowValueCollector, value: Any?, owner: Any) {
+        suspend fun emitAndAbort(collector: FlowCollector<Any?>, value: Any?, owner: Any) {
             collector.emit(value)
             throw AbortFlowException(owner)
         }
