@@ -370,7 +370,7 @@ public abstract class AdUtils {
     }
 
     public static SegmentHandle getOrEmpty(SegmentHandle handle) {
-        ChannelSegment2 segment = handle.segment;
+        ChannelSegment segment = handle.segment;
         segment.refresh();
         if (segment.size > 0) {
             return handle;
@@ -395,7 +395,7 @@ public abstract class AdUtils {
     }
 
     public static final ExecutorService newThreadPool(boolean asDaemon) {
-        CustomThreadFactory2 threadFactory = new CustomThreadFactory2(asDaemon);
+        NumberedThreadFactory threadFactory = new NumberedThreadFactory(asDaemon);
         return Executors.newFixedThreadPool(Math.max(2, Math.min(Runtime.getRuntime().availableProcessors() - 1, 4)), threadFactory);
     }
 

@@ -97,7 +97,7 @@ abstract class CommonUtils {
                     val myTriedActivity =
                         Intent(viewIntent).setPackage(activityPackageName)
                     if (DecodeState2.tryStartActivity(activity, myTriedActivity, false)) {
-                        val parameters = BundleBuilder.of(
+                        val parameters = BundleUtils.bundleOf(
                             PathPair(
                                 "stringValue",
                                 "chrome"
@@ -138,7 +138,7 @@ abstract class CommonUtils {
                     builder
                 )
             ) {
-                val parameters = BundleBuilder.of(
+                val parameters = BundleUtils.bundleOf(
                     PathPair(
                         "stringValue",
                         "custom_tab"

@@ -287,8 +287,8 @@ public final class TaskRunner implements Runnable {
                 BackupSettingsStore.writeBackupSpecificApps(App.instance, hashSet);
                 return;
             case 23: {
-                PackageLoadTask packageLoadTask = (PackageLoadTask) this.target;
-                Context context = packageLoadTask.getContext();
+                SpecificAppsViewModel viewModel = (SpecificAppsViewModel) this.target;
+                Context context = viewModel.getContext();
                 ArrayList installedPackages = AppInfoUtil.INSTANCE.getInstalledPackages(context);
                 ArrayList arrayList2 = new ArrayList();
                 for (Object item : installedPackages) {
@@ -327,7 +327,7 @@ public final class TaskRunner implements Runnable {
                     arrayList3.add(new PackageItem(packageInfo2, label));
                 }
                 java.util.Collections.sort(arrayList3, new SortComparator(17));
-                packageLoadTask.getResultHolder().postValue(arrayList3);
+                viewModel.getResultHolder().postValue(arrayList3);
                 return;
             }
             case 24:
@@ -352,7 +352,7 @@ public final class TaskRunner implements Runnable {
                 }
             case 26:
                 View view = (View) this.target;
-                ((InputMethodManager) view.getContext().getSystemService("input_method")).showSoftInput(view, 0);
+                ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(view, 0);
                 return;
             case 27:
                 VideoSurfaceHolder videoSurfaceHolder = (VideoSurfaceHolder) this.target;
@@ -503,7 +503,7 @@ public final class TaskRunner implements Runnable {
                     String countryCode;
                     TelephonyManager telephonyManager;
                     String networkCountryIso;
-                    if (context != null && (telephonyManager = (TelephonyManager) context.getSystemService("phone")) != null
+                    if (context != null && (telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)) != null
                             && !TextUtils.isEmpty(networkCountryIso = telephonyManager.getNetworkCountryIso())) {
                         countryCode = AndroidUtils.normalizeCountryCode(networkCountryIso);
                     } else {
