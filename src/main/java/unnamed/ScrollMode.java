@@ -9,7 +9,7 @@ public enum ScrollMode {
 
     public final String value;
 
-    private ScrollMode(String str) {
-        value = str;
+    private ScrollMode(String value) {
+        this.value = value;
     }
 }

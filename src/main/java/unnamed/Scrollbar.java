@@ -9,7 +9,7 @@ public enum Scrollbar {
 
     public final String value;
 
-    private Scrollbar(String str) {
-        value = str;
+    private Scrollbar(String value) {
+        this.value = value;
     }
 }

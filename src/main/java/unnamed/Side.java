@@ -11,7 +11,7 @@ public enum Side {
 
     public final String value;
 
-    private Side(String str) {
-        value = str;
+    private Side(String value) {
+        this.value = value;
     }
 }

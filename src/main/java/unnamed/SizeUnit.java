@@ -10,7 +10,7 @@ public enum SizeUnit {
 
     public final String value;
 
-    private SizeUnit(String str) {
-        value = str;
+    private SizeUnit(String value) {
+        this.value = value;
     }
 }

@@ -10,7 +10,7 @@ public enum TransitionTrigger {
 
     public final String value;
 
-    private TransitionTrigger(String str) {
-        value = str;
+    private TransitionTrigger(String value) {
+        this.value = value;
     }
 }

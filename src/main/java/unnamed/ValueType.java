@@ -16,7 +16,7 @@ public enum ValueType {
 
     public final String value;
 
-    private ValueType(String str) {
-        value = str;
+    private ValueType(String value) {
+        this.value = value;
     }
 }

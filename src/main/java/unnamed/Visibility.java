@@ -10,7 +10,7 @@ public enum Visibility {
 
     public final String value;
 
-    private Visibility(String str) {
-        value = str;
+    private Visibility(String value) {
+        this.value = value;
     }
 }
