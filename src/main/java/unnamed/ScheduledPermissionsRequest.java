@@ -22,8 +22,8 @@ public final class ScheduledPermissionsRequest implements Handler2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Context context = (Context) obj;
+    public final Object invoke(Object argument) {
+        Context context = (Context) argument;
         for (String permission : this.permissions) {
             boolean isStoragePermission = "android.permission.READ_EXTERNAL_STORAGE".equals(permission)
                     || "android.permission.WRITE_EXTERNAL_STORAGE".equals(permission);
