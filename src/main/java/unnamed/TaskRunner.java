@@ -65,9 +65,9 @@ public final class TaskRunner implements Runnable {
         this.target = message;
     }
 
-    public TaskRunner(Object obj, int i) {
-        this.type = i;
-        this.target = obj;
+    public TaskRunner(Object target, int type) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override
