@@ -7,21 +7,21 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ProducerScope;
 
 /**
- * Runs block as the body. createCopy keeps the same block while swapping the parent, int and
+ * Runs block as the body. createCopy keeps the same block while swapping the parent, capacity and
  * policy.
  */
 public class SuspendBlockNode extends FlowBlock {
 
     public final SequenceSource block;
 
-    public SuspendBlockNode(SequenceSource sequenceSource, CoroutineContext parentBlock, int i, BufferOverflow bufferPolicy) {
-        super(parentBlock, i, bufferPolicy);
+    public SuspendBlockNode(SequenceSource sequenceSource, CoroutineContext parentBlock, int capacity, BufferOverflow bufferPolicy) {
+        super(parentBlock, capacity, bufferPolicy);
         block = sequenceSource;
     }
 
     @Override
-    public FlowBlock createCopy(CoroutineContext parentBlock, int i, BufferOverflow bufferPolicy) {
-        return new SuspendBlockNode(block, parentBlock, i, bufferPolicy);
+    public FlowBlock createCopy(CoroutineContext parentBlock, int capacity, BufferOverflow bufferPolicy) {
+        return new SuspendBlockNode(block, parentBlock, capacity, bufferPolicy);
     }
 
     @Override

@@ -8,8 +8,8 @@ import com.yandex.div.json.ParsingErrorLogger;
 public final class SwitchingErrorLogger implements ParsingErrorLogger {
     public final int kind;
 
-    public SwitchingErrorLogger(int i) {
-        this.kind = i;
+    public SwitchingErrorLogger(int kind) {
+        this.kind = kind;
     }
 
     @Override // com.yandex.div.json.ParsingErrorLogger

@@ -6,9 +6,9 @@ public final class UriFlagKey {
     public final boolean flag;
     public final Uri uri;
 
-    public UriFlagKey(boolean z, Uri uri) {
+    public UriFlagKey(boolean flag, Uri uri) {
         this.uri = uri;
-        this.flag = z;
+        this.flag = flag;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class ViewAttachListener implements ViewAttachCallback {
     public Object owner;
     public final int kind;
 
-    public ViewAttachListener(int i) {
-        this.kind = i;
+    public ViewAttachListener(int kind) {
+        this.kind = kind;
     }
 
     private final void handleView(View view) {
