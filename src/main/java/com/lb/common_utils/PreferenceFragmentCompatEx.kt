@@ -3,8 +3,8 @@ package com.lb.common_utils
 import androidx.preference.Preference
 import androidx.preference.PreferenceFragmentCompat
 import androidx.preference.PreferenceGroup
+import androidx.preference.PreferenceGroupAdapter
 import androidx.preference.PreferenceScreen
-import unnamed.PreferenceAdapter
 import unnamed.PreferenceDataObserver
 
 abstract class PreferenceFragmentCompatEx(@Suppress("UNUSED_PARAMETER") contentLayoutId: Int = 0) : PreferenceFragmentCompat() {
@@ -42,7 +42,7 @@ abstract class PreferenceFragmentCompatEx(@Suppress("UNUSED_PARAMETER") contentL
     /**
      * Final so subclasses cannot swap the adapter the observer is tied to.
      */
-    final override fun onCreateAdapter(preferenceScreen: PreferenceScreen) = PreferenceAdapter(
+    final override fun onCreateAdapter(preferenceScreen: PreferenceScreen) = PreferenceGroupAdapter(
     preferenceScreen
 ).also { adapter ->
 
@@ -68,7 +68,7 @@ abstract class PreferenceFragmentCompatEx(@Suppress("UNUSED_PARAMETER") contentL
         }
     }
 
-    private var adapter: PreferenceAdapter? = null
+    private var adapter: PreferenceGroupAdapter? = null
 
     /**
      * One observer per fragment, reused across view recreations and register/unregister pairs.
