@@ -3,19 +3,20 @@ package yads;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 
-import unnamed.PropertyInfo;
+import kotlin.reflect.KProperty;
+
 import unnamed.PropertyRef;
 import unnamed.Reflection;
 
 public final class DesignViewHolder {
-    public static final PropertyInfo[] delegates;
+    public static final KProperty[] delegates;
     static {
         // Describes the parentDesignView property by name and getter signature so the delegates
         // array can expose it.
         PropertyRef parentDesignViewProperty = new PropertyRef(DesignViewHolder.class, "parentDesignView", "getParentDesignView()Landroid/view/ViewGroup;");
         // null check on the shared reflection factory
         Reflection.factory.getClass();
-        delegates = new PropertyInfo[] { parentDesignViewProperty };
+        delegates = new KProperty[] { parentDesignViewProperty };
     }
     public final ViewTreeObserver.OnPreDrawListener preDrawListener;
     public final ViewDelegate designViewDelegate;
