@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.MenuItem;
 
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.datastore.core.CorruptionException;
 import androidx.fragment.app.FragmentActivity;
 import androidx.preference.EditTextPreference;
@@ -118,7 +119,7 @@ public final class CompatAdapter implements ActivityListener, CorruptionCallback
     }
 
     @Override
-    public final void bindMenu(MenuModel menuModel) {
+    public final void bindMenu(MenuBuilder menuModel) {
     }
 
     @Override
@@ -126,7 +127,7 @@ public final class CompatAdapter implements ActivityListener, CorruptionCallback
     }
 
     @Override
-    public final boolean onMenuItemSelected(MenuModel menuModel, MenuItem menuItem) {
+    public final boolean onMenuItemSelected(MenuBuilder menuModel, MenuItem menuItem) {
         return false;
     }
 

@@ -3,10 +3,12 @@ package unnamed;
 import android.content.Context;
 import android.util.SparseIntArray;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+
 /**
  * The menu that action bars and panels fill and open, as AppCompat builds it.
  */
-public class ConfigProvider extends MenuModel {
+public class ConfigProvider extends MenuBuilder {
     /** The provider the app's settings read their numbers from, once one is made. */
     public static ConfigProvider instance;
     /** Numbers set by key; a key never set reads 0. */

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.MenuItem;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+
 /**
  * Told about the events of a menu: a (sub)menu opening or closing, a change of the menu's mode and
  * a selected item. Each listener overrides the events it handles; the others do nothing.
@@ -17,13 +19,13 @@ public interface MenuListener {
         return false;
     }
 
-    default void bindMenu(MenuModel menu) {
+    default void bindMenu(MenuBuilder menu) {
     }
 
     /**
      * Returns true when the listener has handled the selection.
      */
-    default boolean onMenuItemSelected(MenuModel menu, MenuItem item) {
+    default boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
         return false;
     }
 }
