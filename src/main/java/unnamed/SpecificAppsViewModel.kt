@@ -55,7 +55,7 @@ class SpecificAppsViewModel(application: Application) : AndroidViewModel(applica
 }
 
 /**
- * Loads the installed apps into the fragment's PackageLoadTask, unless a load has begun already.
+ * Loads the installed apps into the fragment's SpecificAppsViewModel, unless a load has begun already.
  * The view model is looked up on the main thread, as the fragment itself does: two threads
  * creating it at once would each store one, and the store clears the one it replaces.
  */
@@ -64,7 +64,7 @@ fun loadInstalledApps(fragment: Fragment) {
     activity.runOnUiThread {
         if (!fragment.isAdded)
             return@runOnUiThread
-        val task = ViewModelProvider(fragment.viewModelStore, ViewModelProvider.AndroidViewModelFactory.getInstance(activity.application))[PackageLoadTask::class.java]
+        val task = ViewModelProvider(fragment.viewModelStore, ViewModelProvider.AndroidViewModelFactory.getInstance(activity.application))[SpecificAppsViewModel::class.java]
         task.executor.execute { task.load() }
     }
 }
