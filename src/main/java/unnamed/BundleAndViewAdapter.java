@@ -138,8 +138,8 @@ public final class BundleAndViewAdapter implements yads.cq, yads.tc0, androidx.m
    }
 
    @Override
-   public boolean evaluate(int first, int second, int third, int fourth, int fifth) {
-      return yads.x01.b(first, second, third, fourth, fifth);
+   public boolean evaluate(int majorVersion, int id0, int id1, int id2, int id3) {
+      return yads.x01.b(majorVersion, id0, id1, id2, id3);
    }
 
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
