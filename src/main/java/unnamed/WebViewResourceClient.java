@@ -9,18 +9,18 @@ public final class WebViewResourceClient extends dramerex.yu0 {
     }
 
     @Override
-    public final void onLoadResource(final WebView view, final String str) {
+    public final void onLoadResource(final WebView view, final String url) {
         // Both arguments must be non-null, and the exception names the missing one.
         if (view == null) throw new NullPointerException("view");
-        if (str == null) throw new NullPointerException("url");
-        final Uri parse = Uri.parse(str);
+        if (url == null) throw new NullPointerException("url");
+        final Uri uri = Uri.parse(url);
         dramerex.yu0.s.getClass();
         // Resource URIs are handled by a launched task. Any other URL is handed to the async
         // launcher on this client's scope, with the original string.
-        if (UriUtils.isResourceUri(parse)) {
-            Launcher.launch(new dramerex.tu0(this, parse, null));
+        if (UriUtils.isResourceUri(uri)) {
+            Launcher.launch(new dramerex.tu0(this, uri, null));
         } else {
-            AdUtils.launchAsyncDefault(this.c, null, null, new dramerex.ev0(this, str, null), 3);
+            AdUtils.launchAsyncDefault(this.c, null, null, new dramerex.ev0(this, url, null), 3);
         }
     }
 }
