@@ -53,7 +53,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // No intent resolves, so the action button is hidden and a snackbar tells the
                 // user.
                 if (filteredIntentArray.length == 0) {
-                    fragment.getBinding().openInApp.setVisibility(8);
+                    fragment.getBinding().openInApp.setVisibility(View.GONE);
                     AppSnackbar.make(fragment.getBinding().coordinatorLayout,
                             R.string.no_app_can_handle_the_operation).show();
                 } else if (filteredIntentArray.length == 1) {

@@ -60,7 +60,7 @@ public final class AnimatorCallbackAdapter extends AnimatorListenerAdapter {
         switch (this.mode) {
             case 0:
                 if (!cancelled) {
-                    ((View) target).setVisibility(4);
+                    ((View) target).setVisibility(View.INVISIBLE);
                 }
                 break;
             case 1:
@@ -93,7 +93,7 @@ public final class AnimatorCallbackAdapter extends AnimatorListenerAdapter {
         switch (this.mode) {
             case 0:
                 if (cancelled) {
-                    ((View) target).setVisibility(0);
+                    ((View) target).setVisibility(View.VISIBLE);
                 }
                 break;
             case 2:

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
@@ -46,7 +47,7 @@ public final class BackupPathClickRunnable implements PathRefreshAction {
                 if (AdStateReset.areEqual(progressState, IdleState.INSTANCE)) {
                     onBackPressedCallback.setEnabled(false);
                     ViewAnimatorUtils.showChild(backupPathFragment.getBinding().viewSwitcher, backupPathFragment.getBinding().idleView);
-                    backupPathFragment.getBinding().bottomButtons.setVisibility(0);
+                    backupPathFragment.getBinding().bottomButtons.setVisibility(View.VISIBLE);
                 } else if (progressState instanceof BaseMessage) {
                     // While a backup runs, the fragment's back callback is enabled and the bottom
                     // buttons are hidden (8 is View.GONE).
@@ -111,9 +112,9 @@ public final class BackupPathClickRunnable implements PathRefreshAction {
                         backupPathFragment.getBinding().progressText.setText((CharSequence) null);
                     }
                     ViewAnimatorUtils.showChild(backupPathFragment.getBinding().viewSwitcher, backupPathFragment.getBinding().progressView);
-                    backupPathFragment.getBinding().bottomButtons.setVisibility(8);
+                    backupPathFragment.getBinding().bottomButtons.setVisibility(View.GONE);
                 } else if (AdStateReset.areEqual(progressState, NoOpResult.INSTANCE)) {
-                    backupPathFragment.getBinding().bottomButtons.setVisibility(8);
+                    backupPathFragment.getBinding().bottomButtons.setVisibility(View.GONE);
                     // States 0, 2, 3, 6 and 7 finish the flow: show the ad, then leave for the
                     // finished screen. States 1, 4 and 5 keep showing an indeterminate loading
                     // state.
@@ -155,7 +156,7 @@ public final class BackupPathClickRunnable implements PathRefreshAction {
                         }
                     }
                 } else if (AdStateReset.areEqual(progressState, SuccessResult.INSTANCE)) {
-                    backupPathFragment.getBinding().bottomButtons.setVisibility(8);
+                    backupPathFragment.getBinding().bottomButtons.setVisibility(View.GONE);
                     // A success also queues this task on the ad executor before the state switch.
                     // Unlike the NoOpResult branch, the back callback is left unchanged here.
                     AdExecutor.executor.execute(new ProductIdList(6));
