@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -374,7 +375,7 @@ public final class BridgeSession implements InsetsListener, Downsampler.DecodeCa
    public synchronized void updateWakeLock(boolean enabled, boolean stayAwake) {
       if (enabled && (PowerManager.WakeLock) this.second == null) {
          Context context = (Context) this.first;
-         if (context.checkSelfPermission("android.permission.WAKE_LOCK") != 0) {
+         if (context.checkSelfPermission("android.permission.WAKE_LOCK") != PackageManager.PERMISSION_GRANTED) {
             VideoLog.warn("WakeLockManager", "WAKE_LOCK permission not granted, can't acquire wake lock for playback");
             return;
          }

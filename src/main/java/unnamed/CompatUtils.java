@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.app.WallpaperManager;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.res.TypedArray;
 import android.graphics.Rect;
 import android.graphics.drawable.Icon;
@@ -56,7 +57,7 @@ public abstract class CompatUtils {
             }
             return MediaAccessNotRequired.INSTANCE;
         }
-        if (hasAllFilesAccess() || ContextCompat.checkSelfPermission(activity, "android.permission.READ_EXTERNAL_STORAGE") == 0) {
+        if (hasAllFilesAccess() || ContextCompat.checkSelfPermission(activity, "android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
             return granted;
         }
         return MediaAccessNotGranted.INSTANCE;
