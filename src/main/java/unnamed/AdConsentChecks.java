@@ -19,7 +19,7 @@ public final class AdConsentChecks {
     }
 
     public static AdConfiguration detectAdConfiguration(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
+        SharedPreferences prefs = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
         // Outside the GDPR there are no TCF answers, and every ad may be shown.
         if (prefs.getInt("IABTCF_gdprApplies", 0) != 1) {
             return AdConfiguration.All;

@@ -351,7 +351,7 @@ public abstract class AdUtils {
             }
         }
 
-        SharedPreferences prefs = context.getSharedPreferences("NonNullPackage", 0);
+        SharedPreferences prefs = context.getSharedPreferences("NonNullPackage", Context.MODE_PRIVATE);
         String uspString = prefs.getString("IABUSPrivacy_String", null);
         if (uspString != null) {
             InMobiPrivacyCompliance.setUSPrivacyString(uspString);

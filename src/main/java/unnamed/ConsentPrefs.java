@@ -11,7 +11,7 @@ public abstract class ConsentPrefs {
 
     /** TRUE or FALSE as stored, or null when the user has not answered. */
     public static Boolean getAdsConsent(Context context) {
-        SharedPreferences preferences = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
+        SharedPreferences preferences = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
         if (!preferences.contains(KEY_ADS_CONSENT)) {
             return null;
         }

@@ -13,7 +13,7 @@ public final class ConsentUtils {
 
     /** True outside the GDPR (nothing to read) or when the purpose consents were stored. */
     public static boolean isDetectionSuccessful(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
+        SharedPreferences prefs = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
         if (prefs.getInt("IABTCF_gdprApplies", 0) != 1) {
             return true;
         }

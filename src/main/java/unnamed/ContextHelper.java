@@ -583,7 +583,7 @@ public class ContextHelper implements Configurator, TimeMarkSource, BitmapCreato
             current = sharedPreferences;
             if (current == null) {
                 String name = context.getPackageName() + "_" + "preferences";
-                SharedPreferences preferences = context.getSharedPreferences(name, 0);
+                SharedPreferences preferences = context.getSharedPreferences(name, Context.MODE_PRIVATE);
                 sharedPreferences = preferences;
                 return sharedPreferences;
             } else {
