@@ -238,7 +238,7 @@ public final class BackupTask implements NoArgFunction {
                                 for (File file9 : (HashSet<File>) bootAnimationDirs) {
                                     arrayList.add(file9.getAbsolutePath());
                                 }
-                                HashSet hashSet5 = FileUtil.toFiles(CollectionJoinKt.toSet(arrayList));
+                                HashSet hashSet5 = FileUtil.toFiles(kotlin.collections.CollectionsKt.toSet(arrayList));
                                 if (hashSet5.isEmpty()) {
                                     AtomicBoolean atomicBoolean6 = DeviceDiagnostics.collecting;
                                     DeviceDiagnostics.recordError("found no boot animation folder", new BootAnimationBackupException());

@@ -74,7 +74,7 @@ public final class DispatchingFunction implements Handler2 {
                 // getClass() here acts as a null check and throws on a null argument before it is
                 // used.
                 item.getClass();
-                collector.collect(item, (String) CollectionJoinKt.first(collector.items));
+                collector.collect(item, (String) kotlin.collections.CollectionsKt.first(collector.items));
                 return unit;
             case 2:
                 BackupFinishedFragment fragment = (BackupFinishedFragment) obj;
