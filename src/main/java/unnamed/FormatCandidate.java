@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ComparisonChain;
 import com.google.common.collect.Ordering;
 
 public final class FormatCandidate extends IndexedEntry implements Comparable {
@@ -87,14 +88,14 @@ public final class FormatCandidate extends IndexedEntry implements Comparable {
      * primaryMatchRank is non-zero. sizeFlag breaks ties only when typeRank is 0.
      */
     public final int compareWith(final FormatCandidate other) {
-        final ComparisonBuilder chain = ComparisonBuilder.START.compareFalseFirst(this.exactMatch, other.exactMatch)
-                .compareWithOrder(this.localeIndex, other.localeIndex, Ordering.natural().reverse())
-                .compareInts(this.primaryMatchRank, other.primaryMatchRank)
-                .compareInts(this.typeRank, other.typeRank)
-                .compareWithOrder(this.channelRank, other.channelRank, Ordering.natural().reverse())
+        final ComparisonChain chain = ComparisonChain.start().compareFalseFirst(this.exactMatch, other.exactMatch)
+                .compare(this.localeIndex, other.localeIndex, Ordering.natural().reverse())
+                .compare(this.primaryMatchRank, other.primaryMatchRank)
+                .compare(this.typeRank, other.typeRank)
+                .compare(this.channelRank, other.channelRank, Ordering.natural().reverse())
                 .compareFalseFirst(this.hasFlagBit, other.hasFlagBit)
-                .compareWithOrder(this.hasOtherFlagBit, other.hasOtherFlagBit, (this.primaryMatchRank != 0) ? Ordering.natural().reverse() : Ordering.natural())
-                .compareInts(this.secondaryRank, other.secondaryRank);
+                .compare(this.hasOtherFlagBit, other.hasOtherFlagBit, (this.primaryMatchRank != 0) ? Ordering.natural().reverse() : Ordering.natural())
+                .compare(this.secondaryRank, other.secondaryRank);
         return (this.typeRank == 0 ? chain.compareTrueFirst(this.sizeFlag, other.sizeFlag) : chain).result();
     }
 
