@@ -101,7 +101,7 @@ public final class MultiAdapter implements NavigationStateListener, ResponseCall
                         throw null;
                     }
                     if (database == null) {
-                        AdLogger.logError("Internal magic file not found in class-path: /magic.gz");
+                        StateErrors.fail("Internal magic file not found in class-path: /magic.gz");
                         throw null;
                     }
                 }

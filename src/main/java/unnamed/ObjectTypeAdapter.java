@@ -122,7 +122,7 @@ public final class ObjectTypeAdapter extends TypeAdapterBase {
             if (z != 6) {
                 if (z != 7) {
                     if (z != 8) {
-                        AdLogger.reportError("Unexpected token: ".concat(CommonUtils2.tokenName(i)));
+                        StateErrors.fail("Unexpected token: ".concat(CommonUtils2.tokenName(i)));
                         return null;
                     }
                     jsonReader.nextNull();

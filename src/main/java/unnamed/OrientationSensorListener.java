@@ -44,7 +44,7 @@ public final class OrientationSensorListener implements SensorEventListener {
          if (rotation != 1) {
             if (rotation != 2) {
                if (rotation != 3) {
-                  AdLogger.reportInvalidState();
+                  StateErrors.failInvalidState();
                   return;
                }
 

@@ -48,7 +48,7 @@ public final class SchemaRegistry {
                 // Full-runtime classes need the full extension handler; without it no schema is
                 // built and null is returned.
                 if (fullExtensions == null) {
-                    AdLogger.fail("Protobuf runtime is not correctly loaded.");
+                    StateErrors.fail("Protobuf runtime is not correctly loaded.");
                     return null;
                 }
                 androidx.datastore.preferences.protobuf.a defaultInstance = info.defaultInstance;
@@ -70,7 +70,7 @@ public final class SchemaRegistry {
                 if (SyntaxUtils.ordinalOf(info.getSyntax()) != 1) {
                     fullExtensions = ExtensionSchemas.full;
                     if (fullExtensions == null) {
-                        AdLogger.fail("Protobuf runtime is not correctly loaded.");
+                        StateErrors.fail("Protobuf runtime is not correctly loaded.");
                         return null;
                     }
                 } else {

@@ -209,7 +209,7 @@ public final class SurfaceVideoSink implements RenderSink {
         if (size == jArr2.length) {
             int size2 = jArr2.length << 1;
             if (size2 < 0) {
-                AdLogger.logOverflow();
+                StateErrors.failQueueOverflow();
                 return false;
             }
             long[] jArr3 = new long[size2];

@@ -276,7 +276,7 @@ public abstract class TimeoutScheduler {
             node.timestamp = nowNanos + timeoutNanos;
         } else {
             if (!hasDeadline) {
-                AdLogger.throwAssertionError();
+                StateErrors.throwAssertionError();
                 return;
             }
 

@@ -3,21 +3,17 @@ package unnamed;
 /**
  * Failures of checks, with or without a message.
  */
-public final class AdLogger {
-    private AdLogger() {
-    }
-
-    public static void reportError(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    public static void reportInvalidState() {
-        throw new IllegalStateException();
+public final class StateErrors {
+    private StateErrors() {
     }
 
     /** Fails with IllegalStateException carrying the message. */
-    public static void logError(String message) {
+    public static void fail(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void failInvalidState() {
+        throw new IllegalStateException();
     }
 
     /** Fails with an AssertionError: a state the code rules out was reached. */
@@ -26,7 +22,7 @@ public final class AdLogger {
     }
 
     /** Fails with IllegalStateException: a queue cannot grow past the largest array. */
-    public static void logOverflow() {
+    public static void failQueueOverflow() {
         throw new IllegalStateException("queue capacity overflow");
     }
 }
