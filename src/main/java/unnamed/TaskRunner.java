@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.customview.widget.ViewDragHelper;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
@@ -286,8 +287,8 @@ public final class TaskRunner implements Runnable {
                 BackupSettingsStore.writeBackupSpecificApps(App.instance, hashSet);
                 return;
             case 23: {
-                PackageLoadTask packageLoadTask = (PackageLoadTask) this.target;
-                Context context = packageLoadTask.getContext();
+                SpecificAppsViewModel viewModel = (SpecificAppsViewModel) this.target;
+                Context context = viewModel.getContext();
                 ArrayList installedPackages = AppInfoUtil.INSTANCE.getInstalledPackages(context);
                 ArrayList arrayList2 = new ArrayList();
                 for (Object item : installedPackages) {
@@ -326,7 +327,7 @@ public final class TaskRunner implements Runnable {
                     arrayList3.add(new PackageItem(packageInfo2, label));
                 }
                 java.util.Collections.sort(arrayList3, new SortComparator(17));
-                packageLoadTask.getResultHolder().postValue(arrayList3);
+                viewModel.getResultHolder().postValue(arrayList3);
                 return;
             }
             case 24:
@@ -337,10 +338,10 @@ public final class TaskRunner implements Runnable {
                 // dirty is cleared first, so that a later settle can schedule this task again.
                 sideSheetTask.posted = false;
                 SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) sideSheetTask.behavior;
-                DragHelper dragHelper = sideSheetTask.dragHelper;
+                ViewDragHelper dragHelper = sideSheetTask.dragHelper;
                 // While the helper is still settling, the task is re-posted toward the same state.
                 // The final state is applied only when h is 2.
-                if (dragHelper != null && dragHelper.continueSettling()) {
+                if (dragHelper != null && dragHelper.continueSettling(true)) {
                     sideSheetTask.settleTo(sideSheetTask.targetState);
                     return;
                 } else if (sideSheetBehavior.getState() == 2) {
@@ -351,7 +352,7 @@ public final class TaskRunner implements Runnable {
                 }
             case 26:
                 View view = (View) this.target;
-                ((InputMethodManager) view.getContext().getSystemService("input_method")).showSoftInput(view, 0);
+                ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(view, 0);
                 return;
             case 27:
                 VideoSurfaceHolder videoSurfaceHolder = (VideoSurfaceHolder) this.target;
@@ -502,7 +503,7 @@ public final class TaskRunner implements Runnable {
                     String countryCode;
                     TelephonyManager telephonyManager;
                     String networkCountryIso;
-                    if (context != null && (telephonyManager = (TelephonyManager) context.getSystemService("phone")) != null
+                    if (context != null && (telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)) != null
                             && !TextUtils.isEmpty(networkCountryIso = telephonyManager.getNetworkCountryIso())) {
                         countryCode = AndroidUtils.normalizeCountryCode(networkCountryIso);
                     } else {
