@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ComparisonChain;
 import com.google.common.collect.Ordering;
 
 public final class FormatCandidate extends IndexedEntry implements Comparable {
@@ -23,13 +24,13 @@ public final class FormatCandidate extends IndexedEntry implements Comparable {
         final int f2 = this.field.flags & ~imageScale.ignoredFlags;
         this.hasFlagBit = ((f2 & 0x1) != 0x0);
         this.hasOtherFlagBit = ((f2 & 0x2) != 0x0);
-        ListFactory2 preferredLocales2;
+        ImmutableListBase preferredLocales2;
         // A requested codec alone overrides the preferences. An empty preference list is replaced
         // by a one-element list, so the loop below scores at least one entry.
         if (requestedCodec != null) {
-            preferredLocales2 = ListFactory2.of(requestedCodec);
+            preferredLocales2 = ImmutableListBase.of(requestedCodec);
         } else if (imageScale.preferredLocales.isEmpty()) {
-            preferredLocales2 = ListFactory2.of("");
+            preferredLocales2 = ImmutableListBase.of("");
         } else {
             preferredLocales2 = imageScale.preferredLocales;
         }
@@ -87,14 +88,14 @@ public final class FormatCandidate extends IndexedEntry implements Comparable {
      * primaryMatchRank is non-zero. sizeFlag breaks ties only when typeRank is 0.
      */
     public final int compareWith(final FormatCandidate other) {
-        final ComparisonBuilder chain = ComparisonBuilder.START.compareFalseFirst(this.exactMatch, other.exactMatch)
-                .compareWithOrder(this.localeIndex, other.localeIndex, Ordering.natural().reverse())
-                .compareInts(this.primaryMatchRank, other.primaryMatchRank)
-                .compareInts(this.typeRank, other.typeRank)
-                .compareWithOrder(this.channelRank, other.channelRank, Ordering.natural().reverse())
+        final ComparisonChain chain = ComparisonChain.start().compareFalseFirst(this.exactMatch, other.exactMatch)
+                .compare(this.localeIndex, other.localeIndex, Ordering.natural().reverse())
+                .compare(this.primaryMatchRank, other.primaryMatchRank)
+                .compare(this.typeRank, other.typeRank)
+                .compare(this.channelRank, other.channelRank, Ordering.natural().reverse())
                 .compareFalseFirst(this.hasFlagBit, other.hasFlagBit)
-                .compareWithOrder(this.hasOtherFlagBit, other.hasOtherFlagBit, (this.primaryMatchRank != 0) ? Ordering.natural().reverse() : Ordering.natural())
-                .compareInts(this.secondaryRank, other.secondaryRank);
+                .compare(this.hasOtherFlagBit, other.hasOtherFlagBit, (this.primaryMatchRank != 0) ? Ordering.natural().reverse() : Ordering.natural())
+                .compare(this.secondaryRank, other.secondaryRank);
         return (this.typeRank == 0 ? chain.compareTrueFirst(this.sizeFlag, other.sizeFlag) : chain).result();
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.stream.JsonWriter;
 import com.google.gson.stream.MalformedJsonException;
 
 import java.io.IOException;
@@ -96,7 +97,7 @@ public final class ObjectTypeAdapter extends TypeAdapterBase {
     }
 
     @Override
-    public final void write(JsonTokenWriter jsonWriter, Object obj) throws IOException {
+    public final void write(JsonWriter jsonWriter, Object obj) throws IOException {
         if (obj == null) {
             jsonWriter.nullValue();
             return;
@@ -122,7 +123,7 @@ public final class ObjectTypeAdapter extends TypeAdapterBase {
             if (z != 6) {
                 if (z != 7) {
                     if (z != 8) {
-                        AdLogger.reportError("Unexpected token: ".concat(CommonUtils2.tokenName(i)));
+                        StateErrors.fail("Unexpected token: ".concat(CommonUtils2.tokenName(i)));
                         return null;
                     }
                     jsonReader.nextNull();
