@@ -6,9 +6,8 @@ import java.util.List;
 public abstract class StringIndents extends Assertions {
     public static String trimIndent(String text) {
         List lines = StringSearchKt.lines(text);
-        Iterable iterable = (Iterable) lines;
         ArrayList nonBlankLines = new ArrayList<>();
-        for (Object line : iterable) {
+        for (Object line : lines) {
             if (!StringSearchKt.isBlank((String) line)) {
                 nonBlankLines.add(line);
             }
