@@ -106,8 +106,8 @@ public class TimeoutCache(@JvmField public val type: Int) : FileDescriptorOpener
      * A negative index or null entries give a null entry, which counts as empty and shows the
      * not-set string.
      */
-    public override fun provideSummary(obj: Preference): CharSequence? {
-        val pref = obj as ListPreference
+    public override fun provideSummary(preference: Preference): CharSequence? {
+        val pref = preference as ListPreference
         val entries = pref.entries
         val index = pref.findIndexOfValue(pref.value)
         val entry = if (index >= 0 && entries != null) entries[index] else null
