@@ -25,11 +25,11 @@ public class WrappedConnection(@JvmField public val connection: DriverConnection
      * Mode 0 is deferred, 1 is immediate (non-exclusive) and 2 is exclusive.
      */
     public suspend fun runTransaction(mode: TransactionMode, block: suspend (ConnectionTransactionScope) -> Any?): Any? {
-        val u = this.connection.database
-        u.isInTransaction()
+        val db = this.connection.database
+        db.isInTransaction()
         when (mode.ordinal) {
             0 -> {
-                val database: SQLiteDatabase = u.sqliteDatabase
+                val database: SQLiteDatabase = db.sqliteDatabase
                 // Deferred transactions go through the thread session by reflection when available
                 if (PlatformDatabase.beginTransactionMethod != null && PlatformDatabase.threadSessionMethod != null) {
                     val beginMethod: Method = PlatformDatabase.beginTransactionMethod!!
@@ -39,23 +39,23 @@ public class WrappedConnection(@JvmField public val connection: DriverConnection
                     // platform method.
                     beginMethod.invoke(session, 0, null, 0, null)
                 } else {
-                    u.beginTransaction()
+                    db.beginTransaction()
                 }
             }
-            1 -> u.beginTransactionNonExclusive()
-            2 -> u.beginTransaction()
+            1 -> db.beginTransactionNonExclusive()
+            2 -> db.beginTransaction()
             else -> throw NoWhenBranchMatchedException()
         }
         try {
-            val obj: Any? = block(ConnectionTransactionScope(this, 1))
+            val result: Any? = block(ConnectionTransactionScope(this, 1))
             // Success is marked only when the block returns normally; if it throws, endTransaction
             // rolls the transaction back.
-            u.setTransactionSuccessful()
-            return obj
+            db.setTransactionSuccessful()
+            return result
         } finally {
             // Runs whether or not the block throws, so every begin above is matched by an end.
-            u.endTransaction()
-            u.isInTransaction()
+            db.endTransaction()
+            db.isInTransaction()
         }
     }
 }
