@@ -11,21 +11,21 @@ import androidx.media3.extractor.text.dvb.DvbParser;
 import java.util.Collections;
 
 /**
- * A DVB subtitle parser: b and c are the paints for the default region and its background, d the
- * canvas, e the default display definition, f the default colour table and g the pages read.
+ * A DVB subtitle parser: the paints for the default region and its background, the canvas, the
+ * default display definition, the default colour table and the subtitle service (the pages read).
  * Parsing is done by the media3 DVB parser for the same pages.
  */
 public final class DvbSubtitleParser implements SubtitleParser {
-    public Paint b;
-    public Paint c;
-    public Canvas d;
-    public DvbDisplayDefinition e;
-    public ClutDefinition f;
-    public DvbSubtitleService g;
+    public Paint defaultPaint;
+    public Paint fillRegionPaint;
+    public Canvas canvas;
+    public DvbDisplayDefinition defaultDisplayDefinition;
+    public ClutDefinition defaultClutDefinition;
+    public DvbSubtitleService subtitleService;
     public DvbParser delegate;
 
     /** The default 4-bit colour table (ETSI EN 300 743, 10.2). */
-    public static int[] g() {
+    public static int[] generateDefault4BitClutEntries() {
         int[] entries = new int[16];
         entries[0] = 0;
         for (int i = 1; i < entries.length; i++) {
@@ -36,7 +36,7 @@ public final class DvbSubtitleParser implements SubtitleParser {
     }
 
     /** The default 8-bit colour table (ETSI EN 300 743, 10.3). */
-    public static int[] h() {
+    public static int[] generateDefault8BitClutEntries() {
         int[] entries = new int[256];
         entries[0] = 0;
         for (int i = 0; i < entries.length; i++) {
@@ -70,10 +70,10 @@ public final class DvbSubtitleParser implements SubtitleParser {
         return (alpha << 24) | (red << 16) | (green << 8) | blue;
     }
 
-    /** The media3 parser for the pages in g, made on first use. */
+    /** The media3 parser for the pages of the subtitle service, made on first use. */
     public DvbParser parser() {
         if (delegate == null) {
-            byte[] pages = {(byte) (g.subtitlePageId >> 8), (byte) g.subtitlePageId, (byte) (g.ancillaryPageId >> 8), (byte) g.ancillaryPageId};
+            byte[] pages = {(byte) (subtitleService.subtitlePageId >> 8), (byte) subtitleService.subtitlePageId, (byte) (subtitleService.ancillaryPageId >> 8), (byte) subtitleService.ancillaryPageId};
             delegate = new DvbParser(Collections.singletonList(pages));
         }
         return delegate;
