@@ -42,7 +42,7 @@ public abstract class StringIndents extends Assertions {
         int lastIndex = lines.size() - 1;
         ArrayList result = new ArrayList<>();
         int index = 0;
-        for (Object obj : iterable) {
+        for (Object obj : lines) {
             int next = index + 1;
             String reindented = null;
             if (index < 0) {
@@ -70,10 +70,9 @@ public abstract class StringIndents extends Assertions {
             int length = text.length();
             lines.size();
             int lastIndex = lines.size() - 1;
-            Iterable iterable = (Iterable) lines;
             ArrayList result = new ArrayList<>();
             int index = 0;
-            for (Object obj : iterable) {
+            for (Object obj : lines) {
                 int next = index + 1;
                 if (index < 0) {
                     CollectionFormatter.throwIndexOverflow();
