@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 /**
- * The ends of a list, and a list of one element.
+ * The ends of a list.
  */
 public abstract class ListHelpers {
     public static Object first(List list) {
@@ -19,10 +19,5 @@ public abstract class ListHelpers {
             throw new NoSuchElementException("List is empty.");
         }
         return list.get(list.size() - 1);
-    }
-
-    /** The list of the one element, which cannot change. */
-    public static List listOf(Object element) {
-        return java.util.Collections.singletonList(element);
     }
 }

@@ -6,6 +6,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
@@ -83,7 +84,7 @@ public abstract class ObserverTypeResolver {
             }
             HashMap handlerMethodsCache = ObserverTypeResolver.handlerMethodsCache;
             if (declaredConstructor != null) {
-                handlerMethodsCache.put(klass, ListHelpers.listOf(declaredConstructor));
+                handlerMethodsCache.put(klass, Collections.singletonList(declaredConstructor));
                 type = 2;
             } else {
                 ObserverMethodsCache methodsCache = ObserverMethodsCache.INSTANCE;
