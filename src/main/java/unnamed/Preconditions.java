@@ -1,17 +1,10 @@
 package unnamed;
 
 /**
- * Argument and state checks that throw with a message built from the caller's parts.
+ * State checks that throw with a message built from the caller's parts.
  */
 public final class Preconditions {
     private Preconditions() {
-    }
-
-    /** Throws an IllegalArgumentException with the message when the expression is false. */
-    public static void checkArgument(boolean expression, String message) {
-        if (!expression) {
-            throw new IllegalArgumentException(message);
-        }
     }
 
     /** Throws an IllegalStateException whose message is prefix, then the file, then suffix. */

@@ -39,6 +39,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.pm.PackageInfoCompat;
 
+import com.google.common.base.Preconditions;
 import com.lb.backup_plus.R;
 import com.lb.backup_plus.utils.crashlytics.WallpaperBackupException;
 
