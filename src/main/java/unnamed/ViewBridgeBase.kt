@@ -31,6 +31,7 @@ import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import java.util.regex.Matcher
+import kotlin.jvm.internal.Intrinsics
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.flow.FlowCollector
@@ -638,7 +639,7 @@ abstract class ViewBridgeBase : AdHost {
                     }
                     val current = holder.value
                     if (current == null) {
-                        NullChecks.throwUninitialized("backingField")
+                        Intrinsics.throwUninitializedPropertyAccessException("backingField")
                         throw NullPointerException()
                     }
                     current
