@@ -1,18 +1,11 @@
 package unnamed;
 
-import java.util.Arrays;
-
 import kotlin.jvm.functions.Function1;
 
 /**
  * Array helpers.
  */
 public abstract class ArraysKt {
-
-    public static Object[] copyOfRange(Object[] array, int fromIndex, int toIndex) {
-        return Arrays.copyOfRange(array, fromIndex, toIndex);
-    }
-
     /**
      * Joins at most limit elements, each through transform, adding "..." when elements were left
      * out.

@@ -29,6 +29,7 @@ import java.io.File;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedList;
 import java.util.Locale;
 import java.util.Objects;
@@ -232,7 +233,7 @@ public abstract class DeviceDiagnostics {
         // With lastIndex at -1, the copy starts at 0. If this class owns the last frame, the
         // result is an empty array.
         final StackTraceElement[] stackTraceElements =
-                (StackTraceElement[]) ArraysKt.copyOfRange(stackTrace, lastIndex + 1, stackTrace.length);
+                Arrays.copyOfRange(stackTrace, lastIndex + 1, stackTrace.length);
 
         try {
             // Device info is pushed first so the custom keys are attached to the exception
