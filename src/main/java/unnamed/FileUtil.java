@@ -387,10 +387,10 @@ public abstract class FileUtil{
 				if(filePathTmp==null){
 					break filePath;
 				}
-				pathReplacements.put("com.uptodown.provider",ArrayConvertKt.toList(new PathPair[]{
+				pathReplacements.put("com.uptodown.provider",ArrayOps.listOf(new PathPair[]{
 						new PathPair("/external_path/","/external_path/")
 				}));
-				pathReplacements.put("com.huawei.hidisk.fileprovider",ArrayConvertKt.toList(new PathPair[]{
+				pathReplacements.put("com.huawei.hidisk.fileprovider",ArrayOps.listOf(new PathPair[]{
 						new PathPair("/root/storage/emulated/0/","/root/storage/emulated/0/")
 				}));
 				List<PathPair> pps=pathReplacements.get(host);
