@@ -15,7 +15,7 @@ public final class BackupSettingsStore {
         dataStore.getClass();
         try {
             // Blocks the calling thread until the data store read finishes.
-            return (Set) CoroutineRunner.runBlockingOn(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new StoreAction(dataStore, null, 5));
+            return (Set) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new StoreAction(dataStore, null, 5));
         } catch (Exception e) {
             // A read failure is recorded and returned as null, not thrown, so callers must handle
             // null.
