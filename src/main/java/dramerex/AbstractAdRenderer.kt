@@ -56,9 +56,9 @@ abstract class AbstractAdRenderer(
                 // The request state is filled before rendering starts, so doRender sees this
                 // call's ids and timing values.
                 val state = request.c
-                state.a = requestId
-                state.c = creativeId
-                state.b = impressionId
+                state.requestId = requestId
+                state.creativeId = creativeId
+                state.impressionId = impressionId
                 state.d = timing.f
                 state.g = timing.b()
                 // A timeout is reported as a result instead of being thrown.

@@ -5,9 +5,9 @@ package dramerex;
  * the timing values it started with.
  */
 public final class RenderState {
-    public String a;
-    public int b;
-    public String c;
+    public String requestId;
+    public int impressionId;
+    public String creativeId;
     public long d;
     public long g;
 }
