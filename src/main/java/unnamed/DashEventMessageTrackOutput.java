@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 
+import androidx.media3.common.C;
 import androidx.media3.common.Metadata;
 import androidx.media3.common.ParserException;
 import androidx.media3.common.util.Util;
@@ -25,7 +26,7 @@ public final class DashEventMessageTrackOutput implements SampleOutput {
         formatHolder = new SampleFormatHolder(23, false);
         decoderInputBuffer = new pu3(1);
         // This constant marks an unset time.
-        lastEventTime = -9223372036854775807L;
+        lastEventTime = C.TIME_UNSET;
     }
 
     @Override
@@ -75,7 +76,7 @@ public final class DashEventMessageTrackOutput implements SampleOutput {
                     || (!"1".equals(value) && !"2".equals(value) && !"3".equals(value))) {
                 continue;
             }
-            long internalTimeMs = -9223372036854775807L;
+            long internalTimeMs = C.TIME_UNSET;
             byte[] messageData = eventMessage.messageData;
             try {
                 long scaledEmsgTimeMs = Util.parseXsDateTime(Util.fromUtf8Bytes(messageData));
@@ -83,7 +84,7 @@ public final class DashEventMessageTrackOutput implements SampleOutput {
             } catch (ParserException ignored) {
             }
             // Unparsable message data leaves the unset marker and the event is skipped.
-            if (internalTimeMs == -9223372036854775807L) {
+            if (internalTimeMs == C.TIME_UNSET) {
                 continue;
             }
             ManifestExpiryEventInfo expiryInfo = new ManifestExpiryEventInfo(eventTimeUs, internalTimeMs);

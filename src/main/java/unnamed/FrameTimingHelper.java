@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.C;
 import androidx.media3.exoplayer.ExoPlaybackException;
 
 /**
@@ -21,10 +22,10 @@ public final class FrameTimingHelper {
     public final ObjectQueue formatQueue = new ObjectQueue();
     public final ObjectQueue offsetQueue = new ObjectQueue();
     public final SampleSizeReader timestampQueue = new SampleSizeReader();
-    public long lastQueuedUs = -9223372036854775807L;
-    public long lastRenderedUs = -9223372036854775807L;
-    public long streamEndUs = -9223372036854775807L;
-    public long streamOffsetUs = -9223372036854775807L;
+    public long lastQueuedUs = C.TIME_UNSET;
+    public long lastRenderedUs = C.TIME_UNSET;
+    public long streamEndUs = C.TIME_UNSET;
+    public long streamOffsetUs = C.TIME_UNSET;
 
     public FrameTimingHelper(ServiceLocator frameRenderer, SurfaceRenderer releaseControl, FrameSink frameSink) {
         this.frameRenderer = frameRenderer;
@@ -45,7 +46,7 @@ public final class FrameTimingHelper {
                 this.streamOffsetUs = (Long) offset;
             }
             this.formatQueue.pollFloor(presentationTimeUs);
-            long offsetUs = this.streamOffsetUs == -9223372036854775807L ? 0L : this.streamOffsetUs;
+            long offsetUs = this.streamOffsetUs == C.TIME_UNSET ? 0L : this.streamOffsetUs;
             long earlyUs = presentationTimeUs - offsetUs - positionUs;
             // The first frame may show before playback starts; later ones wait for their time.
             boolean firstFrame = this.releaseControl.state != 3;
