@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.ValueAnimator;
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -293,7 +294,7 @@ public final class DeferredAction
                 // Shows the soft keyboard only while g is set, and clears g afterwards so it is
                 // shown once.
                 if ((Boolean) Reflection.getHiddenField(searchAutoComplete, "mHasPendingShowSoftInputRequest")) {
-                    ((InputMethodManager) searchAutoComplete.getContext().getSystemService("input_method")).showSoftInput(searchAutoComplete, 0);
+                    ((InputMethodManager) searchAutoComplete.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(searchAutoComplete, 0);
                     Reflection.setHiddenField(searchAutoComplete, "mHasPendingShowSoftInputRequest", false);
                     return;
                 }

@@ -86,9 +86,9 @@ public final class DispatchingFunction implements Handler2 {
                 // Ordinals 0 and 1 hide the state view, 2 shows it; any other ordinal goes to the
                 // error handler and returns null instead of Unit.
                 if (ordinal == 0 || ordinal == 1) {
-                    if (stateView != null) stateView.setVisibility(8);
+                    if (stateView != null) stateView.setVisibility(View.GONE);
                 } else if (ordinal == 2) {
-                    if (stateView != null) stateView.setVisibility(0);
+                    if (stateView != null) stateView.setVisibility(View.VISIBLE);
                 } else {
                     ErrorHandler.handle();
                     return null;

@@ -64,7 +64,7 @@ public final class ImageDecoderAdapter implements DataDecoder {
 
     public BitmapResource decodeBitmap(ImageDecoder.Source source, int width, int height, DecodeOptions options) throws IOException {
         Bitmap decodeBitmap = ImageDecoder.decodeBitmap(source, new ImageDecoderHeaderListener(width, height, options));
-        if (Log.isLoggable("BitmapImageDecoder", 2)) {
+        if (Log.isLoggable("BitmapImageDecoder", Log.VERBOSE)) {
             decodeBitmap.getWidth();
             decodeBitmap.getHeight();
         }
