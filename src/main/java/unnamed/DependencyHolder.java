@@ -96,7 +96,7 @@ public final class DependencyHolder {
     public final Lazy neighbourPageWidthValueResolver = LazyKt.lazy(() -> new DivTemplateResolver2(19));
     public final Lazy neighbourPageWidthValueParser = this.sizeSpecParser, fixedSerializer = this.sizeSpecParser,
             w3 = this.sizeSpecParser;
-    public final Lazy elementResolver = LazyKt.lazy(() -> (TemplateResolver) (context, template, data) -> new ElementValue());
+    public final Lazy elementResolver = LazyKt.lazy(() -> (TemplateResolver) (context, template, data) -> new PageContentSize());
     /** Radial gradients: centers (fixed or relative), color points and radius. */
     public final Lazy radialGradientCenterTemplateResolver = LazyKt.lazy(() -> new ValueTemplateResolver(this));
     public final Lazy radialGradientCenterEntityParser = LazyKt.lazy(() -> new RadialGradientCenterSerializer(this));

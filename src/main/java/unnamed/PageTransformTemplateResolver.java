@@ -47,10 +47,10 @@ public final class PageTransformTemplateResolver implements TemplateResolver {
                resolverDependencies.neighbourPageWidthValueResolver, resolverDependencies.neighbourPageWidthValueParser);
          final NeighbourPageWidth neighbourPageWidth = new NeighbourPageWidth(neighbourValue);
          return new NeighbourPageWidthTransform(neighbourPageWidth);
-      } else if (template instanceof ElementTemplateBranch) {
+      } else if (template instanceof PageContentSizeTemplateBranch) {
          // the resolver has nothing to read, it is only initialized
          this.dependencies.elementResolver.getValue();
-         final ElementValue element = new ElementValue();
+         final PageContentSize element = new PageContentSize();
          return new ElementHolder(element);
       } else {
          // Reached only when a new template branch type is added without a matching case here.

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Pages sized by their content; there is nothing to read.
  */
-public final class ElementTemplateBranch extends PageTransformTemplate {
+public final class PageContentSizeTemplateBranch extends PageTransformTemplate {
 }

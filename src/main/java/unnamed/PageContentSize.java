@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Pages sized by their content; it has no properties.
  */
-public final class ElementValue implements Element {
+public final class PageContentSize implements Element {
 }
