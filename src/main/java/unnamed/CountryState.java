@@ -10,7 +10,7 @@ import android.os.SystemClock;
 public final class CountryState {
     public final Context context;
     public final Object clock = SystemClock.class;
-    public final EventTracker tracker = new EventTracker();
+    public final BandwidthSampleWindow tracker = new BandwidthSampleWindow();
     public int currentState;
     public boolean pending;
     public String countryCode;

@@ -523,7 +523,7 @@ public final class TaskRunner implements Runnable {
                 countryState.accumulatedMillis = 0L;
                 countryState.runningTotal = 0L;
                 countryState.windowTotal = 0L;
-                EventTracker eventTracker = countryState.tracker;
+                BandwidthSampleWindow eventTracker = countryState.tracker;
                 eventTracker.entries.clear();
                 // index -1 with count 0 leaves the tracker empty for the next window.
                 eventTracker.index = -1;
