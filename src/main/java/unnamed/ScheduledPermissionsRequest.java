@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Environment;
 
@@ -21,15 +22,15 @@ public final class ScheduledPermissionsRequest implements Handler2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Context context = (Context) obj;
+    public final Object invoke(Object argument) {
+        Context context = (Context) argument;
         for (String permission : this.permissions) {
             boolean isStoragePermission = "android.permission.READ_EXTERNAL_STORAGE".equals(permission)
                     || "android.permission.WRITE_EXTERNAL_STORAGE".equals(permission);
             if (isStoragePermission && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && Environment.isExternalStorageManager()) {
                 continue;
             }
-            if (ContextCompat.checkSelfPermission(context, permission) != 0) {
+            if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                 return Boolean.FALSE;
             }
         }
