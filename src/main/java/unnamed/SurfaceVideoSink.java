@@ -115,8 +115,8 @@ public final class SurfaceVideoSink implements RenderSink {
     }
 
     @Override // unnamed.RenderSink
-    public final boolean isReady(boolean z) {
-        return this.videoSinkHelper.flush(z);
+    public final boolean isReady(boolean rendererOtherwiseReady) {
+        return this.videoSinkHelper.flush(rendererOtherwiseReady);
     }
 
     @Override // unnamed.RenderSink
@@ -246,8 +246,8 @@ public final class SurfaceVideoSink implements RenderSink {
     }
 
     @Override // unnamed.RenderSink
-    public final void flush(boolean z) {
-        if (z) {
+    public final void flush(boolean resetPosition) {
+        if (resetPosition) {
             SurfaceRenderer surfaceRenderer = this.videoSinkHelper;
             surfaceRenderer.frameRenderer.reset();
             surfaceRenderer.startTimeUs = -9223372036854775807L;
@@ -306,8 +306,8 @@ public final class SurfaceVideoSink implements RenderSink {
     }
 
     @Override // unnamed.RenderSink
-    public final void setEnabled(boolean z) {
-        this.videoSinkHelper.setEnabled(z);
+    public final void setEnabled(boolean releaseFirstFrameBeforeStarted) {
+        this.videoSinkHelper.setEnabled(releaseFirstFrameBeforeStarted);
     }
 
     @Override // unnamed.RenderSink
