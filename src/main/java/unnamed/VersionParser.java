@@ -9,9 +9,9 @@ public final class VersionParser {
      * Example: "22.4.0-rc1" gives 22.4.0. Parts that are not numbers become 0, parts after the
      * third are ignored, and fewer than three parts give 0.0.0.
      */
-    public static VersionInfo parse(String str) {
+    public static VersionInfo parse(String version) {
         String[] parts = (String[]) StringSearchKt.split(
-                StringSearchKt.substringBefore(str, "-"), new String[]{"."}, 0, 6).toArray(new String[0]);
+                StringSearchKt.substringBefore(version, "-"), new String[]{"."}, 0, 6).toArray(new String[0]);
         ArrayList arrayList = new ArrayList<>(parts.length);
         for (String part : parts) {
             int number = 0;
