@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.RectF;
 
+import androidx.core.math.MathUtils;
+
 import java.util.Arrays;
 
 public final class CornerRadius implements CornerSize {
@@ -13,7 +15,7 @@ public final class CornerRadius implements CornerSize {
 
     @Override
     public final float computeRadius(RectF rectF) {
-        return ReflectionHelper.clampFloat(this.radius, 0.0f, Math.min(rectF.width() / 2.0f, rectF.height() / 2.0f));
+        return MathUtils.clamp(this.radius, 0.0f, Math.min(rectF.width() / 2.0f, rectF.height() / 2.0f));
     }
 
     @Override
