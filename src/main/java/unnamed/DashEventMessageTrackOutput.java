@@ -18,13 +18,13 @@ public final class DashEventMessageTrackOutput implements SampleOutput {
     public long lastEventTime;
     public final SampleQueue sampleQueue;
     public final PlayerEmsgHandler owner;
-    public final pu3 decoderInputBuffer;
+    public final SampleBuffer decoderInputBuffer;
 
     public DashEventMessageTrackOutput(PlayerEmsgHandler owner, ByteArrayPool allocator) {
         this.owner = owner;
         sampleQueue = new SampleQueue(allocator, null, null);
         formatHolder = new SampleFormatHolder(23, false);
-        decoderInputBuffer = new pu3(1);
+        decoderInputBuffer = new SampleBuffer(1);
         // This constant marks an unset time.
         lastEventTime = C.TIME_UNSET;
     }
@@ -50,9 +50,9 @@ public final class DashEventMessageTrackOutput implements SampleOutput {
         sampleQueue.a(timeUs, flags, size, offset, cryptoInfo);
         // Drains every ready sample right away, so the queue holds only data not yet read.
         while (sampleQueue.u(false)) {
-            pu3 decoderInputBuffer = this.decoderInputBuffer;
+            SampleBuffer decoderInputBuffer = this.decoderInputBuffer;
             decoderInputBuffer.i();
-            pu3 buffer = null;
+            SampleBuffer buffer = null;
             // -4 means a buffer was read; other results produce no event.
             if (sampleQueue.x(formatHolder, decoderInputBuffer, 0, false) == -4) {
                 buffer = decoderInputBuffer;

@@ -13,7 +13,7 @@ public final class EmsgDecoder {
     private final EventMessageDecoder decoder = new EventMessageDecoder();
 
     /** The message of the sample in the buffer, as metadata whose first entry is the EventMessage; null when it holds none. */
-    public Metadata k(pu3 buffer) {
+    public Metadata k(SampleBuffer buffer) {
         ByteBuffer data = buffer.data;
         if (data == null || !data.hasRemaining()) {
             return null;

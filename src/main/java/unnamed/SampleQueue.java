@@ -75,7 +75,7 @@ public final class SampleQueue implements SampleOutput {
      * Reads the next thing into the holder or buffer: -5 a new format, -4 a sample (or the end of
      * the stream once loading finished), -3 nothing.
      */
-    public synchronized int x(SampleFormatHolder formatHolder, pu3 buffer, int readFlags, boolean loadingFinished) {
+    public synchronized int x(SampleFormatHolder formatHolder, SampleBuffer buffer, int readFlags, boolean loadingFinished) {
         if (this.upstreamFormat != null && this.upstreamFormat != this.downstreamFormat) {
             this.downstreamFormat = this.upstreamFormat;
             formatHolder.format = this.upstreamFormat;

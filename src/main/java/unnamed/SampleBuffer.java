@@ -6,10 +6,10 @@ import java.nio.Buffer;
  * A buffer a sample is read into: its data, flags (4 marks the end of the stream) and h, the
  * sample's time. i empties it, l flips the data for reading.
  */
-public final class pu3 extends BaseBuffer {
+public final class SampleBuffer extends BaseBuffer {
     public long h;
 
-    public pu3(int bufferReplacementMode) {
+    public SampleBuffer(int bufferReplacementMode) {
         super(bufferReplacementMode);
     }
 
