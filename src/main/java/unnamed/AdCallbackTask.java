@@ -216,7 +216,7 @@ public final class AdCallbackTask implements Runnable {
                 List adapterResponses;
                 String adapterResponsesString;
                 if (responseInfo != null && (adapterResponses = responseInfo.adapterResponses) != null) {
-                    adapterResponsesString = CollectionUtils.joinToString((Iterable) adapterResponses, null, null, null, 0, null, 63);
+                    adapterResponsesString = CollectionTextUtil.joinToString((Iterable) adapterResponses, null, null, null, 0, null, 63);
                 } else {
                     adapterResponsesString = null;
                 }

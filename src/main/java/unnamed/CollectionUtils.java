@@ -65,9 +65,4 @@ public abstract class CollectionUtils {
         System.arraycopy(source, startIndex, destination, destinationOffset, source.length - startIndex);
         return destination;
     }
-
-    /** The elements joined into text, as CollectionTextUtil.joinToString joins them. */
-    public static String joinToString(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, int defaults) {
-        return CollectionTextUtil.joinToString(elements, separator, prefix, postfix, limit, truncated, defaults);
-    }
 }

@@ -110,7 +110,7 @@ public final class NativeAdLoadTask implements Runnable {
             List adapterResponses;
             String adapterResponsesText;
             if (responseInfo != null && (adapterResponses = responseInfo.adapterResponses) != null) {
-               adapterResponsesText = CollectionUtils.joinToString((Iterable) adapterResponses, null, null, null, 0, null, 63);
+               adapterResponsesText = CollectionTextUtil.joinToString((Iterable) adapterResponses, null, null, null, 0, null, 63);
             } else {
                adapterResponsesText = null;
             }
