@@ -1,10 +1,9 @@
 package dramerex;
 
 /**
- * The app's sound settings as the ads SDK sees them: the volume (c) and whether the app is muted
- * (d).
+ * The app's sound settings as the ads SDK sees them: the volume and whether the app is muted.
  */
 public final class eh {
-    public float c = 1.0f;
-    public boolean d;
+    public float appVolume = 1.0f;
+    public boolean appMuted;
 }

@@ -19,14 +19,14 @@ public interface AdVolumeHost {
             settings: h1,
             callback: de0
         ) {
-            val gmsgHostHandler = container.a
+            val gmsgHostHandler = container.gmsgHandler
             val json = org.json.JSONObject()
             // The mute state and volume level are sent as strings in one volume message.
-            json.put("app_muted", host.getConfig().d.toString())
-            json.put("app_volume", host.getConfig().c.toString())
+            json.put("app_muted", host.getConfig().appMuted.toString())
+            json.put("app_volume", host.getConfig().appVolume.toString())
             gmsgHostHandler.a(json, "volume")
             // The callback is stored before any view is added.
-            container.b = callback
+            container.callback = callback
             if (settings.b0) {
                 val dynamiteContext = c43(Objects.requireNonNull(container.context))
                 // Wrap-content size, gravity top and centred horizontally (TOP or
