@@ -5,6 +5,7 @@ import dramerex.de0
 import dramerex.eh
 import dramerex.gv0
 import dramerex.h1
+import android.view.Gravity
 import android.widget.FrameLayout
 import java.util.Objects
 
@@ -31,7 +32,7 @@ public interface AdVolumeHost {
                 val dynamiteContext = c43(Objects.requireNonNull(container.context))
                 // Wrap-content size, gravity top and centred horizontally (TOP or
                 // CENTER_HORIZONTAL is 49).
-                val params = FrameLayout.LayoutParams(-2, -2, 49)
+                val params = FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP or Gravity.CENTER_HORIZONTAL)
                 container.addView(dynamiteContext, params)
                 container.bringChildToFront(dynamiteContext)
             }
