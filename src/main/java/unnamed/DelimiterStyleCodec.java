@@ -11,10 +11,10 @@ import com.yandex.div.serialization.Serializer;
 import org.json.JSONObject;
 
 /**
- * Writes and reads LineStyle as JSON. Both directions use the keys "color" and "orientation", so
+ * Writes and reads DelimiterStyle as JSON. Both directions use the keys "color" and "orientation", so
  * renaming one side breaks round trips.
  */
-public final class GradientTemplateCodec implements Serializer, Deserializer {
+public final class DelimiterStyleCodec implements Serializer, Deserializer {
     @Override
     public final Object serialize(ParsingContext parsingContext, Object data) {
         DelimiterStyle value = (DelimiterStyle) data;
