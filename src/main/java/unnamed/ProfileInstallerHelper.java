@@ -33,7 +33,7 @@ public final class ProfileInstallerHelper
                 ProfileReader,
                 ResultListener,
                 FileOpener,
-                DiagnosticSink,
+                DigestUpdater,
                 ScrollProgressListener,
                 ClockSource,
                 ScrollListener,
