@@ -15,7 +15,7 @@ public final class FormatCandidate extends IndexedEntry implements Comparable {
     public final int secondaryRank;
     public final int matchScore;
 
-    public FormatCandidate(final int containerLength, final ItemTimeline audioFormat, final int formatIndex,
+    public FormatCandidate(final int containerLength, final TrackFormatGroup audioFormat, final int formatIndex,
                            final TrackInfo imageScale, final int contextFlags,
                            final String requestedLocale, final String requestedCodec) {
         super(containerLength, audioFormat, formatIndex);

@@ -5,7 +5,7 @@ package unnamed;
  */
 public abstract class IndexedEntry {
     public final int id;
-    public final ItemTimeline timeline;
+    public final TrackFormatGroup timeline;
     public final int index;
     public final SizeCandidate field;
 
@@ -13,7 +13,7 @@ public abstract class IndexedEntry {
 
     public abstract boolean isSameItem(IndexedEntry other);
 
-    public IndexedEntry(int id, ItemTimeline timeline, int index) {
+    public IndexedEntry(int id, TrackFormatGroup timeline, int index) {
         this.id = id;
         this.timeline = timeline;
         this.index = index;

@@ -466,7 +466,7 @@ public final class MultiPurposeCallback implements IoCallable, InsetsListener, C
     }
 
     @Override
-    public ImmutableListBase decode(int groupIndex, ItemTimeline timeline, int[] supportFlags) {
+    public ImmutableListBase decode(int groupIndex, TrackFormatGroup timeline, int[] supportFlags) {
         TrackInfo trackInfo = (TrackInfo) this.primary;
         String drmSchemeDataMimeType = (String) this.secondary;
         String defaultRendererCapabilitiesIdentifier = (String) this.tertiary;

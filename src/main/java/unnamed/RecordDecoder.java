@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface RecordDecoder {
-    ImmutableListBase decode(int index, ItemTimeline source, int[] values);
+    ImmutableListBase decode(int index, TrackFormatGroup source, int[] values);
 }

@@ -21,7 +21,7 @@ public final class SegmentCreatorImpl implements RecordDecoder {
     }
 
     @Override
-    public final ImmutableListBase decode(int trackIndex, ItemTimeline entry, int[] segmentLengths) {
+    public final ImmutableListBase decode(int trackIndex, TrackFormatGroup entry, int[] segmentLengths) {
         final TimelineHolder sourceTrack = this.source;
         final AudioPassthroughPredicate segments = new AudioPassthroughPredicate(sourceTrack, converter);
         // trackIndex must be a valid index into offsets.

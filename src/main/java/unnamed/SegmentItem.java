@@ -17,7 +17,7 @@ public final class SegmentItem extends IndexedEntry {
     public final boolean usesHardwareAcceleration;
     public final int selectionEligibility;
 
-    public SegmentItem(int rendererIndex, ItemTimeline group, int trackIndex, TrackInfo parameters, int formatSupport,
+    public SegmentItem(int rendererIndex, TrackFormatGroup group, int trackIndex, TrackInfo parameters, int formatSupport,
                        boolean hasMappedVideoTracks, Predicate withinChannelCountConstraints, int mixedMimeTypeAdaptationSupport) {
         super(rendererIndex, group, trackIndex);
         this.parameters = parameters;
