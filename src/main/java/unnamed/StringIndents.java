@@ -6,9 +6,8 @@ import java.util.List;
 public abstract class StringIndents extends Assertions {
     public static String trimIndent(String text) {
         List lines = StringSearchKt.lines(text);
-        Iterable iterable = (Iterable) lines;
         ArrayList nonBlankLines = new ArrayList<>();
-        for (Object line : iterable) {
+        for (Object line : lines) {
             if (!StringSearchKt.isBlank((String) line)) {
                 nonBlankLines.add(line);
             }
@@ -43,7 +42,7 @@ public abstract class StringIndents extends Assertions {
         int lastIndex = lines.size() - 1;
         ArrayList result = new ArrayList<>();
         int index = 0;
-        for (Object obj : iterable) {
+        for (Object obj : lines) {
             int next = index + 1;
             String reindented = null;
             if (index < 0) {
@@ -71,10 +70,9 @@ public abstract class StringIndents extends Assertions {
             int length = text.length();
             lines.size();
             int lastIndex = lines.size() - 1;
-            Iterable iterable = (Iterable) lines;
             ArrayList result = new ArrayList<>();
             int index = 0;
-            for (Object obj : iterable) {
+            for (Object obj : lines) {
                 int next = index + 1;
                 if (index < 0) {
                     CollectionFormatter.throwIndexOverflow();
