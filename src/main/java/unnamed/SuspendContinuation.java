@@ -9,8 +9,8 @@ public final class SuspendContinuation extends ContinuationBase {
     public Object result;
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit marks the resume as coming from a suspension, so the resumed call
         // can tell it apart from a first entry.
         state |= Integer.MIN_VALUE;

@@ -13,8 +13,8 @@ public final class SuspendStateMachine extends ContinuationBase {
     }
 
     @Override // unnamed.ContinuationBase
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.suspendFlags |= Integer.MIN_VALUE;
         return this.suspendFunction.run(null, null, this);
     }

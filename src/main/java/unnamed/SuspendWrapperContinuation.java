@@ -12,8 +12,8 @@ public final class SuspendWrapperContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks resumption. COROUTINE_SUSPENDED is returned whatever the call yields.
         this.label |= Integer.MIN_VALUE;
         CommonUtils.emitOnceAndAbort(null, null, null, this);

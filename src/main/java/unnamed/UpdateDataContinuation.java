@@ -12,8 +12,8 @@ public final class UpdateDataContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks a resumed call, so updateInternal reuses this continuation.
         this.label |= Integer.MIN_VALUE;
         return this.store.updateInternal(null, false, this);
