@@ -125,16 +125,16 @@ class SelectSpecificAppsForBackupFragment : Fragment(R.layout.fragment_select_sp
         binding.searchField.doAfterTextChanged { (binding.recyclerView.adapter as? AppsAdapter)?.filter(context.packageManager, it.toString()) }
 
         run {
-            val packageLoadTask = ViewModelProvider(
+            val specificAppsViewModel = ViewModelProvider(
                 viewModelStore,
                 defaultViewModelProviderFactory,
                 defaultViewModelCreationExtras
             )[SpecificAppsViewModel::class.java]
-            viewModel = packageLoadTask
+            viewModel = specificAppsViewModel
             // Also skips loading when the view model already has a result, so one fragment
             // lifetime never starts a second load.
-            if (savedInstanceState === null && packageLoadTask.resultHolder.value === null)
-                packageLoadTask.executor.execute { packageLoadTask.load() }
+            if (savedInstanceState === null && specificAppsViewModel.resultHolder.value === null)
+                specificAppsViewModel.executor.execute { specificAppsViewModel.load() }
         }
         // Each emission builds a fresh adapter around the same selectedPackageNames set, so
         // checked apps survive a reload of the list.
