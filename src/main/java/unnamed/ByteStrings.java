@@ -10,7 +10,7 @@ public final class ByteStrings {
     }
 
     /** The bytes read as UTF-8 text. */
-    public static String encodeBytes(byte[] bytes) {
+    public static String decodeUtf8(byte[] bytes) {
         return new String(bytes, StandardCharsets.UTF_8);
     }
 }

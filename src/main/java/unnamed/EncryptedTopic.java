@@ -44,6 +44,6 @@ public final class EncryptedTopic {
     @Override
     public final String toString() {
         // Byte arrays are printed encoded, since an array's own toString shows only its identity.
-        return "EncryptedTopic { " + ("EncryptedTopic=" + ByteStrings.encodeBytes(this.encryptedTopic) + ", KeyIdentifier=" + this.keyIdentifier + ", EncapsulatedKey=" + ByteStrings.encodeBytes(this.encapsulatedKey)) + " }";
+        return "EncryptedTopic { " + ("EncryptedTopic=" + ByteStrings.decodeUtf8(this.encryptedTopic) + ", KeyIdentifier=" + this.keyIdentifier + ", EncapsulatedKey=" + ByteStrings.decodeUtf8(this.encapsulatedKey)) + " }";
     }
 }
