@@ -72,7 +72,7 @@ public abstract class BufferedDecoder implements MediaDecoder {
 
     @Override
     public SampleOutputBuffer dequeueOutputBuffer() {
-        DecodedSample output;
+        SingleCueListSubtitle output;
         // Once both output buffers are handed out, nothing is decoded and queued input stays where
         // it is.
         if (availableOutputBuffers.isEmpty()) {
@@ -143,7 +143,7 @@ public abstract class BufferedDecoder implements MediaDecoder {
 
     public abstract void decode(SampleInputBuffer sampleInputBuffer);
 
-    public abstract DecodedSample createOutput();
+    public abstract SingleCueListSubtitle createOutput();
 
     public abstract boolean isOutputAvailable();
 }

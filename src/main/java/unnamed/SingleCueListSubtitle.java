@@ -7,10 +7,10 @@ import java.util.List;
 /**
  * One cue list covering every time from 0 on, with a single event time at 0.
  */
-public final class DecodedSample implements Subtitle {
+public final class SingleCueListSubtitle implements Subtitle {
     public List cues;
 
-    public DecodedSample(final List cues) {
+    public SingleCueListSubtitle(final List cues) {
         this.cues = cues;
     }
 
@@ -36,6 +36,6 @@ public final class DecodedSample implements Subtitle {
         return (n < 0L) ? 0 : -1;
     }
 
-    public DecodedSample() {
+    public SingleCueListSubtitle() {
     }
 }
