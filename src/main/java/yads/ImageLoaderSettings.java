@@ -1,7 +1,0 @@
-package yads;
-
-/**
- * The settings image loaders share.
- */
-public final class ImageLoaderSettings {
-}
