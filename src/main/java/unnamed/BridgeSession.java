@@ -380,7 +380,7 @@ public final class BridgeSession implements InsetsListener, Downsampler.DecodeCa
             return;
          }
 
-         PowerManager powerManager = (PowerManager) context.getSystemService("power");
+         PowerManager powerManager = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
          if (powerManager == null) {
             VideoLog.warn("WakeLockManager", "PowerManager is null, therefore not creating the WakeLock.");
             return;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.net.Uri;
 import android.os.Handler;
 import android.text.TextUtils;
@@ -321,7 +322,7 @@ public class CallbackBridge implements SplitStrategy, ViewCommand, OnCompleteLis
     public void hideKeyboard() {
         View target = (View) this.target;
         if (target != null) {
-            ((InputMethodManager) target.getContext().getSystemService("input_method")).hideSoftInputFromWindow(target.getWindowToken(), 0);
+            ((InputMethodManager) target.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(target.getWindowToken(), 0);
         }
     }
 
