@@ -7,10 +7,10 @@ import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
 
 /**
- * Writes the fields of a Android client info.
+ * Writes the fields of an Android client info.
  */
 public final class AndroidClientInfoEncoder implements ObjectEncoder {
-    public static final AndroidClientInfoEncoder a = new AndroidClientInfoEncoder();
+    public static final AndroidClientInfoEncoder INSTANCE = new AndroidClientInfoEncoder();
     public static final FieldDescriptor SDKVERSION_DESCRIPTOR = FieldDescriptor.of("sdkVersion");
     public static final FieldDescriptor MODEL_DESCRIPTOR = FieldDescriptor.of("model");
     public static final FieldDescriptor HARDWARE_DESCRIPTOR = FieldDescriptor.of("hardware");

@@ -10,7 +10,7 @@ import java.io.IOException;
  * Writes the fields of a batched log request.
  */
 public final class BatchedLogRequestEncoder implements ObjectEncoder {
-    public static final BatchedLogRequestEncoder a = new BatchedLogRequestEncoder();
+    public static final BatchedLogRequestEncoder INSTANCE = new BatchedLogRequestEncoder();
     public static final FieldDescriptor LOGREQUEST_DESCRIPTOR = FieldDescriptor.of("logRequest");
 
     @Override

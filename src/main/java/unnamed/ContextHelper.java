@@ -246,14 +246,14 @@ public class ContextHelper implements Configurator, TimeMarkSource, BitmapCreato
      */
     @Override  // com.google.firebase.encoders.config.Configurator
     public void configure(EncoderConfig builder) {
-        builder.registerEncoder(BatchedLogRequest.class, BatchedLogRequestEncoder.a);
-        builder.registerEncoder(BatchedLogRequestValues.class, BatchedLogRequestEncoder.a);
+        builder.registerEncoder(BatchedLogRequest.class, BatchedLogRequestEncoder.INSTANCE);
+        builder.registerEncoder(BatchedLogRequestValues.class, BatchedLogRequestEncoder.INSTANCE);
         builder.registerEncoder(LogRequest.class, LogRequestEncoder.INSTANCE);
         builder.registerEncoder(LogRequestValues.class, LogRequestEncoder.INSTANCE);
         builder.registerEncoder(ClientInfo.class, ClientInfoEncoder.INSTANCE);
         builder.registerEncoder(ClientInfoValues.class, ClientInfoEncoder.INSTANCE);
-        builder.registerEncoder(AndroidClientInfo.class, AndroidClientInfoEncoder.a);
-        builder.registerEncoder(cp.class, AndroidClientInfoEncoder.a);
+        builder.registerEncoder(AndroidClientInfo.class, AndroidClientInfoEncoder.INSTANCE);
+        builder.registerEncoder(cp.class, AndroidClientInfoEncoder.INSTANCE);
         builder.registerEncoder(AbstractLogEvent.class, LogEventEncoder.INSTANCE);
         builder.registerEncoder(LogEvent.class, LogEventEncoder.INSTANCE);
         builder.registerEncoder(ComplianceData.class, ComplianceDataEncoder.INSTANCE);
