@@ -25,9 +25,9 @@ public final class ConditionJsonConverter implements Serializer, Deserializer {
     }
 
     public final JSONObject serializeValue(ParsingContext context, InputFilterCondition value) {
-        if (value instanceof RegexCondition2) {
+        if (value instanceof RegexCondition) {
             RegexConditionParser component = (RegexConditionParser) parsers.regexParser.getValue();
-            RegexConditionValue v = ((RegexCondition2) value).value;
+            RegexConditionValue v = ((RegexCondition) value).value;
             component.getClass();
             return RegexConditionParser.toJson(context, v);
         }
@@ -57,7 +57,7 @@ public final class ConditionJsonConverter implements Serializer, Deserializer {
             // unevaluated.
             Expression expression = JsonExpressionParser.readExpression(context, data, "pattern", TypeHelpersKt.TYPE_HELPER_STRING);
             RegexConditionValue v = new RegexConditionValue(expression);
-            parsed = new RegexCondition2(v);
+            parsed = new RegexCondition(v);
         } else if (ObjectUtils.areEqual(typeValue, "expression")) {
             ExpressionConditionParser component = (ExpressionConditionParser) parsers.expressionParser.getValue();
             component.getClass();

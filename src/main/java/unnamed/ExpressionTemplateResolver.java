@@ -32,7 +32,7 @@ public final class ExpressionTemplateResolver implements TemplateResolver {
             final Expression pattern = JsonFieldResolver.resolveExpression(parsingContext,
                     ((RegexFilterTemplate) template).value.pattern, data, "pattern",
                     TypeHelpersKt.TYPE_HELPER_STRING);
-            return new RegexCondition2(new RegexConditionValue(pattern));
+            return new RegexCondition(new RegexConditionValue(pattern));
         } else if (template instanceof ExpressionFilterTemplate) {
             // Initializes the lazy parser; the field itself is resolved right here.
             DependencyHolder.expressionValidatorParser.getValue();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A filter of an input's text: a regex (RegexCondition2) or an expression (ExpressionCondition).
+ * A filter of an input's text: a regex (RegexCondition) or an expression (ExpressionCondition).
  */
 public abstract class InputFilterCondition {
 }

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * An input filter by regex.
  */
-public final class RegexCondition2 extends InputFilterCondition {
+public final class RegexCondition extends InputFilterCondition {
     public final RegexConditionValue value;
 
-    public RegexCondition2(RegexConditionValue value) {
+    public RegexCondition(RegexConditionValue value) {
         this.value = value;
     }
 }
