@@ -111,6 +111,16 @@ public final class ByteBuffer2 {
         return (high << 32) | readUnsignedInt();
     }
 
+    /** Reads the next four bytes as a little-endian unsigned value. */
+    public long readLittleEndianUnsignedInt() {
+        return Integer.toUnsignedLong(Integer.reverseBytes(readInt()));
+    }
+
+    /** Reads the next eight bytes as a little-endian long. */
+    public long readLittleEndianLong() {
+        return Long.reverseBytes(readLong());
+    }
+
     /** Copies the next length bytes into target from offset on. */
     public void readBytes(byte[] target, int offset, int length) {
         System.arraycopy(data, position, target, offset, length);

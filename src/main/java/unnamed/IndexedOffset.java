@@ -54,7 +54,7 @@ public final class IndexedOffset {
         extractorInput.peekFully(byteBuffer2.data, 0, 8);
         byteBuffer2.setPosition(0);
         int id = byteBuffer2.readInt();
-        long size = Integer.toUnsignedLong(Integer.reverseBytes(byteBuffer2.readInt()));
+        long size = byteBuffer2.readLittleEndianUnsignedInt();
         return new IndexedOffset(size, id, false);
     }
 

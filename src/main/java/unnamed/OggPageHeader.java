@@ -51,7 +51,7 @@ public final class OggPageHeader {
             throw ParserException.createForMalformedContainer("unsupported bit stream revision", null);
         }
         this.type = scratch.readUnsignedByte();
-        this.granulePosition = Long.reverseBytes(scratch.readLong());
+        this.granulePosition = scratch.readLittleEndianLong();
         // Skips three 32-bit fields that this reader does not use.
         scratch.readInt();
         scratch.readInt();
