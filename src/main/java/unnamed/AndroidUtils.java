@@ -332,20 +332,20 @@ public abstract class AndroidUtils {
         if (databasePath.exists()) {
             WorkLogger.get();
             File databasePath1 = context.getDatabasePath("androidx.work.workdb");
-            File noBackupFilesDir = context.getNoBackupFilesDir();
+            File migratedPath = new File(context.getNoBackupFilesDir(), "androidx.work.workdb");
             String[] extraFiles = WorkDatabaseMigration.EXTRA_FILES;
             int capacity = MapUtils.mapCapacity(extraFiles.length);
             int initialCapacity = capacity < 16 ? 16 : capacity;
             Map<File, File> map = new LinkedHashMap<>(initialCapacity);
             for (String suffix : extraFiles) {
-                map.put(new File(databasePath1.getPath() + suffix), new File(noBackupFilesDir.getPath() + suffix));
+                map.put(new File(databasePath1.getPath() + suffix), new File(migratedPath.getPath() + suffix));
             }
             Map<File, File> migrationPaths;
             if (map.isEmpty()) {
-                migrationPaths = Collections.singletonMap(databasePath1, noBackupFilesDir);
+                migrationPaths = Collections.singletonMap(databasePath1, migratedPath);
             } else {
                 LinkedHashMap<File, File> merged = new LinkedHashMap<>(map);
-                merged.put(databasePath1, noBackupFilesDir);
+                merged.put(databasePath1, migratedPath);
                 migrationPaths = merged;
             }
             for (Map.Entry<File, File> entry : migrationPaths.entrySet()) {
@@ -372,7 +372,7 @@ public abstract class AndroidUtils {
      * Maps the content at the given uri into a read-only buffer, or returns null on failure.
      */
     public static MappedByteBuffer mapUriToBuffer(Context context, Uri uri) {
-        try (ParcelFileDescriptor fd = context.getContentResolver().openFileDescriptor(uri, "", null)) {
+        try (ParcelFileDescriptor fd = context.getContentResolver().openFileDescriptor(uri, "r", null)) {
             if (fd == null) {
                 return null;
             }
