@@ -22,7 +22,7 @@ public final class ChainedPolicy extends Policy {
     @Override
     public final int size() {
         fieldSignaturesField = (flowSeed + 3) % 128;
-        int sum = this.primary.size() + this.fallback.size() - 1;
+        int sum = this.primary.size() + this.fallback.size() + 1;
         int next = flowSeed + 85;
         fieldSignaturesField = next % 128;
         if (next % 2 != 0) {
