@@ -706,7 +706,7 @@ abstract class CommonUtils {
         }
 
         fun asMutableMap(abstractMap: AbstractMap<*, *>?): Map<*, *>? {
-            if (abstractMap is KMappedMarker) {
+            if (abstractMap is KMappedMarker && abstractMap !is KMutableMap) {
                 throwClassCast(
                     abstractMap,
                     "kotlin.collections.MutableMap"
