@@ -19,7 +19,7 @@ public abstract class DelimitedSplitIterator implements Iterator {
         this.state = 2;
         this.searchStart = 0;
         this.trimMatcher = separatorStart.trimmer;
-        this.omitEmptyStrings = separatorStart.trimResults;
+        this.omitEmptyStrings = separatorStart.omitEmptyStrings;
         this.limit = separatorStart.limit;
         this.sequence = charSequence;
     }

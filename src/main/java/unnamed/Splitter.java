@@ -7,7 +7,7 @@ import java.util.List;
 
 public final class Splitter {
   public final CharPredicate trimmer;
-  public final boolean trimResults;
+  public final boolean omitEmptyStrings;
   public final int limit;
   public final SplitStrategy strategy;
 
@@ -15,9 +15,9 @@ public final class Splitter {
     this(strategy, false, CharPredicates.NONE, Integer.MAX_VALUE);
   }
 
-  public Splitter(SplitStrategy strategy, boolean trimResults, CharPredicate trimmer, int limit) {
+  public Splitter(SplitStrategy strategy, boolean omitEmptyStrings, CharPredicate trimmer, int limit) {
     this.strategy = strategy;
-    this.trimResults = trimResults;
+    this.omitEmptyStrings = omitEmptyStrings;
     this.trimmer = trimmer;
     this.limit = limit;
   }
