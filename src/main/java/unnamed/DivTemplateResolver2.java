@@ -328,7 +328,7 @@ public final class DivTemplateResolver2 implements TemplateResolver {
             parsingContext,
             ((IdParamsTemplate) parent).id,
             (JSONObject) data,
-            ""
+            "id"
           ),
           (JSONObject) JsonFieldResolver.resolveOptional(parsingContext, ((IdParamsTemplate) parent).params, (JSONObject) data, "params")
         );
@@ -396,7 +396,7 @@ public final class DivTemplateResolver2 implements TemplateResolver {
             parsingContext,
             ((FocusNavigationTemplate) parent).extra,
             (JSONObject) data,
-            "",
+            "up",
             TypeHelpersKt.TYPE_HELPER_STRING
           )
         );

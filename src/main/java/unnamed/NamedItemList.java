@@ -58,7 +58,7 @@ public final class NamedItemList implements JSONSerializable, Hashable {
         ParsingContext parsingContext = BuiltInParserKt.getBuiltInParsingContext();
         parser.getClass();
         JSONObject jSONObject = new JSONObject();
-        JsonPropertyParser.write(parsingContext, jSONObject, "", this.name);
+        JsonPropertyParser.write(parsingContext, jSONObject, "id", this.name);
         JsonPropertyParser.writeList(parsingContext, jSONObject, "items", this.items, parser.component.z9);
         return jSONObject;
     }
