@@ -146,7 +146,7 @@ public final class StreamCharDecoder {
                 decoder.reset();
             }
 
-            return before + (out2.position() != 0 ? out2.position() : -1);
+            return out2.position() != 0 ? before + out2.position() : (before == 0 ? -1 : before);
         } catch (final IOException e) {
             throw sneakyThrow(e);
         }
