@@ -4,7 +4,8 @@ import android.content.Context;
 
 /**
  * The delegate of a Context property that gives the settings store named name: the store is made
- * once, on the first read, over the application's preferences, and shared from then on.
+ * once, on the first read, over the application's preferences file of that name, and shared from
+ * then on.
  */
 public final class DataStoreDelegate {
     public final String name;
@@ -22,7 +23,7 @@ public final class DataStoreDelegate {
         synchronized (this) {
             if (this.store == null) {
                 Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-                this.store = new PreferenceStore(ContextHelper.VARIANT_1.getPreferences(appContext));
+                this.store = new PreferenceStore(appContext.getSharedPreferences(this.name, Context.MODE_PRIVATE));
             }
             return this.store;
         }

@@ -6,8 +6,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * The app's settings store: the same preferences the backup-selection screen writes its chips to
- * (ContextHelper's preferences), read and written by key.
+ * A settings store over one preferences file (BackupSettingsStore's "settings"), read and written
+ * by key.
  */
 public final class PreferenceStore {
     /** The package names of the apps picked on the specific-apps screen. */
